@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class AdDefaults {
+
+    public static final CompositionScope DEFAULT_MODE = CompositionScope.DEFAULT;
+}

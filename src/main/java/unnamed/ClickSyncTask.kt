@@ -1,0 +1,408 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.geometry.Offset
+
+import com.example.model.AdConfig
+import com.example.model.ContinueWatchingItem
+import com.example.model.Episode
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+internal suspend fun runRecomposer(
+    scope: CoroutineScope,
+    recomposer: RecomposerCore,
+    block: suspend CoroutineScope.(FrameClock) -> Unit,
+    frameClock: FrameClock
+) {
+    val job = scope.coroutineContext.job
+    synchronized(recomposer.lock) {
+        recomposer.failure?.let { throw it }
+        // Any state at or below ShuttingDown refuses a new runner.
+        if (recomposer.state.value <= RecomposerState.ShuttingDown) {
+            throw IllegalStateException("Recomposer shut down")
+        }
+        // Only one runner job may drive a recomposer at a time.
+        if (recomposer.runnerJob != null) {
+            throw IllegalStateException("Recomposer already running")
+        }
+        recomposer.runnerJob = job
+        recomposer.updateState()
+    }
+    val applyObserver: (Set<Any>, Any) -> Unit = { changed, _ -> recomposer.onChangesApplied(changed) }
+    SnapshotRegistry.advanceGlobal(SnapshotActions.EMPTY)
+    synchronized(SnapshotRegistry.lock) {
+        SnapshotRegistry.applyObservers = SnapshotRegistry.applyObservers + applyObserver
+    }
+    val observerHandle = ObserverHandle(applyObserver)
+    // Append this recomposer's info to the shared linked set of running recomposers
+    val info = recomposer.info
+    var current: RunningSet
+    var updated: RunningSet
+    do {
+        current = RecomposerCore.running.value
+        val links = current.links
+        updated = if (links.containsKey(info)) {
+            current
+        } else if (current.isEmpty()) {
+            // In an empty set the new entry is both first and last, with end markers on both
+            // sides.
+            RunningSet(info, info, links.put(info, Link(ChainMarker.END, ChainMarker.END)))
+        } else {
+            val last = current.last
+            val lastLink = links.get(last)!!
+            RunningSet(
+                current.first,
+                info,
+                links.put(last, Link(lastLink.previous, info)).put(info, Link(last, ChainMarker.END))
+            )
+        }
+    } while (current !== updated && !RecomposerCore.running.compareAndSet(current, updated))
+    try {
+        val compositions = synchronized(recomposer.lock) { recomposer.snapshotCompositions() }
+        // The list is copied under the lock so invalidation runs without holding it.
+        for (i in 0 until compositions.size) {
+            compositions[i].invalidateAll()
+        }
+        coroutineScope { block(frameClock) }
+    } finally {
+        observerHandle.dispose()
+        synchronized(recomposer.lock) {
+            // Clears the runner only if it is still this call's job, so a runner registered since
+            // then stays in place.
+            if (recomposer.runnerJob === job) {
+                recomposer.runnerJob = null
+            }
+            recomposer.updateState()
+        }
+        RunningInfo.unregister(recomposer.info)
+    }
+}
+
+internal suspend fun invokeSyncJob(
+    scope: CoroutineScope,
+    task: SyncJob,
+    onReady: ((ViewStateHolder) -> Unit)?,
+    holder: ChannelHolder,
+    config: SessionConfig
+): Nothing {
+    val channel = ValueCallback2(task.view)
+    val ui = ViewStateHolder(task.view, ConfigHolder(config), channel)
+    if (ClickSyncTaskFlags.enabled) {
+        scope.launch { ValueCallback2.notify(holder, channel) }
+    }
+    onReady?.invoke(ui)
+    // Set only after onReady has run.
+    holder.session = ui
+    try {
+        task.awaitCompletion(ui)
+    } finally {
+        // The function returns Nothing, so it only leaves by throwing; the session is cleared on
+        // that path too.
+        holder.session = null
+    }
+}
+
+internal suspend fun runTrackedSession(
+    scope: TrackerScope,
+    tracker: SessionTracker,
+    owner: NodeOwner,
+    key: NodeKey,
+    job: Job
+) {
+    tracker.current = NodeOwner.combine(owner, key)
+    tracker.run({ owner.attach(job, scope) }, { owner.detach(tracker, key) })
+}
+
+internal suspend fun runSyncSequence(
+    fieldState: FieldState,
+    source: MutableState<Any?>,
+    inputService: InputService,
+    editor: ValueEditor,
+    options: ImeSpec
+) {
+    try {
+        // Collection only ends by cancellation or an error, and the field session is released in
+        // both cases.
+        snapshotFlow { source.value }.collect { value ->
+            fieldState.sync(value, inputService, editor, options)
+        }
+    } finally {
+        FieldSessions.release(fieldState)
+    }
+}
+
+internal suspend fun revealSelectionEnd(
+    requester: ViewportRequester,
+    value: FieldValue,
+    fieldState: FieldState,
+    layoutHolder: LayoutHolder,
+    mapper: OffsetMapper
+) {
+    val spec = fieldState.layoutSpec
+    val layout = layoutHolder.layout
+    val offset = mapper.toTransformed(SelectionRanges.end(value.selection))
+    // An offset inside the text uses its own caret rect; an offset at the end of the text uses the
+    // rect of the character before it.
+    val rect = if (offset < layout.input.source.text.length) {
+        layout.cursorRect(offset)
+    } else if (offset != 0) {
+        layout.cursorRect(offset - 1)
+    } else {
+        // Empty text: a one pixel wide caret as tall as the default layout
+        val size = LayoutMath.defaultSize(spec.style, spec.density, spec.fontResolver)
+        // The low 32 bits of the packed default size are read as the caret height.
+        CursorRect(0f, 0f, 1f, (size and 0xffffffffL).toInt().toFloat())
+    }
+    requester.request(rect)
+}
+
+internal suspend fun loadWatchProgress(dataManager: DataManager) {
+    val repository = dataManager.repository
+    try {
+        var seriesList = dataManager.seriesFlow.value
+        if (seriesList.isEmpty()) {
+            seriesList = repository.getAllSeries().filter { it.id != "series_1" && it.id != "series_2" }
+        }
+        val progressRows = repository.getAllWatchProgress()
+        val summaries = ArrayList<ContinueWatchingItem>()
+        if (progressRows.isNotEmpty()) {
+            for (item in progressRows) {
+                // Progress rows whose series is not in the list are dropped.
+                val matchingSeries = seriesList.firstOrNull { it.id == item.seriesId } ?: continue
+                val position = item.playbackPositionMs
+                val duration = item.durationMs
+                // Example: 30000 ms of 120000 ms gives 0.25; a zero duration gives 0, and a
+                // position past the duration clamps to 1.
+                val progress = if (duration > 0L) (position.toFloat() / duration).coerceIn(0.0f, 1.0f) else 0.0f
+                summaries.add(
+                    ContinueWatchingItem(
+                        matchingSeries,
+                        item.episodeNumber,
+                        position,
+                        duration,
+                        progress,
+                        item.lastWatchedTimestamp
+                    )
+                )
+            }
+        } else {
+            // No rows in Room yet: read the progress kept in preferences and copy it into Room
+            val saved = JSONObject(dataManager.prefs.getString("watch_history_progress", "{}") ?: "{}")
+            for (seriesId in saved.keys()) {
+                val entry = saved.optJSONObject(seriesId) ?: continue
+                val matchingSeries = seriesList.firstOrNull { it.id == seriesId } ?: continue
+                val episode = entry.optInt("episode", 1)
+                val position = entry.optLong("position_ms", 0L)
+                val duration = entry.optLong("duration_ms", 0L)
+                val timestamp = entry.optLong("timestamp", 0L)
+                val progress = if (duration > 0L) (position.toFloat() / duration).coerceIn(0.0f, 1.0f) else 0.0f
+                summaries.add(ContinueWatchingItem(matchingSeries, episode, position, duration, progress, timestamp))
+                // Each entry read from preferences is saved to the repository, so a later load
+                // finds rows there and skips this branch.
+                dataManager.repository.saveWatchProgress(seriesId, episode, position, duration)
+            }
+        }
+        // Newest first.
+        summaries.sortByDescending { it.lastWatchedTimestamp }
+        dataManager.continueWatchingFlow.value = summaries
+    } catch (e: Exception) {
+        Log.w("DataManager", "Failed to load watch progress from Room: ${e.message}")
+    }
+}
+
+internal suspend fun fetchEpisodesFromServer(
+    task: HostingerSyncManager,
+    seriesId: String,
+    baseUrl: String
+) {
+    // Both endpoint forms are tried in order; the first that yields at least one playable episode
+    // wins.
+    val urls = listOf(
+        "$baseUrl/api/episodes?series_id=$seriesId",
+        "$baseUrl/api.php?action=episodes&series_id=$seriesId"
+    )
+    for (url in urls) {
+        try {
+            val request = Request.Builder().url(url).build()
+            val response = task.httpClient.newCall(request).execute()
+            response.use {
+                if (!response.isSuccessful) {
+                    return@use
+                }
+                val responseBody = response.body?.string()
+                if (responseBody == null || responseBody.isBlank()) {
+                    return@use
+                }
+                val json = JSONObject(responseBody)
+                val array = json.optJSONArray("data") ?: json.optJSONArray("episodes") ?: JSONArray()
+                val list = ArrayList<Episode>()
+                for (i in 0 until array.length()) {
+                    val objectJson = array.optJSONObject(i) ?: continue
+                    // The camelCase key wins over the snake_case one; with neither, the position
+                    // in the array plus one is used.
+                    val epNum = objectJson.optInt("episodeNumber", objectJson.optInt("episode_number", i + 1))
+                    val videoUrl = objectJson.optString("videoUrl", objectJson.optString("video_url", "")).trim()
+                    val tgFileId = objectJson.optString("telegramFileId", objectJson.optString("telegram_file_id", "")).trim()
+                    // A Telegram file id shorter than 25 characters counts as absent.
+                    val hasTelegramFile = tgFileId.length >= 25
+                    // Links containing "t.me" do not count as direct URLs.
+                    val hasDirectUrl = !videoUrl.isBlank() && !videoUrl.contains("t.me")
+                    // Entries with neither a usable Telegram file id nor a direct link are skipped
+                    if (!hasTelegramFile && !hasDirectUrl) {
+                        continue
+                    }
+                    val normalizedUrl = if (hasDirectUrl) FileResolver.normalize(videoUrl) else ""
+                    val ep = Episode(
+                        objectJson.optString("id", "${seriesId}_ep_$epNum"),
+                        seriesId,
+                        epNum,
+                        objectJson.optString("title_mm", objectJson.optString("title", "\u1021\u1015\u102d\u102f\u1004\u103a\u1038 ($epNum)")),
+                        normalizedUrl,
+                        tgFileId,
+                        objectJson.optString("durationText", objectJson.optString("duration_text", "02:30")),
+                        objectJson.optInt("durationSeconds", objectJson.optInt("duration_seconds", 150)),
+                        objectJson.optInt("pointsReward", objectJson.optInt("points_reward", 1)),
+                        optBooleanAny(false, objectJson, arrayOf("is_locked", "isLocked")),
+                        objectJson.optInt("points_required", objectJson.optInt("pointsRequired", 0))
+                    )
+                    list.add(ep)
+                }
+                if (list.isEmpty()) {
+                    return@use
+                }
+                list.sortBy { it.episodeNumber }
+                // Server numbers only set the order; episodes are renumbered from 1 with rebuilt
+                // titles, so server numbers 2, 5, 5 become 1, 2, 3.
+                val renumbered = list.mapIndexed { index, ep ->
+                    ep.copy(
+                        episodeNumber = index + 1,
+                        title = "အပိုင်း (${index + 1})"
+                    )
+                }
+                withContext(Dispatchers.Main) { task.updateEpisodes(seriesId, renumbered) }
+                // Leaves the whole function, so later URLs are not tried; the earlier return@use
+                // exits only the use block and moves on to the next URL.
+                return
+            }
+        } catch (e: Exception) {
+            Log.w("HostingerSyncManager", "Fetch episodes failed: ${e.message}")
+        }
+    }
+}
+
+internal suspend fun recordAdClick(
+    task: HostingerSyncManager,
+    adId: Int,
+    adTitle: String,
+    adType: String,
+    targetUrl: String,
+    deviceId: String
+): Boolean {
+    val urlStr = "${task.baseUrl()}/api.php?action=record_ad_click"
+    return try {
+        val payload = JSONObject().apply {
+            put("ad_id", adId)
+            put("ad_title", adTitle)
+            put("ad_type", adType)
+            put("target_url", targetUrl)
+            put("device_id", deviceId)
+            put("timestamp", System.currentTimeMillis())
+        }
+        val jsonBody = payload.toString()
+        val mediaType = "application/json; charset=utf-8".toMediaType()
+        val body = jsonBody.toRequestBody(mediaType)
+        val request = Request.Builder().url(urlStr).post(body).build()
+        // True only for a 2xx response; network or JSON errors return false instead of throwing.
+        task.httpClient.newCall(request).execute().use { response ->
+            response.isSuccessful
+        }
+    } catch (e: Exception) {
+        Log.w("HostingerSyncManager", "recordAdClick API skipped: ${e.message}")
+        false
+    }
+}
+
+internal suspend fun launchEpisodePreload(
+    scope: CoroutineScope,
+    pager: EpisodePager,
+    episodes: List<Episode>,
+    context: Context,
+    adConfig: MutableState<AdConfig>
+) {
+    // Cancellation during this wait skips preloading entirely.
+    delay(600L)
+    val currentIndex = pager.currentIndex()
+    val nextEp = episodes.getOrNull(currentIndex + 1)
+    // A blank Telegram file id falls back to the episode's video URL.
+    val nextFileId = nextEp?.let { ep -> ep.telegramFileId.ifBlank { ep.videoUrl } }
+    val nextNextEp = episodes.getOrNull(currentIndex + 2)
+    val nextNextFileId = nextNextEp?.let { ep -> ep.telegramFileId.ifBlank { ep.videoUrl } }
+    val idsToPreload = listOfNotNull(nextFileId, nextNextFileId)
+    if (idsToPreload.isNotEmpty()) {
+        FileResolver.launchResolve(
+            scope = scope,
+            fileOrUrlList = idsToPreload,
+            botToken = adConfig.value.telegramBotToken,
+            chatId = adConfig.value.telegramChannelId,
+            hostingerUrl = adConfig.value.streamerServerUrl,
+            preferDirectDoh = adConfig.value.preferDirectDoh
+        )
+        // Config values are read once here, so the prefetch uses them even if adConfig changes
+        // while it runs.
+        val botToken = adConfig.value.telegramBotToken
+        val chatId = adConfig.value.telegramChannelId
+        val hostingerUrl = adConfig.value.streamerServerUrl
+        val preferDirectDoh = adConfig.value.preferDirectDoh
+        // Launched in VideoCache.scope rather than the scope passed in.
+        VideoCache.scope.launch {
+            VideoCache.prefetch(idsToPreload, context, botToken, chatId, hostingerUrl, preferDirectDoh)
+        }
+    }
+}
+
+internal suspend fun runGestureLoop(
+    scope: CoroutineScope,
+    gestureScope: GestureScope,
+    onPress: suspend PressScope.(Offset) -> Unit,
+    onTap: (Offset) -> Unit,
+    pressScope: PressScope
+) {
+    gestureScope.repeatGestures { detectTap(scope, onPress, onTap, pressScope) }
+}
+
+internal suspend fun runTapDetection(
+    gestureScope: GestureScope,
+    source: PressSource,
+    pressedState: MutableState<Any?>,
+    pressDelay: PressDelay,
+    onClickState: MutableState<() -> Unit>
+) {
+    val onPress: suspend PressScope.(Offset) -> Unit = { offset ->
+        trackPress(offset, source, pressedState, pressDelay)
+    }
+    // The click callback is read at tap time, so the latest value of onClickState is called.
+    val onTap: (Offset) -> Unit = { onClickState.value.invoke() }
+    val pressScope = PressScope(gestureScope)
+    // The gesture loop and anything it launches finish or are cancelled before this function
+    // returns.
+    coroutineScope { runGestureLoop(this, gestureScope, onPress, onTap, pressScope) }
+}

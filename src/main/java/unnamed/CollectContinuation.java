@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CollectContinuation extends ContinuationArg {
+    public AdLoadState collector;
+    public EntityUpdate mutex;
+    public Object result;
+    public CollectorSlot slot;
+    public final AdLoadState source;
+    public Job buffer;
+    public Object value;
+    public int label;
+
+    public CollectContinuation(AdLoadState source, Continuation continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark this call as a resumption before re-entering collect
+        // with the stored result.
+        this.label |= Integer.MIN_VALUE;
+        this.source.collect(null, this);
+        // Always reports suspension to the caller. The actual result arrives through collect.
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class DefaultFlags {
+    /**
+     * Always 0; it is assigned in the static block below.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        // Reading the field makes sure ColorConstants is initialized.
+        int defaultType = ColorConstants.DEFAULT_TYPE;
+    }
+}

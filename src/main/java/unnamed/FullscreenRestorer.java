@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Every mode does the same thing on dispose: restore system bars, clear keep-screen-on and force
+ * portrait orientation.
+ */
+public final class FullscreenRestorer implements ValueCallback {
+    public final int mode;
+    public final Activity activity;
+    public FullscreenRestorer(Activity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.mode) {
+            case 0:
+            case 1:
+            default: {
+                Activity activity = this.activity;
+                // With no activity, dispose does nothing.
+                if (activity == null) break;
+                Window window = activity.getWindow();
+                View view = activity.getWindow().getDecorView();
+                PathBuilder pathBuilder = new PathBuilder(view);
+                int n = Build.VERSION.SDK_INT;
+                (n >= 35 ? new WindowInsetsHelperApi35(window, pathBuilder, 1) : (n >= 30 ? new WindowInsetsHelper(window, pathBuilder, 1) : (n >= 26 ? new WindowInsetsHelperApi26(window, pathBuilder, 0) : new WindowInsetsHelper(window, pathBuilder, 0)))).restoreBars();
+                // 128 is the window's keep-screen-on flag, and orientation 1 is portrait.
+                activity.getWindow().clearFlags(128);
+                activity.setRequestedOrientation(1);
+                return;
+            }
+        }
+    }
+}

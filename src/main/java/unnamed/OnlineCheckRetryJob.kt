@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal class OnlineCheckRetryJob(
+    private val owner: HostingerSyncManager,
+) {
+    suspend fun run(): Boolean {
+        val transitions = owner.apiUrlState
+        transitions.updateState(null, "ဒေတာများ ရယူနေသည်...")
+        val baseUrl = owner.getBaseUrl()
+        var attempt = 1
+        while (true) {
+            // The full fetch is tried first; success returns online without running the partial
+            // fetches.
+            val allOk = withContext(Dispatchers.IO) {
+                FetchAllDataCoroutine(owner, baseUrl).run()
+            }
+            if (allOk) {
+                return online()
+            }
+            // If it fails, both partial fetches run, and either one succeeding counts as online.
+            val seriesOk = withContext(Dispatchers.IO) {
+                HostingerSeriesFetcher(owner, baseUrl).run()
+            }
+            val hostingerOk = withContext(Dispatchers.IO) {
+                ImpressionSyncTask(owner, baseUrl).run()
+            }
+            if (seriesOk || hostingerOk) {
+                return online()
+            }
+            // Waits 2 s after attempt 1 and 4 s after attempt 2; the third failure returns offline
+            // at once.
+            if (attempt < 3) {
+                delay(if (attempt == 1) 2000L else 4000L)
+            }
+            attempt++
+            if (attempt >= 4) {
+                transitions.updateState(null, "အော့ဖ်လိုင်း (Offline)")
+                return false
+            }
+        }
+    }
+
+    private fun online(): Boolean {
+        owner.apiUrlState.updateState(null, "ချိတ်ဆက်မိပါပြီ (Online)")
+        // A crash reporter failure must not turn a successful connection into false.
+        try {
+            owner.crashReporter.invoke()
+        } catch (e: Exception) {
+        }
+        return true
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface OptionalChannel extends Emitter, EntityUpdate {
+    boolean offer(Object element);
+
+    void close();
+
+    @Override
+    Object emit(Object value, Continuation continuation);
+}

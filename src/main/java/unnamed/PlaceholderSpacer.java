@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This class adds no members, so it behaves exactly as its superclass.
+ */
+public final class PlaceholderSpacer extends f72 {}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Bridges ExoPlayer events into UI state: playing and buffering flags, duration, video size, an
+ * error message, and an action run when playback ends.
+ */
+public final class PlaybackStateListener implements Player.Listener {
+    public final Callback isPlayingState;
+    public final Callback isBufferingState;
+    public final ExoPlayer player;
+    public final ClickAction onReadyCallback;
+    public final ProgressUpdater progressUpdater;
+    public final StateHolder widthState;
+    public final StateHolder heightState;
+    public final Callback errorState;
+
+    public PlaybackStateListener(Callback callback, Callback callback2, ExoPlayer exoPlayer, ClickAction clickAction, ProgressUpdater progressUpdater, StateHolder stateHolder, StateHolder stateHolder2, Callback callback3) {
+        this.isPlayingState = callback;
+        this.isBufferingState = callback2;
+        this.player = exoPlayer;
+        this.onReadyCallback = clickAction;
+        this.progressUpdater = progressUpdater;
+        this.widthState = stateHolder;
+        this.heightState = stateHolder2;
+        this.errorState = callback3;
+    }
+
+    @Override
+    public final void onIsPlayingChanged(boolean z) {
+        this.isPlayingState.setValue(Boolean.valueOf(z));
+        // Playing implies not buffering. This clears a buffering flag that a state change may have
+        // set just before.
+        if (z) {
+            this.isBufferingState.setValue(Boolean.FALSE);
+        }
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int playbackState) {
+        // STATE_BUFFERING (2) shows as buffering only while the player is not already playing.
+        boolean z = playbackState == 2 && !this.player.isPlaying();
+        this.isBufferingState.setValue(Boolean.valueOf(z));
+        // STATE_READY (3): publish duration and dimensions once media is prepared.
+        if (playbackState == 3) {
+            if (this.player.isPlaying()) {
+                this.isBufferingState.setValue(Boolean.FALSE);
+            }
+            long duration = this.player.getDuration();
+            // Duration is negative (C.TIME_UNSET) while unknown, e.g. for live streams; it is
+            // clamped to 0.
+            if (duration < 0) {
+                duration = 0;
+            }
+            this.progressUpdater.i(duration);
+            VideoSize videoSize = this.player.getVideoSize();
+            int i = videoSize.width;
+            // A 0x0 size means no frame yet. It is skipped so previously published dimensions are
+            // kept.
+            if (i > 0 && videoSize.height > 0) {
+                ((po2) this.widthState).i(i);
+                ((po2) this.heightState).i(videoSize.height);
+            }
+        }
+        // STATE_ENDED (4) runs the callback only at end of playback.
+        if (playbackState == 4) {
+            this.onReadyCallback.invoke();
+        }
+    }
+
+    @Override
+    public final void onPlayerError(PlaybackException playbackException) {
+        // Clear buffering so a spinner does not stay up beside the error. Every error cause gets
+        // the same network message.
+        this.isBufferingState.setValue(Boolean.FALSE);
+        this.errorState.setValue(LanguageManager.localize("ဗီဒီယို ဖွင့်ရန် ချိတ်ဆက်၍မရပါ (အင်တာနက် ဆက်သွယ်မှု စစ်ဆေးပါ)", "Unable to connect to video stream (check network)"));
+    }
+
+    @Override
+    public final void onVideoSizeChanged(VideoSize videoSize) {
+        if (videoSize.width > 0 && videoSize.height > 0) {
+            ((po2) this.widthState).i(videoSize.width);
+            ((po2) this.heightState).i(videoSize.height);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.util.Log
+import com.example.model.UserProfile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun DataManager.addRewardAdPoints(userProfile: UserProfile, episodeId: Int){
+    try {
+        val timestamp = clock.now()
+        val record = instanceHolder.buildRecord(episodeId, timestamp, userProfile.getDeviceId(), "rewarded_ad")
+        val syncGateway = syncClient ?: return
+        val payload = withContext(Dispatchers.IO) {
+            syncGateway.syncRewardedAdResult(
+                deviceId = userProfile.getDeviceId(),
+                episodeId = episodeId,
+                eventType = "rewarded_ad",
+                timestamp = record.timestamp,
+                key = record.key,
+                signature = record.hash
+            )
+        }
+        // A null reply leaves the profile untouched.
+        payload ?: return
+        val current = profileState.value
+        val nextVipLocked = payload.vipLocked
+        // Points never go down here: with 120 held locally and 100 from the server, 120 is kept.
+        val nextPoints = maxOf(current.getPoints(), payload.points)
+        // A locked VIP flag always clears VIP, whatever the server sent.
+        val nextVip = if (nextVipLocked) false else payload.vip
+        // Empty server lists keep the current unlocked series and episode keys, so an empty reply
+        // cannot erase them.
+        val updatedProfile = current.copy(
+            setVip = nextVip,
+            setVipLocked = nextVipLocked,
+            setPoints = nextPoints,
+            setUnlockedSeriesIds = if (payload.seriesIds.isNotEmpty()) payload.seriesIds.toList() else current.getUnlockedSeriesIds(),
+            setUnlockedEpisodeKeys = if (payload.episodeKeys.isNotEmpty()) payload.episodeKeys.toList() else current.getUnlockedEpisodeKeys()
+        )
+        // The in-memory state changes before saving, so a failed save still leaves the new state.
+        profileState.value = updatedProfile
+        saveProfile(updatedProfile)
+    } catch (e: Exception) {
+        Log.e("DataManager", "Add reward ad points to server failed: ${e.message}")
+    }
+}
+suspend fun DataManager.addEpisodeWatchPoints(userProfile: UserProfile, episodeId: Int) {
+    try {
+        val timestamp = clock.now()
+        val record = instanceHolder.buildRecord(episodeId, timestamp, userProfile.getDeviceId(), "episode_watch")
+        val syncGateway = syncClient ?: return
+        val payload = withContext(Dispatchers.IO) {
+            syncGateway.syncRewardedAdResult(
+                deviceId = userProfile.getDeviceId(),
+                episodeId = episodeId,
+                eventType = "episode_watch",
+                timestamp = record.timestamp,
+                key = record.key,
+                signature = record.hash
+            )
+        }
+        payload ?: return
+        val current = profileState.value
+        // Unlike the rewarded-ad path, points and series ids are taken from the server as-is, even
+        // if lower or empty. Episode keys are left unchanged.
+        val updatedProfile = current.copy(
+            setVip = if (payload.vipLocked) false else payload.vip,
+            setVipLocked = payload.vipLocked,
+            setPoints = payload.points,
+            setUnlockedSeriesIds = payload.seriesIds.toList()
+        )
+        profileState.value = updatedProfile
+        saveProfile(updatedProfile)
+    } catch (e: Exception) {
+        Log.e("DataManager", "Add episode watch points to server failed: ${e.message}")
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ScrollAxisRange {
+    public final ClickAction maxValue;
+    public final ClickAction value;
+
+    public ScrollAxisRange(ClickAction clickAction, ClickAction clickAction2) {
+        this.value = clickAction;
+        this.maxValue = clickAction2;
+    }
+
+    @Override
+    public final String toString() {
+        // Both values are invoked on every call, so the text shows their current values.
+        // reverseScrolling always prints false.
+        return "ScrollAxisRange(value=" + ((Number) this.value.invoke()).floatValue() + ", maxValue=" + ((Number) this.maxValue.invoke()).floatValue() + ", reverseScrolling=" + false + ')';
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception carrying a message and the underlying cause.
+ */
+public final class SignalException extends Exception {
+    public SignalException(String str, Throwable th) {
+        super(str, th);
+    }
+}

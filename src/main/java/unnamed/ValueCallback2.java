@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueCallback2 extends y51 {
+    Object invoke(Object obj);
+}

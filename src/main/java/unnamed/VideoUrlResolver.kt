@@ -1,0 +1,45 @@
+package unnamed
+
+import com.example.model.Episode
+
+internal class VideoUrlResolver(
+    private val showId: String,
+    private val seasonKey: String,
+    private val episodeKey: String,
+    private val mirrorKey: String,
+    private val forceRefresh: Boolean,
+    private val episode: Episode,
+    private val videoUrlState: MutableState2<String?>,
+    private val loadingState: MutableState2<Boolean>,
+    private val resultState: MutableState2<String?>,
+) {
+    suspend fun run() {
+        // The spinner shows only when no URL is loaded yet, so a refresh keeps the current video
+        // visible.
+        if (videoUrlState.value == null) {
+            EpisodePlayerScreen.setState(loadingState, true)
+        }
+        resultState.value = null
+        when (val resolved = TelegramFileResolver.resolveAwait(
+            showId,
+            seasonKey,
+            episodeKey,
+            mirrorKey,
+            forceRefresh
+        )) {
+            is ResolveSuccess -> {
+                videoUrlState.value = resolved.url
+            }
+            is ResolveFallback -> {
+                // On fallback, a non-blank episode URL without t.me is played directly; otherwise
+                // the fallback URL goes to resultState.
+                if (!episode.videoUrl.isBlank() && !episode.videoUrl.contains("t.me", false)) {
+                    videoUrlState.value = episode.videoUrl
+                } else {
+                    resultState.value = resolved.url
+                }
+            }
+        }
+        EpisodePlayerScreen.setState(loadingState, false)
+    }
+}
