@@ -52,6 +52,9 @@ interface ShortFlixDao {
     @Query("SELECT * FROM cached_episodes WHERE seriesId = :seriesId ORDER BY episodeNumber ASC")
     suspend fun getEpisodesForSeries(seriesId: String): List<CachedEpisodeEntity>
 
+    @Query("SELECT * FROM cached_episodes ORDER BY seriesId ASC, episodeNumber ASC")
+    suspend fun getAllEpisodes(): List<CachedEpisodeEntity>
+
     /**
      * Conflicts are judged on episode id only. Episodes missing from a new list stay cached unless
      * deleteEpisodesForSeries runs first.

@@ -105,7 +105,7 @@ class ShortFlixRepository(
                         episodeNumber = wpObj.optInt("episode", 1),
                         positionMs = wpObj.optLong("position_ms", 0L),
                         durationMs = wpObj.optLong("duration_ms", 0L),
-                        lastUpdated = wpObj.optLong("timestamp", System.currentTimeMillis())
+                        lastWatchedTimestamp = wpObj.optLong("timestamp", System.currentTimeMillis())
                     )
                     dao.insertOrUpdateWatchProgress(entity)
                 }
@@ -199,7 +199,7 @@ class ShortFlixRepository(
     }
 
     /**
-     * lastUpdated is stamped at save time, not taken from the caller.
+     * lastWatchedTimestamp is stamped at save time, not taken from the caller.
      */
     suspend fun saveWatchProgress(seriesId: String, episodeNumber: Int, positionMs: Long, durationMs: Long) {
         dao.insertOrUpdateWatchProgress(
@@ -208,7 +208,7 @@ class ShortFlixRepository(
                 episodeNumber = episodeNumber,
                 positionMs = positionMs,
                 durationMs = durationMs,
-                lastUpdated = System.currentTimeMillis()
+                lastWatchedTimestamp = System.currentTimeMillis()
             )
         )
     }
