@@ -20,6 +20,8 @@ import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
 
 import com.example.model.AdConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AdDialogRunnable implements Runnable {
     public final int mode;

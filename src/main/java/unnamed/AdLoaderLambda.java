@@ -12,6 +12,7 @@ import com.unity3d.services.banners.UnityBannerSize;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback type with three bodies chosen by constructor. Kind 0 picks a rewarded provider

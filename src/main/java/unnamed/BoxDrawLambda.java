@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoxDrawLambda extends AbstractLambda implements ValueCallback2 {
     public final int index;
     public final DrawOwner owner;
 
     public BoxDrawLambda(DrawOwner owner, int index) {
+        super(1);
         this.index = index;
         this.owner = owner;
-        super(1);
     }
 
     @Override

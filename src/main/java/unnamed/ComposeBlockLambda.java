@@ -7,6 +7,7 @@ import com.example.model.UserProfile;
 import com.shortflix.myanmar.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of four small composable layouts, chosen by variant. What count, value and flag mean

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable content lambdas; lambdaId selects which UI fragment is drawn.
 public final class ComposeContentLambda implements TwoArgFunction {

@@ -5,6 +5,7 @@ import com.example.model.UserProfile;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@link #kind} selects which body runs.

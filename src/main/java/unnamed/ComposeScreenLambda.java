@@ -18,6 +18,7 @@ import com.example.model.UserProfile;
 import com.shortflix.myanmar.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single composable body that dispatches on kind, so the runtime types of primary and secondary

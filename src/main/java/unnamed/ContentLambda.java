@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the render arguments, and every invoke passes them unchanged to
  * ContinuationIntrinsics.render with the given composer.

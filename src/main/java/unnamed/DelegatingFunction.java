@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument function whose {@code mode} selects what {@link #invoke} does
  * with its input and the result of {@code block}.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DialogShowLambda extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DialogShowLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final DialogHolder dialog;
 

@@ -12,6 +12,8 @@ import com.shortflix.myanmar.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for the drama home screen. An outer column holds a vertically scrollable box

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to ContentRenderer.render with arguments captured at construction. super(2)
  * matches the two-argument invoke.
@@ -32,7 +34,7 @@ public final class EpisodeContentLambda extends AbstractLambda implements Suspen
     public final Object invoke(final Object o, final Object o2) {
         // A null second argument throws on the Number cast.
         this.invoke((Composer)o, ((Number)o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final Composer composer, final int n) {

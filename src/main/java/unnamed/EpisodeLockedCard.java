@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.example.model.Episode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the card's inputs. footerContent and bottomContent may be null, and a null one hides its

@@ -10,6 +10,7 @@ import com.example.model.Episode;
 import com.example.model.UserProfile;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for one episode page: a full-size, top-aligned vertical layout holding the player and,
@@ -121,7 +122,7 @@ public final class EpisodePageContent implements ComposableContentFunction {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         this.invoke((WindowInfo) o, (Composer) o2, (Integer) o3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public void invoke(final WindowInfo windowInfo, final Composer composer, final int n) {

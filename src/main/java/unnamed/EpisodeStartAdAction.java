@@ -7,6 +7,10 @@ import android.util.Log;
 import com.example.model.AdConfig;
 import com.example.model.DramaSeries;
 import com.example.model.UserProfile;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that decides whether an interstitial runs at episode start. resultState gets

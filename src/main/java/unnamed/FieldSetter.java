@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.Unit;
 
 public final class FieldSetter extends FieldSetterBase implements BoundCaller {
 

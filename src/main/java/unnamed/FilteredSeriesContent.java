@@ -9,6 +9,7 @@ import com.example.model.UserProfile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class FilteredSeriesContent implements ComposableFunction {
     public final List tabs;

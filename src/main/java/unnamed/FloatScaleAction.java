@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the flag to true and writes the source's long value, scaled by the incoming float, into the
  * target.

@@ -14,9 +14,14 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Kotlin coroutine lambda class used internally by HostingerSyncManager.
-public final class HostingerSyncJob extends SuspendLambda implements Function2 {
+public final class HostingerSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects the work: 0 deletes the user's data, 1 fetches notifications, 2 fetches VIP orders,

@@ -22,6 +22,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor stores its arguments in different slots for a fixed kind, and invoke() reads

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -574,7 +574,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             val repository: ShortFlixRepository = dataManager.repository
                             caseIndex = 1
-                            if (repository.saveSeriesList(seriesList, this) === suspended) return suspended
+                            if ((repository::saveSeriesList as Function2<Any?, Any?, Any?>).invoke(seriesList, this) === suspended) return suspended
                         } catch (t: Throwable) {
                             LogHelper.logError("Failed to cache series list: ", t.message, "DataManager")
                             return Unit

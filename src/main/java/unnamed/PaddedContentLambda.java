@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddedContentLambda extends AbstractLambda implements SuspendFunction2 {
     public final float horizontalPadding;
     public final float verticalPadding;

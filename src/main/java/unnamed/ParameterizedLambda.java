@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterizedLambda extends ArityLambda implements TwoArgFunction {
 
     public final long primaryValue;

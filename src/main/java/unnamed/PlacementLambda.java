@@ -23,12 +23,12 @@ implements o51 {
      * runtime type must match the cast made for that mode in invoke.
      */
     public PlacementLambda(Object first, Object second, int number, Serializable third, int mode) {
+        super(1);
         this.mode = mode;
         this.captured1 = first;
         this.captured2 = second;
         this.capturedInt = number;
         this.captured3 = third;
-        super(1);
     }
 
     @Override
@@ -222,12 +222,12 @@ implements o51 {
      * Mode 0 constructor: rows are lists of xq2, with one crossAxisPositions entry per row.
      */
     public PlacementLambda(ArrayList rows, a62 measureScope, int number, ArrayList crossAxisPositions) {
+        super(1);
         this.mode = 0;
         this.captured1 = rows;
         this.captured3 = measureScope;
         this.capturedInt = number;
         this.captured2 = crossAxisPositions;
-        super(1);
     }
 
     /**
@@ -235,23 +235,23 @@ implements o51 {
      * match the mode given.
      */
     public PlacementLambda(a62 measureScope, gu1 layoutState, xq2 placeableItem, int number, int mode) {
+        super(1);
         this.mode = mode;
         this.captured3 = measureScope;
         this.captured1 = layoutState;
         this.captured2 = placeableItem;
         this.capturedInt = number;
-        super(1);
     }
 
     /**
      * Mode 1 constructor.
      */
     public PlacementLambda(rl0 derivedState, ej1 stateRecord, ec2 observationScope, int number) {
+        super(1);
         this.mode = 1;
         this.captured1 = derivedState;
         this.captured2 = stateRecord;
         this.captured3 = observationScope;
         this.capturedInt = number;
-        super(1);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.example.model.AdConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two composable bodies chosen by kind. Kind 0 draws a "+N Points" badge, and any other

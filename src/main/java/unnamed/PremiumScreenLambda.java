@@ -7,6 +7,7 @@ import com.example.model.UserProfile;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds three captured values and a kind that picks which composable body invoke runs. Each kind

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.model.ContinueWatchingItem;
 import com.example.model.DramaSeries;
+import kotlin.Unit;
 
 /**
  * One two-argument content lambda that serves two unrelated screens, picked by kind. The generic
@@ -37,7 +38,7 @@ public final class RatingDialogContent implements TwoArgFunction {
     public final Object invoke(Object composerObject, Object flagsObject) {
         int kind = this.kind;
         // Every path returns this same value, including the early return.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Repeats a renderContent call with the arguments captured at construction. The arity 2 given to
  * the superclass matches invoke.

@@ -86,10 +86,10 @@ public final class ReportInvokeSuspend extends SuspendBlock implements SuspendFu
      * Arity 2 and the continuation are passed to the base.
      */
     public ReportInvokeSuspend(HostingerSyncManager hostingerSyncManager, String string, ArrayList arrayList, CoroutineContinuation continuation, int n) {
+        super(2, continuation);
         this.classId = n;
         this.manager = hostingerSyncManager;
         this.label = string;
         this.owner = arrayList;
-        super(2, continuation);
     }
 }

@@ -9,6 +9,7 @@ import com.example.model.UserProfile;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Body of the reward-ads section, with every input captured as a final field when the section is

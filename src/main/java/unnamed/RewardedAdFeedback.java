@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.example.model.AdConfig;
+import kotlin.Unit;
 
 /**
  * Shows the localized result message after a rewarded ad: the points earned,

@@ -6,6 +6,7 @@ import com.example.model.Episode;
 import com.example.model.PaymentAccount;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One lambda type serves five composable bodies. Kind picks the body and fixes the payload type: 0

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Merged two-argument composable lambdas; {@code index} selects which content {@link #invoke} renders.

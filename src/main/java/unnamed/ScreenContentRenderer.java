@@ -15,6 +15,7 @@ import com.shortflix.myanmar.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of five composable bodies chosen by variant. The four Object fields are untyped

@@ -13,19 +13,19 @@ implements d61 {
     public final Object captured2;
 
     public ScrollableLabelLambda(yb2 updateListener, xn3 layoutSpec, boolean enabled) {
+        super(3);
         this.mode = 1;
         this.captured1 = updateListener;
         this.captured2 = layoutSpec;
         this.enabled = enabled;
-        super(3);
     }
 
     public ScrollableLabelLambda(s04 scrollLogic, boolean enabled, yb2 interactionSource) {
+        super(3);
         this.mode = 2;
         this.captured1 = scrollLogic;
         this.enabled = enabled;
         this.captured2 = interactionSource;
-        super(3);
     }
 
     @Override
@@ -124,10 +124,10 @@ implements d61 {
     }
 
     public ScrollableLabelLambda(ib0 labelSupplier, boolean enabled, m51 clickAction) {
+        super(3);
         this.mode = 0;
         this.captured1 = labelSupplier;
         this.enabled = enabled;
         this.captured2 = clickAction;
-        super(3);
     }
 }

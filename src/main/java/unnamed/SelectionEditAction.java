@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SelectionEditAction extends AbstractLambda implements ValueCallback2 {
     public final int mode;
@@ -9,19 +10,19 @@ public final class SelectionEditAction extends AbstractLambda implements ValueCa
     public final Object argument;
 
     public SelectionEditAction(boolean enabled, TextFieldController controller, PropertyReceiver receiver, TextFieldValue value) {
+        super(1);
         this.mode = 0;
         this.enabled = enabled;
         this.subject = controller;
         this.argument = value;
-        super(1);
     }
 
     public SelectionEditAction(int mode, Object subject, Object argument, boolean enabled) {
+        super(1);
         this.mode = mode;
         this.enabled = enabled;
         this.subject = subject;
         this.argument = argument;
-        super(1);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.shortflix.myanmar.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable content lambdas; kind selects which content is emitted.
 public final class SeriesMenuLambda implements ComposableContentFunction {

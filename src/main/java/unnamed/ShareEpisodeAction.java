@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.example.model.DramaSeries;
+import kotlin.Unit;
 
 /**
  * Counts the share and passes the series id to $successSoundPlayer. It then opens a share chooser

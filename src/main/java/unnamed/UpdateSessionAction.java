@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 looks up ripple settings and returns a default value. Any other kind attaches or detaches
  * the ripple delegate on the owner node.

@@ -5,6 +5,7 @@ import com.example.model.DramaSeries;
 import com.shortflix.myanmar.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body for the VIP unlock banner. It shows a header with a crown badge, the label and

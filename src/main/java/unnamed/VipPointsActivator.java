@@ -5,6 +5,10 @@ import android.util.Log;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VipPointsActivator extends SuspendLambda implements SuspendFunction2 {
     public final HostingerSyncManager manager;
@@ -15,13 +19,13 @@ public final class VipPointsActivator extends SuspendLambda implements SuspendFu
     public final long expiresAt;
 
     public VipPointsActivator(HostingerSyncManager manager, String deviceId, int pointsCost, int durationDays, int clientPoints, long expiresAt, Continuation continuation) {
+        super(2, continuation);
         this.manager = manager;
         this.deviceId = deviceId;
         this.pointsCost = pointsCost;
         this.durationDays = durationDays;
         this.clientPoints = clientPoints;
         this.expiresAt = expiresAt;
-        super(2, continuation);
     }
 
     @Override

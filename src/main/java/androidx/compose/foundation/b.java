@@ -5,8 +5,8 @@ import unnamed.ComposeRegistry;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.EmptyModifier;
-import unnamed.Function0;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.Indication;
 import unnamed.Modifier;
 import unnamed.Role;
@@ -24,12 +24,12 @@ public final class b extends AbstractLambda implements Function3 {
     public final Function0 v;
 
     public b(Indication indication, boolean enabled, String label, Role role, Function0 onClick) {
+        super(3);
         this.r = indication;
         this.s = enabled;
         this.t = label;
         this.u = role;
         this.v = onClick;
-        super(3);
     }
 
     @Override // unnamed.Function3

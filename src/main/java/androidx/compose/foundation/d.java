@@ -4,7 +4,7 @@ import unnamed.AbstractLambda;
 import unnamed.CommonUtils;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.Modifier;
 import unnamed.Orientation;
 import unnamed.ScrollState;
@@ -17,8 +17,8 @@ public final class d extends AbstractLambda implements Function3 {
     public final ScrollState r;
 
     public d(ScrollState scrollState) {
-        this.r = scrollState;
         super(3);
+        this.r = scrollState;
     }
 
     @Override // unnamed.Function3

@@ -1,0 +1,26 @@
+// Stand-in: kotlinx CoroutineScope(ctx), coroutineScope {} and isActive under the names the code calls.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ConcurrencyUtils {
+    private ConcurrencyUtils() {
+    }
+
+    public static ad0 createScope(CoroutineContext context) {
+        return ol4.e(context);
+    }
+
+    /** coroutineScope { block }, called with an explicit continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object runScoped(Object block, Continuation<?> continuation) {
+        return ol4.t(block, (Continuation<Object>) continuation);
+    }
+
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+}

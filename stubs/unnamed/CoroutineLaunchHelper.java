@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.coroutines.BuildersKt.launch under another name (forwards to ms1.v).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLaunchHelper {
+    private CoroutineLaunchHelper() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return ms1.v(scope, context, block, mask);
+    }
+}

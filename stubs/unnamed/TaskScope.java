@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under another name (over real kotlinx-coroutines).
+package unnamed;
+
+public interface TaskScope extends ad0 {
+}

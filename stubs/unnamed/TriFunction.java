@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function3 under another name (over real kotlin-stdlib).
+package unnamed;
+
+public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under another name (over real kotlin-stdlib).
+package unnamed;
+
+public interface ValueHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+}

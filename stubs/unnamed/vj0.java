@@ -1,0 +1,5 @@
+// Stand-in: the type of kotlinx Dispatchers.Default under another name.
+package unnamed;
+
+public interface vj0 extends CoroutineContext {
+}
