@@ -35,6 +35,8 @@ public final class DispatchInterceptor
         // intercept declares no checked exceptions.
         try {
             switch (mode) {
+                /* Modes 0-2 are OkHttp's own cache, connect and call-server interceptors. The real okhttp3
+                runs those itself, so they stay here as text only, and every mode runs the image interceptor.
 
                 // -----------------------------
                 // CACHE INTERCEPTOR
@@ -700,6 +702,7 @@ public final class DispatchInterceptor
                         throw thrown2;
                     }
                 }
+                end of modes 0-2 */
 
 
                 // -----------------------------
@@ -805,7 +808,7 @@ public final class DispatchInterceptor
                         }
                     }
 
-                    RequestBuilder reqBuilder =
+                    Request.Builder reqBuilder =
                             edgeRequest.newBuilder();
                     reqBuilder.url(
                             url
@@ -892,7 +895,7 @@ public final class DispatchInterceptor
 
                         try {
 
-                            RequestBuilder driveReqBuilder =
+                            Request.Builder driveReqBuilder =
                                     edgeRequest.newBuilder();
 
                             driveReqBuilder.url(

@@ -20,7 +20,7 @@ private suspend fun CoroutineScope.fetchSeries(apiClient: HostingerSyncManager, 
     )
     for (url in urlsToTry) {
         try {
-            val request = RequestBuilder().url(url).build()
+            val request = Request.Builder().url(url).build()
             val response = HttpCall(apiClient.httpClient, request).execute()
             response.use {
                 // return@use only leaves the use block, so the loop moves on to the next URL.

@@ -86,7 +86,7 @@ public final class HostingerSyncJob extends SuspendLambda implements Function2 {
                         Pattern pattern = MediaType.pattern;
                         // The body is the JSON object {"device_id": input}.
                         RequestBody requestBodyCreate = RequestBodies.create(jSONObject.toString(), CoroutineUtils.toMediaType("application/json; charset=utf-8"));
-                        RequestBuilder requestBuilder = new RequestBuilder();
+                        Request.Builder requestBuilder = new Request.Builder();
                         requestBuilder.url(appendPath);
                         requestBuilder.method("POST", requestBodyCreate);
                         Response responseExecute = new RealCall(hostingerSyncManager.httpClient, requestBuilder.build()).execute();
@@ -128,7 +128,7 @@ public final class HostingerSyncJob extends SuspendLambda implements Function2 {
                             : ComposeCompanionHelper.buildUrl(basePath, "/api.php?action=get_notifications&device_id=", URLEncoder.encode(str, "UTF-8"));
                     ArrayList arrayList = new ArrayList();
                     try {
-                        RequestBuilder requestBuilder2 = new RequestBuilder();
+                        Request.Builder requestBuilder2 = new Request.Builder();
                         requestBuilder2.url(urlStr);
                         Request request2 = requestBuilder2.build();
                         Response httpResponse = new RealCall(hostingerSyncManager.httpClient, request2).execute();
@@ -190,7 +190,7 @@ public final class HostingerSyncJob extends SuspendLambda implements Function2 {
                     CoroutineUtils.throwOnFailure(obj);
                     String urlStr = ComposeCompanionHelper.buildUrl(hostingerSyncManager.getBaseUrl(), "/api.php?action=get_user_vip_orders&device_id=", str);
                     try {
-                        RequestBuilder requestBuilder3 = new RequestBuilder();
+                        Request.Builder requestBuilder3 = new Request.Builder();
                         requestBuilder3.url(urlStr);
                         Request request3 = requestBuilder3.build();
                         Response httpResponse2 = new RealCall(hostingerSyncManager.httpClient, request3).execute();

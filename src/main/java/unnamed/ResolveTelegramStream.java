@@ -153,7 +153,7 @@ public final class ResolveTelegramStream
                             forwardNames.add(UrlCodec.encode(0, 0, 91, "message_id", ""));
                             forwardValues.add(UrlCodec.encode(0, 0, 91, normalizedMsgId2, ""));
                             FormRequestBody forwardBody = new FormRequestBody(forwardNames, forwardValues);
-                            RequestBuilder forwardReq = new RequestBuilder();
+                            Request.Builder forwardReq = new Request.Builder();
                             forwardReq.url(forwardUrl);
                             forwardReq.method("POST", forwardBody);
                             NetworkRequest forwardCall = forwardReq.build();
@@ -203,7 +203,7 @@ public final class ResolveTelegramStream
                                                 delNames.add(UrlCodec.encode(0, 0, 91, "message_id", ""));
                                                 delValues.add(UrlCodec.encode(0, 0, 91, fwdId, ""));
                                                 FormRequestBody delBody = new FormRequestBody(delNames, delValues);
-                                                RequestBuilder delReq = new RequestBuilder();
+                                                Request.Builder delReq = new Request.Builder();
                                                 delReq.url("https://api.telegram.org/bot" + finalBtk + "/deleteMessage");
                                                 delReq.method("POST", delBody);
                                                 NetworkRequest delCall = delReq.build();
@@ -252,7 +252,7 @@ public final class ResolveTelegramStream
                         NetworkResponse resolveResponse;
                         try {
                             String resolveUrl = host + "/api/resolve_range?start=" + normalizedMsgId2 + "&end=" + normalizedMsgId2;
-                            RequestBuilder resolveReq = new RequestBuilder();
+                            Request.Builder resolveReq = new Request.Builder();
                             resolveReq.url(resolveUrl);
                             NetworkRequest resolveCall = resolveReq.build();
                             NetworkClient resolveClient = TelegramFileResolver.getClient();

@@ -284,14 +284,14 @@ public class SharedHolder implements ScrollScope, HostResolver, DigestSource, Cl
 
          for(String url : (List<String>)urls) {
             try {
-               RequestBuilder requestBuilder = new RequestBuilder();
+               Request.Builder requestBuilder = new Request.Builder();
                requestBuilder.url(url);
                requestBuilder.header("Accept", "application/dns-json");
                Request request = requestBuilder.build();
                // Uses the payload as the client, so only a type 11 holder can resolve. That holder
                // has a 1200 ms connect and read limit per attempt.
                HttpClient client = (HttpClient)this.payload;
-               HttpResponse response = new RealCall(client, request).execute();
+               Response response = new RealCall(client, request).execute();
                List resolved = null;
 
                try {

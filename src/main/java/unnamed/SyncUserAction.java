@@ -98,7 +98,7 @@ public final class SyncUserAction extends SuspendLambda implements SuspendFuncti
             Pattern typePattern = ContentType.TYPE_PATTERN;
             ContentType contentType = CoroutineUtils.mediaTypeOf("application/json; charset=utf-8");
             HttpBody requestBody = LruCache.create(body.toString(), contentType);
-            final RequestBuilder builder = new RequestBuilder();
+            final Request.Builder builder = new Request.Builder();
             builder.url(url);
             builder.method("POST", requestBody);
             final Request request = builder.build();

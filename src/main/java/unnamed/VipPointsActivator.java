@@ -55,7 +55,7 @@ public final class VipPointsActivator extends SuspendLambda implements SuspendFu
             if (expiresAt > 0) {
                 jSONObject.put("client_vip_expires_at", expiresAt);
             }
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
             String bodyJson = jSONObject.toString();
             Pattern pattern = MediaTypes.mediaType;

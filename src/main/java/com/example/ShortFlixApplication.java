@@ -66,7 +66,7 @@ public final class ShortFlixApplication extends Application implements ImageLoad
             HttpClientBuilder clientBuilder = new HttpClientBuilder();
             clientBuilder.protocols(TelegramFileResolver.protocols);
             clientBuilder.dispatcher = dispatcher;
-            clientBuilder.pool = new LoaderFactory(32);
+            clientBuilder.pool = new okhttp3.ConnectionPool(32, 5L, TimeUnit.MINUTES);
             TimeUnit unit = TimeUnit.SECONDS;
             // Connect timeout is 15 s and read timeout is 25 s (25000 ms).
             clientBuilder.connectTimeout(15L, unit);
