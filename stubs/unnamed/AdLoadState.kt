@@ -12,17 +12,17 @@ import kotlinx.coroutines.flow.StateFlow
  * The code's two-argument setters (updateState, update, compareAndSet, k) are StateFlowImpl.updateState(expected,
  * new): a null expected value sets unconditionally; otherwise they compare and set.
  */
-open class AdLoadState private constructor(private val flow: MutableStateFlow<Any?>) :
-    MutableStateFlow<Any?> by flow, bt3, FlowState, ValueFlow, StateValue {
+open class AdLoadState<T> private constructor(private val flow: MutableStateFlow<T>) :
+    MutableStateFlow<T> by flow, bt3, FlowState, ValueFlow, StateValue {
 
-    constructor(initial: Any?) : this(MutableStateFlow(initial))
+    constructor(initial: T) : this(MutableStateFlow(initial))
 
     final override fun updateState(expected: Any?, value: Any?): Boolean {
         if (expected == null) {
-            flow.value = value
+            flow.value = value as T
             return true
         }
-        return flow.compareAndSet(expected, value)
+        return flow.compareAndSet(expected as T, value as T)
     }
 
     fun update(expected: Any?, value: Any?): Boolean = updateState(expected, value)
@@ -31,13 +31,13 @@ open class AdLoadState private constructor(private val flow: MutableStateFlow<An
 
     /** The value setter. */
     fun j(value: Any?) {
-        flow.value = value
+        flow.value = value as T
     }
 
-    override fun compareAndSet(expect: Any?, update: Any?): Boolean = updateState(expect, update)
+    override fun compareAndSet(expect: T, update: T): Boolean = updateState(expect, update)
 
     override fun collect(collector: Any?, continuation: Continuation<*>): Any? {
-        val body: suspend (FlowCollector<Any?>) -> Nothing = { flow.collect(it) }
+        val body: suspend (FlowCollector<T>) -> Nothing = { flow.collect(it) }
         return (body as Function2<Any?, Continuation<*>, Any?>).invoke(collector, continuation)
     }
 }
@@ -69,4 +69,4 @@ interface StateValue {
 }
 
 /** kotlinx ReadonlyStateFlow (asStateFlow) under another name, over a real StateFlow. */
-class ReadOnlyStateFlow(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, StateValue
+class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow, StateValue

@@ -12,4 +12,17 @@ public final class CoroutineUtils {
     public static void checkFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** MediaType.get, under the three names the HTTP code uses. */
+    public static q62 parseMediaType(String text) {
+        return new q62(text);
+    }
+
+    public static ContentType mediaTypeOf(String text) {
+        return new ContentType(text);
+    }
+
+    public static MediaType toMediaType(String text) {
+        return new MediaType(text);
+    }
 }
