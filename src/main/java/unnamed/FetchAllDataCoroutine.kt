@@ -36,7 +36,7 @@ internal suspend fun fetchAllData(syncManager: HostingerSyncManager, baseUrl: St
             }
             // Hands over the whole raw body before any section is parsed, so this runs even when
             // later sections are absent.
-            syncManager.refreshFromServer(raw)
+            syncManager.updateLocalCatalogCache(raw)
 
             val configObj = json.optJSONObject("config")
             if (configObj != null) {
@@ -87,7 +87,7 @@ internal suspend fun fetchAllData(syncManager: HostingerSyncManager, baseUrl: St
                             rating = obj.optDouble("rating", 4.8).toFloat(),
                             viewCount = obj.optString("views_count", obj.optString("viewCount", "128K")),
                             releaseYear = obj.optString("release_year", obj.optString("releaseYear", "2026")),
-                            createdAtMs = DramaSeries.parseDateStringToMillis(obj.optString("created_at", obj.optString("createdAt", ""))).takeIf { it > 0L } ?: (id.filter { c -> c.isDigit() }.toLongOrNull() ?: 0L),
+                            createdAt = DramaSeries.parseDateStringToMillis(obj.optString("created_at", obj.optString("createdAt", ""))).takeIf { it > 0L } ?: (id.filter { c -> c.isDigit() }.toLongOrNull() ?: 0L),
                             isVipRequired = obj.optInt("is_vip_required", 0) == 1 || obj.optBoolean("is_vip_required", false) || obj.optBoolean("isVipRequired", false),
                             freeEpisodesLimit = obj.optInt("free_episodes_limit", obj.optInt("freeEpisodesLimit", 10))
                         )
@@ -141,7 +141,7 @@ internal suspend fun fetchAllData(syncManager: HostingerSyncManager, baseUrl: St
                                 telegramFileId = tgFileId,
                                 durationText = eo.optString("duration_text", eo.optString("durationText", "02:30")),
                                 durationSeconds = eo.optInt("duration_seconds", eo.optInt("durationSeconds", 150)),
-                                pointsRewardCount = eo.optInt("points_reward", eo.optInt("pointsReward", 1)),
+                                pointsReward = eo.optInt("points_reward", eo.optInt("pointsReward", 1)),
                                 isLocked = optBooleanFlag(false, eo, "is_locked", "isLocked"),
                                 pointsRequired = eo.optInt("points_required", eo.optInt("pointsRequired", 0))
                             )
@@ -154,7 +154,7 @@ internal suspend fun fetchAllData(syncManager: HostingerSyncManager, baseUrl: St
                         eps.sortBy { it.episodeNumber }
                         // Renumber sequentially after sorting
                         val healedEps = eps.mapIndexed { indexVal, ep -> ep.copy(episodeNumber = indexVal + 1, title = "အပိုင်း (${indexVal + 1})") }
-                        withContext(Dispatchers.IO) { unnamed.ReportInvokeSuspend(seriesId, healedEps).invoke() }
+                        withContext(Dispatchers.IO) { ms1.K(Dispatchers.IO, ReportInvokeSuspend(syncManager, seriesId, ArrayList(healedEps), null, 0)) }
                     }
                 }
             }

@@ -13,7 +13,7 @@ import org.json.JSONObject
  * Tries each endpoint in order and returns true at the first one that yields at least one valid
  * series. Returns false if every URL fails, throws, or has no usable entries.
  */
-private suspend fun CoroutineScope.fetchSeries(apiClient: HostingerSyncManager, baseUrl: String): Boolean {
+internal suspend fun CoroutineScope.fetchSeries(apiClient: HostingerSyncManager, baseUrl: String): Boolean {
     val urlsToTry = listOf(
         "${baseUrl}/api/series",
         "${baseUrl}/api.php?action=series"
@@ -98,14 +98,14 @@ private suspend fun CoroutineScope.fetchSeries(apiClient: HostingerSyncManager, 
                             rating = rating,
                             viewCount = viewCount,
                             releaseYear = releaseYear,
-                            createdAtMillis = createdAtMillis,
+                            createdAt = createdAtMillis,
                             isVipRequired = isVipRequired,
                             freeEpisodesLimit = freeEpisodesLimit
                         )
                     )
                 }
                 if (list.isNotEmpty()) {
-                    val sorted = sortedByLatest(list)
+                    val sorted = list.sortedByLatest()
                     // The sorted list is cached before any episodes are fetched.
                     withContext(Dispatchers.Main) {
                         apiClient.saveSeriesListToCache(sorted)
@@ -115,7 +115,7 @@ private suspend fun CoroutineScope.fetchSeries(apiClient: HostingerSyncManager, 
                     // any of these calls is caught below, and the next URL is then tried.
                     sorted.forEach { series ->
                         withContext(Dispatchers.IO) {
-                            fetchEpisodes(apiClient, baseUrl, series.id)
+                            fetchEpisodesFromServer(apiClient, series.id, baseUrl)
                         }
                     }
                     return true

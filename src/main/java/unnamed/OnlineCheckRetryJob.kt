@@ -16,14 +16,14 @@ internal class OnlineCheckRetryJob(
             // The full fetch is tried first; success returns online without running the partial
             // fetches.
             val allOk = withContext(Dispatchers.IO) {
-                FetchAllDataCoroutine(owner, baseUrl).run()
+                fetchAllData(owner, baseUrl)
             }
             if (allOk) {
                 return online()
             }
             // If it fails, both partial fetches run, and either one succeeding counts as online.
             val seriesOk = withContext(Dispatchers.IO) {
-                HostingerSeriesFetcher(owner, baseUrl).run()
+                fetchSeries(owner, baseUrl)
             }
             val hostingerOk = withContext(Dispatchers.IO) {
                 ImpressionSyncTask(owner, baseUrl).run()

@@ -142,6 +142,17 @@ public final class TelegramFileResolver {
         return (vi2) clientLazy.getValue();
     }
     
+    /** The protocols of the app's HTTP clients. */
+    public static final List<okhttp3.Protocol> protocols = yw6.Q(new okhttp3.Protocol[]{okhttp3.Protocol.HTTP_2, okhttp3.Protocol.HTTP_1_1});
+
+    public static String resolveStreamUrl(String url) {
+        return normalizeMediaUrl(url);
+    }
+
+    public static String normalizeUrl(String url) {
+        return normalizeMediaUrl(url);
+    }
+
     public static String normalizeMediaUrl(String url) {
         String el = du3.R0(url).toString();
         if (du3.m0(el, ".r2.dev", false)) {

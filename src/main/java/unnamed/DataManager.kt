@@ -1,0 +1,370 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.util.Log
+import com.example.data.local.ShortFlixDatabase
+import com.example.data.local.ShortFlixRepository
+import com.example.data.security.NativeSecurityVault
+import com.example.model.AdConfig
+import com.example.model.ContinueWatchingItem
+import com.example.model.DramaSeries
+import com.example.model.Episode
+import com.example.model.InAppNotification
+import com.example.model.UserProfile
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The app's data hub, one per process (also named SeriesRepository): the shortflix_prefs preferences,
+ * the Room repository, the backend client, the trusted clock, the request signer and the states the
+ * screens read. Its flows are read-only views of those states.
+ */
+class DataManager private constructor(app: Context) {
+    @JvmField
+    val context: Context = app.applicationContext
+
+    @JvmField
+    val prefs: SharedPreferences = context.getSharedPreferences("shortflix_prefs", Context.MODE_PRIVATE)
+
+    @JvmField
+    val scope: ManagedScope = ol4.e(SupervisorJob() + Dispatchers.IO) as ManagedScope
+
+    @JvmField
+    val repository = ShortFlixRepository(ShortFlixDatabase.getInstance(context).shortFlixDao(), context, scope)
+
+    @JvmField
+    val clock = Clock(prefs)
+
+    @JvmField
+    val signer = RequestSigner(NativeSecurityVault.getRewardHmacKey())
+
+    @JvmField
+    val instanceHolder = signer
+
+    @JvmField
+    val profileState = AdLoadState(loadProfile())
+
+    @JvmField
+    val seriesState = AdLoadState<List<DramaSeries>>(emptyList())
+
+    @JvmField
+    val seriesFlow = seriesState
+
+    /** Episodes per series id. */
+    @JvmField
+    val pendingFlow = AdLoadState<Map<String, List<Episode>>>(emptyMap())
+
+    @JvmField
+    val adsState = pendingFlow
+
+    @JvmField
+    val adConfigState = AdLoadState(AdConfig())
+
+    @JvmField
+    val favoritesState = AdLoadState<Set<String>>(emptySet())
+
+    @JvmField
+    val favorites = favoritesState
+
+    @JvmField
+    val vipState = favoritesState
+
+    @JvmField
+    val itemsState = favoritesState
+
+    @JvmField
+    val likesState = AdLoadState<Set<String>>(emptySet())
+
+    @JvmField
+    val likes = likesState
+
+    @JvmField
+    val tierState = likesState
+
+    @JvmField
+    val extraItemsState = likesState
+
+    @JvmField
+    val continueWatchingFlow = AdLoadState<List<ContinueWatchingItem>>(emptyList())
+
+    @JvmField
+    val entriesState = continueWatchingFlow
+
+    @JvmField
+    val announcementState = AdLoadState<List<InAppNotification>>(emptyList())
+
+    /** The series id a notification or intent asked to open, until the screen takes it. */
+    @JvmField
+    val pendingState = AdLoadState<String?>(null)
+
+    @JvmField
+    val loadingState = AdLoadState(false)
+
+    @JvmField
+    val ratingDialogState = AdLoadState(false)
+
+    @JvmField
+    val syncClient: HostingerSyncManager? = HostingerSyncManager(this)
+
+    val remoteClient: HostingerSyncManager?
+        get() = syncClient
+
+    @JvmField
+    val profileFlow = ReadOnlyStateFlow(profileState)
+
+    @JvmField
+    val adsFlow = ReadOnlyStateFlow(pendingFlow)
+
+    @JvmField
+    val episodesFlow = ReadOnlyStateFlow(pendingState)
+
+    @JvmField
+    val adConfigFlow = ReadOnlyStateFlow(adConfigState)
+
+    /** The backend status line (online, offline, loading). */
+    @JvmField
+    val syncErrorFlow = ReadOnlyStateFlow(syncClient!!.apiUrlState)
+
+    @JvmField
+    val vipFlow = ReadOnlyStateFlow(favoritesState)
+
+    @JvmField
+    val tierFlow = ReadOnlyStateFlow(likesState)
+
+    @JvmField
+    val customSeriesFlow = ReadOnlyStateFlow(continueWatchingFlow)
+
+    @JvmField
+    val announcementFlow = ReadOnlyStateFlow(announcementState)
+
+    @JvmField
+    val ratingDialogFlow = ReadOnlyStateFlow(ratingDialogState)
+
+    @JvmField
+    val loadingFlow = ReadOnlyStateFlow(loadingState)
+
+    init {
+        BuildersKt.launch(scope, null, BackgroundTask(clock, null, 2), 3)
+        scope.launch {
+            syncClient?.LoadCachedCatalog(this)
+            loadFavoriteLikes()
+            loadWatchProgress(this@DataManager)
+        }
+        refresh()
+    }
+
+    /** The device id is made once and kept, in the profile and under user_device_id. */
+    private fun loadProfile(): UserProfile {
+        val deviceId = prefs.getString("user_device_id", null)
+            ?: UUID.randomUUID().toString().also { prefs.edit().putString("user_device_id", it).apply() }
+        val raw = prefs.getString("user_profile_json", null) ?: return UserProfile(deviceId = deviceId)
+        return try {
+            val json = JSONObject(raw)
+            val defaults = UserProfile(deviceId = deviceId)
+            UserProfile(
+                deviceId = deviceId,
+                displayName = json.optString("displayName", defaults.displayName),
+                avatarSeed = json.optInt("avatarSeed", defaults.avatarSeed),
+                points = json.optInt("points", defaults.points),
+                rewardedAdsWatchedToday = json.optInt("rewardedAdsWatchedToday", 0),
+                lastRewardedAdResetTime = json.optLong("lastRewardedAdResetTime", defaults.lastRewardedAdResetTime),
+                lastResetElapsedRealtime = json.optLong("lastResetElapsedRealtime", 0L),
+                unlockedSeriesIds = stringSet(json.optJSONArray("unlockedSeriesIds")),
+                unlockedSeriesExpires = longMap(json.optJSONObject("unlockedSeriesExpires")),
+                unlockedEpisodeKeys = stringSet(json.optJSONArray("unlockedEpisodeKeys")),
+                watchedEpisodeIds = stringSet(json.optJSONArray("watchedEpisodeIds")),
+                totalPointsEarned = json.optInt("totalPointsEarned", defaults.totalPointsEarned),
+                createdAt = json.optLong("createdAt", defaults.createdAt),
+                adsEnabled = json.optBoolean("adsEnabled", true),
+                isVip = json.optBoolean("isVip", false),
+                vipExpiresAt = json.optLong("vipExpiresAt", 0L),
+                userTier = json.optString("userTier", defaults.userTier),
+                email = json.optString("email", ""),
+                avatarUrl = json.optString("avatarUrl", "")
+            )
+        } catch (e: Exception) {
+            Log.w("DataManager", "Stored profile unreadable: ${e.message}")
+            UserProfile(deviceId = deviceId)
+        }
+    }
+
+    private fun stringSet(array: JSONArray?): Set<String> =
+        if (array == null) emptySet() else (0 until array.length()).map { array.optString(it) }.toSet()
+
+    private fun longMap(obj: JSONObject?): Map<String, Long> =
+        obj?.keys()?.asSequence()?.associateWith { obj.optLong(it) } ?: emptyMap()
+
+    fun saveProfile(profile: UserProfile) {
+        val json = JSONObject()
+            .put("displayName", profile.displayName)
+            .put("avatarSeed", profile.avatarSeed)
+            .put("points", profile.points)
+            .put("rewardedAdsWatchedToday", profile.rewardedAdsWatchedToday)
+            .put("lastRewardedAdResetTime", profile.lastRewardedAdResetTime)
+            .put("lastResetElapsedRealtime", profile.lastResetElapsedRealtime)
+            .put("unlockedSeriesIds", JSONArray(profile.unlockedSeriesIds))
+            .put("unlockedSeriesExpires", JSONObject(profile.unlockedSeriesExpires as Map<*, *>))
+            .put("unlockedEpisodeKeys", JSONArray(profile.unlockedEpisodeKeys))
+            .put("watchedEpisodeIds", JSONArray(profile.watchedEpisodeIds))
+            .put("totalPointsEarned", profile.totalPointsEarned)
+            .put("createdAt", profile.createdAt)
+            .put("adsEnabled", profile.adsEnabled)
+            .put("isVip", profile.isVip)
+            .put("vipExpiresAt", profile.vipExpiresAt)
+            .put("userTier", profile.userTier)
+            .put("email", profile.email)
+            .put("avatarUrl", profile.avatarUrl)
+        prefs.edit().putString("user_profile_json", json.toString()).apply()
+    }
+
+    /** Reloads the catalog and the profile from the backend; the loading flag covers it. */
+    fun refresh() {
+        scope.launch {
+            loadingState.value = true
+            try {
+                val client = syncClient
+                if (client != null && OnlineCheckRetryJob(client).run()) {
+                    refreshProfile()
+                    NotificationSync(2, 0, this@DataManager).invoke(this)
+                }
+            } finally {
+                loadingState.value = false
+            }
+        }
+    }
+
+    /** Pulls the server's profile (sync_user with nothing spent) and applies it. */
+    fun refreshProfile() {
+        ms1.v(scope, null, SuspendTask(profileState.value, this, profileState.value.displayName, null, 14), 3)
+    }
+
+    /** Sends the profile to the backend; isSpending lets the server take a lower balance. */
+    fun pushProfile(profile: UserProfile, isSpending: Boolean) {
+        val client = syncClient ?: return
+        scope.launch {
+            val response = ms1.K(
+                ui0.s,
+                SyncUserAction(
+                    client, profile.deviceId, profile.displayName, false, profile.points,
+                    profile.unlockedSeriesIds.toList(), isSpending, profile.userTier, profile.email,
+                    profile.avatarUrl, profile.rewardedAdsWatchedToday, profile.isVip, profile.vipExpiresAt, null
+                )
+            ) as SyncPayload?
+            if (response != null) applySyncResult(response, isSpending)
+        }
+    }
+
+    fun launchRemoteSync() {
+        pushProfile(profileState.value, false)
+    }
+
+    /** The server's answer wins for points, VIP, ads, unlocks and the fields it sent. */
+    fun applySyncResult(response: SyncResponse, isSpending: Boolean) {
+        val payload = response as SyncPayload
+        val current = profileState.value
+        val updated = current.copy(
+            points = payload.points,
+            adsEnabled = payload.adsEnabled,
+            isVip = payload.vip,
+            vipExpiresAt = payload.vipExpiresAt,
+            userTier = payload.userTier ?: current.userTier,
+            email = payload.email ?: current.email,
+            displayName = payload.displayName?.ifBlank { null } ?: current.displayName,
+            rewardedAdsWatchedToday = payload.rewardedAdsWatchedToday ?: current.rewardedAdsWatchedToday,
+            unlockedSeriesIds = payload.seriesIds.map { it.toString() }.toSet(),
+            unlockedSeriesExpires = payload.seriesExpires.entries.associate { it.key.toString() to (it.value as Number).toLong() },
+            unlockedEpisodeKeys = payload.episodeKeys.map { it.toString() }.toSet()
+        )
+        profileState.value = updated
+        saveProfile(updated)
+    }
+
+    /** Resets today's rewarded-ad count once the trusted clock has passed the daily reset. */
+    fun resetDailyRewards() {
+        val profile = profileState.value
+        val now = clock.now()
+        // The daily cycle restarts at 17:30 UTC (midnight in Myanmar); a clock set back never resets it.
+        val offset = (6 * 60 + 30) * 60 * 1000L
+        val day = 24 * 60 * 60 * 1000L
+        if (now < profile.lastRewardedAdResetTime) return
+        if ((now + offset) / day == (profile.lastRewardedAdResetTime + offset) / day) return
+        val updated = profile.copy(rewardedAdsWatchedToday = 0, lastRewardedAdResetTime = now)
+        profileState.value = updated
+        saveProfile(updated)
+    }
+
+    fun markEpisodeWatched(episodeNumber: Int, seriesId: String) {
+        val profile = profileState.value
+        val key = "${seriesId}_$episodeNumber"
+        if (key in profile.watchedEpisodeIds) return
+        val updated = profile.copy(watchedEpisodeIds = profile.watchedEpisodeIds + key)
+        profileState.value = updated
+        saveProfile(updated)
+    }
+
+    /** Caches the series list in Room and in the preferences copy. */
+    fun saveDramaSeries(list: List<*>) {
+        ms1.v(scope, null, MultiCaseSuspendLambda(this, list, null, 19), 3)
+    }
+
+    fun pushSeriesToServer(list: List<*>) {
+        val client = syncClient ?: return
+        val ids = list.mapNotNull { (it as? DramaSeries)?.id }
+        if (ids.isEmpty()) return
+        scope.launch { client.pushSeries(profileState.value.deviceId, ids) }
+    }
+
+    fun refreshContinueWatching() {
+        scope.launch { loadWatchProgress(this@DataManager) }
+    }
+
+    fun loadDeletedNotificationIds(): LinkedHashSet<Int> {
+        val ids = LinkedHashSet<Int>()
+        try {
+            val array = JSONArray(prefs.getString("user_deleted_notification_ids", "[]") ?: "[]")
+            for (i in 0 until array.length()) ids.add(array.getInt(i))
+        } catch (e: Exception) {
+            Log.w("DataManager", "Deleted notification ids unreadable: ${e.message}")
+        }
+        return ids
+    }
+
+    /** The stored episode of a series' watch progress, if any. */
+    fun getEpisodeIndex(seriesId: String): Int? = try {
+        JSONObject(prefs.getString("watch_history_progress", "{}") ?: "{}").optJSONObject(seriesId)?.optInt("episode", 1)
+    } catch (e: Exception) {
+        null
+    }
+
+    companion object {
+        @Volatile
+        private var instance: DataManager? = null
+
+        @JvmField
+        val provider = DataManagerProvider()
+
+        @JvmField
+        val companion = ComposeCompanion()
+
+        @JvmStatic
+        fun getInstance(context: Context): DataManager =
+            instance ?: synchronized(this) { instance ?: DataManager(context).also { instance = it } }
+
+        /** refreshProfile(onDone, force) with both left at their defaults (mask 3). */
+        @JvmStatic
+        fun refreshProfile(manager: DataManager, unused: Any?, mask: Int) = manager.refreshProfile()
+
+        @JvmStatic
+        fun loadDeletedNotificationIds(manager: DataManager): LinkedHashSet<Int> = manager.loadDeletedNotificationIds()
+    }
+}
+
+/** DataManager.provider: the accessor MainActivity uses. */
+class DataManagerProvider {
+    fun get(context: Context): DataManager = DataManager.getInstance(context)
+}

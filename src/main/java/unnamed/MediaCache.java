@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VideoCache under another name. */
+public class MediaCache extends VideoCache {
+}

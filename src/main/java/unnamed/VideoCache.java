@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+
+import java.io.File;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The video cache on media3's SimpleCache (up to 500 MB, least recently used evicted first) and the
+ * scope its work runs in. Also named MediaCache, MediaCacheHolder and CacheHolder.
+ */
+public class VideoCache {
+    public static volatile SimpleCache cache;
+    public static volatile SimpleCache simpleCache;
+    public static final ad0 scope = ol4.e(SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+    /** Keys of the sources cached so far. */
+    public static final Set<String> entries = ConcurrentHashMap.newKeySet();
+
+    public static synchronized void initialize(Context context) {
+        if (cache != null) return;
+        try {
+            File dir = new File(context.getApplicationContext().getCacheDir(), "shortflix_video_cache");
+            cache = new SimpleCache(dir, new LeastRecentlyUsedCacheEvictor(500L * 1024 * 1024),
+                    new StandaloneDatabaseProvider(context.getApplicationContext()));
+            simpleCache = cache;
+        } catch (Exception e) {
+            Log.e("VideoCacheManager", "Video cache unavailable", e);
+        }
+    }
+
+    /** Bytes held by the cache and the legacy cache folder. */
+    public static long cacheSize(Context context) {
+        long size = cache != null ? cache.getCacheSpace() : 0L;
+        return size + folderSize(new File(context.getApplicationContext().getCacheDir(), "sampleapp_media_cache"));
+    }
+
+    private static long folderSize(File file) {
+        if (file.isFile()) return file.length();
+        long size = 0L;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) size += folderSize(child);
+        }
+        return size;
+    }
+
+    /** Reads through the cache, filling it from the network. */
+    public static DataSource.Factory dataSourceFactory(Context context) {
+        initialize(context);
+        DefaultHttpDataSource.Factory http = new DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true);
+        if (cache == null) return http;
+        return new CacheDataSource.Factory().setCache(cache).setUpstreamDataSourceFactory(http)
+                .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
+    }
+}
