@@ -17,6 +17,9 @@ public final class LanguageManager {
      */
     public static final AdLoadState _currentLanguage = ListOfColors.listOf(LanguageCode.BURMESE);
     public static final ReadOnlyStateFlow languageSelector = new ReadOnlyStateFlow(_currentLanguage);
+    /** _currentLanguage under the names other code reads it by. */
+    public static final AdLoadState state = _currentLanguage;
+    public static final AdLoadState currentLanguage = _currentLanguage;
 
     /**
      * A non-blank saved preference always wins; otherwise the language is guessed from the SIM,

@@ -824,6 +824,11 @@ public final class NotificationCryptoHelper implements iv0, i20, aq3, y24, o74, 
         }
     }
 
+    /** The notification set-up at start: the updates channel. */
+    public static void setup(Context context) {
+        createNotificationChannel(context);
+    }
+
     public static void createNotificationChannel(Context context) {
         // Channels exist only from API 26. Once a channel exists, the system ignores later changes
         // to its sound and vibration, so edits below reach only new installs or a new channel id.
