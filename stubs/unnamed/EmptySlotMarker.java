@@ -1,0 +1,14 @@
+// Stand-in: the Compose runtime's Composer.Empty: the one marker of an empty remembered slot, under every type name.
+package unnamed;
+
+public final class EmptySlotMarker implements q70, EmptySlot, EmptyMarker, ComposeCompanion {
+    public static final EmptySlotMarker INSTANCE = new EmptySlotMarker();
+
+    private EmptySlotMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in: the Compose runtime's snapshot state (mutableStateOf, mutableIntStateOf, ...): one class under every
+// state name the code uses, over the core StateCell.
+package unnamed;
+
+public class MutableStateValue<T> extends standin.compose.StateCell<T> implements Callback<T>, tc2<T>, ys3<T>,
+        ValueState<T>, StateValue<T>, MutableValue<T>, MutableStateHolder<T>, IntStateImpl, IntValueStateImpl,
+        IntStateHolder, IntValueState, po2, LongState, SpeedSelector, FloatStateHolder {
+    public MutableStateValue(Object value, Object policy) {
+        super(value, policy);
+    }
+
+    public MutableStateValue(Object value) {
+        super(value, null);
+    }
+
+    @Override
+    public T getValue() {
+        return super.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public int h() {
+        return getIntValue();
+    }
+
+    @Override
+    public void i(int value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public long longValue() {
+        return getLongValue();
+    }
+
+    @Override
+    public float floatValue() {
+        return getFloatValue();
+    }
+
+    /** The Kotlin property name of a state used as a progress value. */
+    public void setProgress(float value) {
+        setFloatValue(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime's MutableFloatState under the name ProgressListener2 (the class is MutableStateValue).
+package unnamed;
+
+public interface ProgressListener2 extends androidx.compose.runtime.MutableFloatState {
+    float floatValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's MutableState under the name ValueHolder (the class is MutableStateValue).
+package unnamed;
+
+public interface ValueHolder<T> extends MutableState2<T> {
+}
