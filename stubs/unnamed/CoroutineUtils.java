@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder: kotlin.ResultKt.throwOnFailure and other statics under the names the code calls.
+// Stand-in: an R8-merged holder: kotlin.ResultKt.throwOnFailure and other statics under the names the code calls (also Compose mutableStateOf and collectAsState).
 package unnamed;
 
 public final class CoroutineUtils {
@@ -24,5 +24,23 @@ public final class CoroutineUtils {
 
     public static MediaType toMediaType(String text) {
         return new MediaType(text);
+    }
+
+    /** mutableStateOf(value, policy) (Compose runtime). */
+    public static MutableStateValue O(Object value, Object policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
+
+    public static MutableStateValue mutableStateOf(Object value, Object policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
+
+    /** collectAsState(flow) (Compose runtime). */
+    public static MutableStateValue u(Object flow, Object composer) {
+        return StateFactory.collectAsState(flow, composer);
+    }
+
+    public static MutableStateValue collectAsState(Object flow, Object composer) {
+        return StateFactory.collectAsState(flow, composer);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in: an R8-merged Compose holder under the name PainterFactory; here mutableFloatStateOf as of (see StateFactory).
+package unnamed;
+
+public final class PainterFactory {
+    private PainterFactory() {
+    }
+
+    public static MutableStateValue of(float value) {
+        return StateFactory.mutableFloatStateOf(value);
+    }
+}
