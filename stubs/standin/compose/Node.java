@@ -112,6 +112,11 @@ public class Node {
         return t == null ? null : t.toString();
     }
 
+    /** A measure policy (Box, Row, Column, ...): names the kind of the node it is set on. */
+    public interface Policy {
+        String nodeKind();
+    }
+
     /** A modifier element that makes its node clickable (the host's click finds it). */
     public interface Clickable {
         Object clickHandler();

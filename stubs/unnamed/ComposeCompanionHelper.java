@@ -1,0 +1,67 @@
+// Stand-in: the compound-key-hash step of Compose node emission (see ComposeUpdater.setKeyHash) under the holder name ComposeCompanionHelper (its other members are not here).
+package unnamed;
+
+public final class ComposeCompanionHelper {
+    private ComposeCompanionHelper() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
+        ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void updateNode(int hash, Object composer, int hash2, Object setter) {
+        ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void updateIfNeeded(int hash, Object composer, int hash2, Object setter) {
+        ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, int hash2, Object setter) {
+        ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void setKey(int hash, Object composer, int hash2, Object setter) {
+        ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void updateIfChanged(int hash, Object composer, int hash2, Object setter) {
+        ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void initializeIfNeeded(int hash, Object composer, int hash2, Object setter) {
+        ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void updateCompositeNode(int hash, Object composer, int hash2, Object setter) {
+        ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void set(int hash, Object composer, int hash2, Object setter) {
+        ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void o(int hash, Object composer, int hash2, Object setter) {
+        ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void initNode(int hash, Object composer, int hash2, Object setter) {
+        ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void updateCompoundKey(int hash, Object composer, int hash2, Object setter) {
+        ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
+    }
+}
