@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's MutableState under the name Callback (the class is MutableStateValue).
 package unnamed;
 
-public interface Callback<T> extends MutableState2<T>, ValueHolder<T> {
+public interface Callback<T> extends tc2<T>, ValueHolder<T> {
 }

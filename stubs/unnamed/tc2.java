@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's MutableState under the name tc2 (the class is MutableStateValue).
 package unnamed;
 
-public interface tc2<T> extends MutableState2<T> {
+public interface tc2<T> extends ys3<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in: the Compose runtime's MutableState under the name ys3 (the class is MutableStateValue).
+// Stand-in: the Compose runtime's MutableState under its obfuscated name ys3 (the class is MutableStateValue).
 package unnamed;
 
-public interface ys3<T> extends MutableState2<T> {
+public interface ys3<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }
