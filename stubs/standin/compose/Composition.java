@@ -222,6 +222,25 @@ public final class Composition {
         return new ArrayList<>(backHandlers);
     }
 
+    /** Back: the most recently registered enabled handler runs; false when none is enabled. */
+    public boolean back() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            Object h = backHandlers.get(i);
+            if (h instanceof BackEntry && ((BackEntry) h).isEnabled()) {
+                ((BackEntry) h).onBack();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A BackHandler while composed. */
+    public interface BackEntry {
+        boolean isEnabled();
+
+        void onBack();
+    }
+
     // ---- the screen as nodes ----
 
     public List<Node> rootNodes() {

@@ -1,0 +1,85 @@
+// Stand-in: Compose UI's ComposeView under the name ComposeHostView: an Android view that owns a composition and its
+// node tree, recomposes on the main looper after state writes, and offers the screen as text, click by text,
+// typing into a field and back (for the start command and the tests). Nothing is drawn or measured.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.List;
+
+import standin.compose.Composition;
+import standin.compose.Node;
+
+public class ComposeHostView extends FrameLayout {
+    private final Composition composition;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public ComposeHostView(Context context) {
+        super(context);
+        composition = new Composition(new ComposeController());
+        composition.effectContext = kotlinx.coroutines.Dispatchers.getMain();
+        composition.setScheduler(() -> handler.post(composition::recompose));
+        composition.provideAtRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+    }
+
+    /** The parent composition (none in this app): nothing to link. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** Composes the content (a composable lambda of composer and changed flags) at once. */
+    public void setContent(Object content) {
+        composition.setContent(content);
+    }
+
+    public Composition getComposition() {
+        return composition;
+    }
+
+    /** Runs pending recomposition now (the main looper would run it next). */
+    public void recomposeNow() {
+        composition.recompose();
+    }
+
+    /** The screen as indented lines, one node a line. */
+    public List<String> screenLines() {
+        return composition.dumpLines();
+    }
+
+    public String screenText() {
+        return String.join("\n", screenLines());
+    }
+
+    /** Every node in tree order. */
+    public List<Node> nodes() {
+        return composition.allNodes();
+    }
+
+    /** Clicks the node showing the text (its nearest clickable ancestor fires); false when none. */
+    public boolean clickText(String text) {
+        boolean clicked = composition.click(text);
+        recomposeNow();
+        return clicked;
+    }
+
+    /** Types into the field with the given label (or placeholder); false when none. */
+    public boolean typeInto(String label, String text) {
+        boolean typed = composition.type(label, text);
+        recomposeNow();
+        return typed;
+    }
+
+    /** Back: the most recent enabled back handler of the code runs; false when none. */
+    public boolean pressBack() {
+        boolean handled = composition.back();
+        recomposeNow();
+        return handled;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+}
