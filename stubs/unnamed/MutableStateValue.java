@@ -3,7 +3,7 @@
 package unnamed;
 
 public class MutableStateValue<T> extends standin.compose.StateCell<T> implements Callback<T>, tc2<T>, ys3<T>,
-        ValueState<T>, StateValue<T>, MutableValue<T>, MutableStateHolder<T>, IntStateImpl, IntValueStateImpl,
+        ValueState<T>, MutableValue<T>, MutableStateHolder<T>, IntStateImpl, IntValueStateImpl,
         IntStateHolder, IntValueState, po2, LongState, SpeedSelector, FloatStateHolder {
     public MutableStateValue(Object value, Object policy) {
         super(value, policy);
