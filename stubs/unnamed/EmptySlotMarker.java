@@ -8,6 +8,11 @@ public final class EmptySlotMarker implements q70, EmptySlot, EmptyMarker, Compo
     }
 
     @Override
+    public <T> T getInstance(android.content.Context context) {
+        throw new UnsupportedOperationException("the empty marker holds no instance");
+    }
+
+    @Override
     public String toString() {
         return "Empty";
     }

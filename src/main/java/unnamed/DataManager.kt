@@ -240,7 +240,7 @@ class DataManager private constructor(app: Context) {
 
     /** Pulls the server's profile (sync_user with nothing spent) and applies it. */
     fun refreshProfile() {
-        ms1.v(scope, null, SuspendTask(profileState.value, this, profileState.value.displayName, null, 14), 3)
+        ms1.v(scope, null, SuspendTask(this, profileState.value, profileState.value.displayName, 14), 3)
     }
 
     /** Sends the profile to the backend; isSpending lets the server take a lower balance. */
@@ -277,7 +277,7 @@ class DataManager private constructor(app: Context) {
             displayName = payload.displayName?.ifBlank { null } ?: current.displayName,
             rewardedAdsWatchedToday = payload.rewardedAdsWatchedToday ?: current.rewardedAdsWatchedToday,
             unlockedSeriesIds = payload.seriesIds.map { it.toString() }.toSet(),
-            unlockedSeriesExpires = payload.seriesExpires.entries.associate { it.key.toString() to (it.value as Number).toLong() },
+            unlockedSeriesExpires = (payload.seriesExpires as Map<*, *>).entries.associate { (k, v) -> k.toString() to (v as Number).toLong() },
             unlockedEpisodeKeys = payload.episodeKeys.map { it.toString() }.toSet()
         )
         profileState.value = updated
@@ -349,7 +349,10 @@ class DataManager private constructor(app: Context) {
         val provider = DataManagerProvider()
 
         @JvmField
-        val companion = ComposeCompanion()
+        val companion: ComposeCompanion = object : ComposeCompanion {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> getInstance(context: Context): T = DataManager.getInstance(context) as T
+        }
 
         @JvmStatic
         fun getInstance(context: Context): DataManager =

@@ -76,7 +76,7 @@ class HostingerSyncManager(private val dataManager: DataManager) {
     fun SaveUserProfileAction(payload: SyncPayload): () -> Unit = { dataManager.applySyncResult(payload, false) }
 
     fun updateEpisodes(seriesId: String, episodes: List<Episode>) {
-        OrderContentLambda(dataManager, 2).invoke(seriesId, episodes)
+        OrderContentLambda(dataManager as Any, 2).invoke(seriesId, episodes)
     }
 
     fun saveEpisodesList(seriesId: String, episodes: List<Episode>) = updateEpisodes(seriesId, episodes)
@@ -92,7 +92,7 @@ class HostingerSyncManager(private val dataManager: DataManager) {
 
     /** The device's notifications, or null when the backend does not answer. */
     suspend fun refreshFromServer(deviceId: String): List<InAppNotification>? =
-        ms1.K(ui0.s, HostingerSyncJob(this, deviceId, null, 1)) as List<InAppNotification>?
+        @Suppress("UNCHECKED_CAST") (ms1.K(ui0.s, HostingerSyncJob(this, deviceId, null, 1)) as List<InAppNotification>?)
 
     suspend fun syncRewardedAdResult(
         deviceId: String, episodeId: Int, eventType: String, timestamp: Long, key: String, signature: String

@@ -212,7 +212,7 @@ internal suspend fun HostingerSyncManager.LoadCachedCatalog(scope: CoroutineScop
                         // numbered pattern, while a default id keeps the source number.
                         source.copy(
                             episodeNumber = assignedNum,
-                            titleMm = "အပိုင်း ($assignedNum)"
+                            title = "အပိုင်း ($assignedNum)"
                         )
                     }
                     // Each series is saved separately, so a later failure leaves earlier series
