@@ -26,7 +26,7 @@ class EpisodeUnlockRequest(private val dataManager: DataManager, private val pro
                 val old = dataManager.profileState.value
                 // Points, episode lists, vip and ads come from the server answer. copy keeps every
                 // other field of the old profile.
-                val updated = old.copy(points = serverResult.points, unlockedEpisodes = serverResult.episodes.toList(), watchedEpisodes = serverResult.watched.toList(), vip = serverResult.vip, ads = serverResult.ads)
+                val updated = old.copy(points = serverResult.points, unlockedEpisodeKeys = serverResult.episodes.map { it.toString() }.toSet(), watchedEpisodeIds = serverResult.watched.map { it.toString() }.toSet(), isVip = serverResult.vip, adsEnabled = serverResult.ads)
                 dataManager.profileState.value = updated
                 dataManager.saveProfile(updated)
                 Log.d("DataManager", "Episode $episodeId unlocked on server. New points: ${serverResult.points}")

@@ -95,7 +95,7 @@ class OrderContentLambda(
             l.updateState(null, map)
             val cScope = tf.scope
             val list1 = list
-            ms1.v(cScope, ui0.s, SuspendTask(tf, s1, list1, null, 13), 2)
+            ms1.v(cScope, ui0.s, SuspendTask(tf, s1, list1, 13), 2)
             val j = tf.seriesState
             val list2 = CollectionsHelper.toMutableList(j.value as Collection<*>)
             // Finds the first DramaSeries whose id equals s1. If there is no match, found stays -1

@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 suspend fun DataManager.addRewardAdPoints(userProfile: UserProfile, episodeId: Int){
     try {
         val timestamp = clock.now()
-        val record = instanceHolder.buildRecord(episodeId, timestamp, userProfile.getDeviceId(), "rewarded_ad")
+        val record = instanceHolder.buildRecord(episodeId, timestamp, userProfile.deviceId, "rewarded_ad")
         val syncGateway = syncClient ?: return
         val payload = withContext(Dispatchers.IO) {
             syncGateway.syncRewardedAdResult(
-                deviceId = userProfile.getDeviceId(),
+                deviceId = userProfile.deviceId,
                 episodeId = episodeId,
                 eventType = "rewarded_ad",
                 timestamp = record.timestamp,
@@ -25,17 +25,17 @@ suspend fun DataManager.addRewardAdPoints(userProfile: UserProfile, episodeId: I
         val current = profileState.value
         val nextVipLocked = payload.vipLocked
         // Points never go down here: with 120 held locally and 100 from the server, 120 is kept.
-        val nextPoints = maxOf(current.getPoints(), payload.points)
+        val nextPoints = maxOf(current.points, payload.points)
         // A locked VIP flag always clears VIP, whatever the server sent.
         val nextVip = if (nextVipLocked) false else payload.vip
         // Empty server lists keep the current unlocked series and episode keys, so an empty reply
         // cannot erase them.
         val updatedProfile = current.copy(
-            setVip = nextVip,
-            setVipLocked = nextVipLocked,
-            setPoints = nextPoints,
-            setUnlockedSeriesIds = if (payload.seriesIds.isNotEmpty()) payload.seriesIds.toList() else current.getUnlockedSeriesIds(),
-            setUnlockedEpisodeKeys = if (payload.episodeKeys.isNotEmpty()) payload.episodeKeys.toList() else current.getUnlockedEpisodeKeys()
+            isVip = nextVip,
+            vipLocked = nextVipLocked,
+            points = nextPoints,
+            unlockedSeriesIds = if (payload.seriesIds.isNotEmpty()) payload.seriesIds.map { it.toString() }.toSet() else current.unlockedSeriesIds,
+            unlockedEpisodeKeys = if (payload.episodeKeys.isNotEmpty()) payload.episodeKeys.map { it.toString() }.toSet() else current.unlockedEpisodeKeys
         )
         // The in-memory state changes before saving, so a failed save still leaves the new state.
         profileState.value = updatedProfile
@@ -47,11 +47,11 @@ suspend fun DataManager.addRewardAdPoints(userProfile: UserProfile, episodeId: I
 suspend fun DataManager.addEpisodeWatchPoints(userProfile: UserProfile, episodeId: Int) {
     try {
         val timestamp = clock.now()
-        val record = instanceHolder.buildRecord(episodeId, timestamp, userProfile.getDeviceId(), "episode_watch")
+        val record = instanceHolder.buildRecord(episodeId, timestamp, userProfile.deviceId, "episode_watch")
         val syncGateway = syncClient ?: return
         val payload = withContext(Dispatchers.IO) {
             syncGateway.syncRewardedAdResult(
-                deviceId = userProfile.getDeviceId(),
+                deviceId = userProfile.deviceId,
                 episodeId = episodeId,
                 eventType = "episode_watch",
                 timestamp = record.timestamp,
@@ -64,10 +64,10 @@ suspend fun DataManager.addEpisodeWatchPoints(userProfile: UserProfile, episodeI
         // Unlike the rewarded-ad path, points and series ids are taken from the server as-is, even
         // if lower or empty. Episode keys are left unchanged.
         val updatedProfile = current.copy(
-            setVip = if (payload.vipLocked) false else payload.vip,
-            setVipLocked = payload.vipLocked,
-            setPoints = payload.points,
-            setUnlockedSeriesIds = payload.seriesIds.toList()
+            isVip = if (payload.vipLocked) false else payload.vip,
+            vipLocked = payload.vipLocked,
+            points = payload.points,
+            unlockedSeriesIds = payload.seriesIds.map { it.toString() }.toSet()
         )
         profileState.value = updatedProfile
         saveProfile(updatedProfile)

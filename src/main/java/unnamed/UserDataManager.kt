@@ -66,10 +66,9 @@ class UserDataManager(application: Application) : BaseViewModel() {
         val newExpiry = baseTime + (durationDays * 24L * 60 * 60 * 1000)
         val newProfile = currentValue.copy(
             points = updatedPoints,
-            isTrialActive = false,
-            isAdFreeMode = true,
+            isVip = true,
             vipExpiresAt = newExpiry,
-            currentTier = "VIP"
+            userTier = "VIP"
         )
         // State is updated and persisted first. The background job then receives both the old and
         // the new profile.
@@ -161,10 +160,10 @@ class UserDataManager(application: Application) : BaseViewModel() {
 
         val newProfile = currentValue.copy(
             points = newPoints,
-            lastRewardResetTime = now,
+            lastRewardedAdResetTime = now,
             totalPointsEarned = earnedTotal,
             rewardedAdsWatchedToday = currAds,
-            lastResetElapsed = hours
+            lastResetElapsedRealtime = hours
         )
         currentProfile.j(newProfile)
         repository.saveProfile(newProfile)
@@ -389,6 +388,6 @@ class UserDataManager(application: Application) : BaseViewModel() {
         val newProfile = (currentAmount.value as UserProfile).copy(displayName = trimmedString)
         currentAmount.j(newProfile)
 
-        ms1.v(repository.scope, null, SuspendTask(repository, newProfile, trimmedString, null, 14), 3)
+        ms1.v(repository.scope, null, SuspendTask(repository, newProfile, trimmedString, 14), 3)
     }
 }

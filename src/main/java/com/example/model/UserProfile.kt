@@ -22,7 +22,8 @@ data class UserProfile(
     val vipExpiresAt: Long = 0L, // 0 means lifetime/perpetual
     val userTier: String = "User", // e.g. "User" or "Visitor"
     val email: String = "",
-    val avatarUrl: String = ""
+    val avatarUrl: String = "",
+    val vipLocked: Boolean = false // the server locked VIP off
 ) {
     val shouldShowAds: Boolean
         get() = adsEnabled && !isVipActive
