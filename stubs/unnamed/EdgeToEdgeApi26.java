@@ -1,0 +1,8 @@
+// Stand-in: androidx.activity's edge-to-edge for a newer API level (same behaviour here).
+package unnamed;
+
+public class EdgeToEdgeApi26 extends EdgeToEdgeBase {
+    public EdgeToEdgeApi26(int level) {
+        super(level);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.activity's default edge-to-edge navigation-bar scrims (translucent white and black).
+package unnamed;
+
+public final class ScrimColors {
+    public static final int light = 0xE6FFFFFF;
+    public static final int dark = 0x801B1B1B;
+
+    private ScrimColors() {
+    }
+}
