@@ -8,4 +8,14 @@ public final class ClipExt {
     public static int currentCompositeKeyHash(Object composer) {
         return ComposeUpdater.currentCompositeKeyHash(composer);
     }
+
+    /** A three-parameter material leaf (modifier, colour, size) drawn as an indicator. */
+    public static void d(Object modifier, Object color, Object size, Object composer, int changed, int defaults) {
+        standin.compose.ui.Ui.leaf(composer, "Indicator", modifier);
+    }
+
+    /** A three-parameter material leaf (modifier, colour, size) drawn as an indicator. */
+    public static void drawPlaceholder(Object modifier, Object color, Object size, Object composer, int changed, int defaults) {
+        standin.compose.ui.Ui.leaf(composer, "Indicator", modifier);
+    }
 }

@@ -64,4 +64,11 @@ public final class ComposeCompanionHelper {
     public static void updateCompoundKey(int hash, Object composer, int hash2, Object setter) {
         ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
     }
+
+    /** A vector path builder already moved to (x, y) (R8-merged from the icon builders). */
+    public static ny4 n(float x, float y) {
+        ny4 path = new ny4(32);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -32,4 +32,9 @@ public final class p62 {
     public static MutableStateValue S(Object value, Object composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content: (PaddingValues)). */
+    public static void c(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, Object fabPosition, Object containerColor, Object contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        standin.compose.ui.Ui.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface v93 {
     MutationPolicy F = MutationPolicy.DEFAULT;
+
+    /** TabRowDefaults.Indicator(modifier, height, color). */
+    public static void b(Object modifier, Object height, Object color, Object composer, int changed, int defaults) {
+        standin.compose.ui.Ui.leaf(composer, "TabIndicator", modifier);
+    }
 }

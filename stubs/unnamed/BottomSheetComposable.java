@@ -1,0 +1,17 @@
+// Stand-in: material3 ModalBottomSheet and its state under the name BottomSheetComposable.
+package unnamed;
+
+public final class BottomSheetComposable {
+    private BottomSheetComposable() {
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, dragHandle, scrimColor, windowInsets, content: ColumnScope). */
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, Object sheetMaxWidth, Object shape, Object containerColor, Object contentColor, Object tonalElevation, Object dragHandle, Object scrimColor, Object windowInsets, Object content, Object composer, int changed, int defaults) {
+        standin.compose.ui.Ui.overlay(composer, "ModalBottomSheet", onDismissRequest, modifier, dragHandle, content);
+    }
+
+    /** ModalBottomSheet with two changed words. */
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, Object sheetMaxWidth, Object shape, Object containerColor, Object contentColor, Object tonalElevation, Object dragHandle, Object scrimColor, Object windowInsets, Object content, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.ui.Ui.overlay(composer, "ModalBottomSheet", onDismissRequest, modifier, dragHandle, content);
+    }
+}

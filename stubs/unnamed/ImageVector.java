@@ -1,0 +1,39 @@
+// Stand-in: Compose UI's ImageVector and Painter under every name the code uses: an image that keeps only its name
+// (an icon's "Filled.Close", a drawable's resource name), so the screen dump can show it. Nothing is drawn.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ImageVector implements ImagePainterSource, uf1, VectorIcon, ImagePainter, VectorImage, IconGraphic,
+        ImageVectorHolder, Painter, ao2 {
+    public final String name;
+    public final float defaultWidth, defaultHeight;
+    /** The paths the builder recorded (each a list of path commands). */
+    public final List<Object> paths;
+
+    public ImageVector(String name, float defaultWidth, float defaultHeight, List<Object> paths) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.paths = paths == null ? new ArrayList<>() : paths;
+    }
+
+    public ImageVector(String name) {
+        this(name, 24f, 24f, null);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** A named icon with no paths (the lazily built Material icons the code only reads). */
+    public static ImageVector named(String name) {
+        return new ImageVector(name);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

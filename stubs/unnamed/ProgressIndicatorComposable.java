@@ -1,0 +1,12 @@
+// Stand-in: material3 LinearProgressIndicator under the name ProgressIndicatorComposable.
+package unnamed;
+
+public final class ProgressIndicatorComposable {
+    private ProgressIndicatorComposable() {
+    }
+
+    /** LinearProgressIndicator(progress: () -> Float, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    public static void ProgressIndicator(Object progress, Object modifier, Object color, Object trackColor, Object strokeCap, Object gapSize, Object drawStopIndicator, Object composer, int changed) {
+        standin.compose.ui.Ui.leaf(composer, "LinearProgressIndicator", modifier).set("progress", standin.compose.ui.Ui.progressOf(progress));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: the receivers Compose hands to content lambdas (RowScope, ColumnScope, BoxScope, LazyItemScope,
+// PagerScope, BoxWithConstraintsScope, AnimatedVisibilityScope) and the LazyListScope a lazy list's DSL runs
+// against (which collects the items), under every scope name the code casts to.
+package unnamed;
+
+public class UiScope extends standin.compose.ui.Ui.ItemSink implements LazyScope, ColumnScope, ColumnLayoutScope,
+        ConstraintsScope, PageItemScope, zy1 {
+    /** The receiver for content lambdas. */
+    public static final UiScope INSTANCE = new UiScope();
+
+    /** The fixed width and height a BoxWithConstraints reports (dp): no measuring here. */
+    public static final float MAX_WIDTH = 360f, MAX_HEIGHT = 800f;
+
+    static {
+        standin.compose.ui.Ui.scope = INSTANCE;
+    }
+
+    public float getMaxWidth() {
+        return MAX_WIDTH;
+    }
+
+    public float getMaxHeight() {
+        return MAX_HEIGHT;
+    }
+}

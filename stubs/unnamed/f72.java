@@ -1,0 +1,12 @@
+// Stand-in: foundation Spacer under the name f72 (a Spacer node).
+package unnamed;
+
+public final class f72 {
+    private f72() {
+    }
+
+    /** Spacer(modifier), composer first. */
+    public static void b(Object composer, Object modifier) {
+        standin.compose.ui.Ui.leaf(composer, "Spacer", modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose UI holders R8-merged under the name j74 (materialize comes from the layout stand-in).
+package unnamed;
+
+public final class j74 {
+    private j74() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content: RowScope). */
+    public static void k(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        standin.compose.ui.Ui.clickable(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 ? Boolean.TRUE : enabled, content, UiScope.INSTANCE);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void f(Object enabled, Object onBack, Object composer, int changed, int defaults) {
+        standin.compose.ui.Ui.backHandler(composer, (defaults & 1) != 0 || !Boolean.FALSE.equals(enabled), onBack);
+    }
+}
