@@ -18,4 +18,12 @@ public final class ClipExt {
     public static void drawPlaceholder(Object modifier, Object color, Object size, Object composer, int changed, int defaults) {
         standin.compose.ui.Ui.leaf(composer, "Indicator", modifier);
     }
+
+    /** The icon Filled.Delete (a lazily built Material icon: only its name is kept). */
+    public static ImageVector deleteIcon() {
+        return ImageVector.named("Filled.Delete");
+    }
+
+    /** The cached icon vector the code builds on first use (null until then). */
+    public static ImagePainterSource exploreIcon;
 }

@@ -42,4 +42,14 @@ public final class ComposableLambdaFactory {
         if (source instanceof ComposerCore) return ((ComposerCore) source).coreConsume(key);
         return Effects.currentValueOf(source, key);
     }
+
+    /** The icon Filled.Favorite (a lazily built Material icon: only its name is kept). */
+    public static ImageVector likedIcon() {
+        return ImageVector.named("Filled.Favorite");
+    }
+
+    /** The icon Filled.Campaign (a lazily built Material icon: only its name is kept). */
+    public static ImageVector announcementIcon() {
+        return ImageVector.named("Filled.Campaign");
+    }
 }

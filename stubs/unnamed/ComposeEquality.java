@@ -38,4 +38,15 @@ public class ComposeEquality extends Equality {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The icon Filled.ScreenRotation (a lazily built Material icon: only its name is kept). */
+    public static ImageVector rotateFullscreenIcon() {
+        return ImageVector.named("Filled.ScreenRotation");
+    }
+
+    /** The cached icon vector the code builds on first use (null until then). */
+    public static ImagePainterSource buildIcon;
+
+    /** The cached icon vector the code builds on first use (null until then). */
+    public static ImagePainterSource giftIcon;
 }

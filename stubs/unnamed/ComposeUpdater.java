@@ -32,4 +32,14 @@ public final class ComposeUpdater {
     public static int currentCompositeKeyHash(Object composer) {
         return ((ComposerCore) composer).coreHash();
     }
+
+    /** The icon Filled.SupportAgent (a lazily built Material icon: only its name is kept). */
+    public static ImageVector supportIcon() {
+        return ImageVector.named("Filled.SupportAgent");
+    }
+
+    /** The icon Filled.PrivacyTip (a lazily built Material icon: only its name is kept). */
+    public static ImageVector privacyIcon() {
+        return ImageVector.named("Filled.PrivacyTip");
+    }
 }

@@ -23,4 +23,14 @@ public final class ConcurrencyUtils {
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** The icon Filled.WorkspacePremium (a lazily built Material icon: only its name is kept). */
+    public static ImageVector vipIcon() {
+        return ImageVector.named("Filled.WorkspacePremium");
+    }
+
+    /** The icon Outlined.FavoriteBorder (a lazily built Material icon: only its name is kept). */
+    public static ImageVector unlikedIcon() {
+        return ImageVector.named("Outlined.FavoriteBorder");
+    }
 }

@@ -32,6 +32,10 @@ internal fun adaptBlock(block: Any): suspend CoroutineScope.() -> Any? =
     }
 
 object ms1 {
+    /** The cached AspectRatio icon vector the UI code builds on first use (null until then). */
+    @JvmField
+    var p: uf1? = null
+
     /** Lock under which a view model's scope is created. */
     @JvmField
     val h = Any()

@@ -43,4 +43,12 @@ public final class CoroutineUtils {
     public static MutableStateValue collectAsState(Object flow, Object composer) {
         return StateFactory.collectAsState(flow, composer);
     }
+
+    /** The icon Filled.History (a lazily built Material icon: only its name is kept). */
+    public static ImageVector historyIcon() {
+        return ImageVector.named("Filled.History");
+    }
+
+    /** The cached icon vector the code builds on first use (null until then). */
+    public static ImagePainterSource securityIcon;
 }

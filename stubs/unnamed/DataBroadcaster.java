@@ -7,4 +7,14 @@ public final class DataBroadcaster {
 
     public static void consume(Object value) {
     }
+
+    /** The icon Filled.FullscreenExit (a lazily built Material icon: only its name is kept). */
+    public static ImageVector fullscreenExitIcon() {
+        return ImageVector.named("Filled.FullscreenExit");
+    }
+
+    /** The icon AutoMirrored.Filled.KeyboardArrowRight (a lazily built Material icon: only its name is kept). */
+    public static ImageVector chevron() {
+        return ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

@@ -9,4 +9,9 @@ public final class LayoutComponents {
     public static void spacer(Object composer, Object modifier) {
         standin.compose.ui.Ui.leaf(composer, "Spacer", modifier);
     }
+
+    /** The icon AutoMirrored.Filled.List (a lazily built Material icon: only its name is kept). */
+    public static ImageVector episodeListIcon() {
+        return ImageVector.named("AutoMirrored.Filled.List");
+    }
 }

@@ -24,4 +24,12 @@ public final class ModifierFactory {
     public static void textButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         standin.compose.ui.Ui.clickable(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 ? Boolean.TRUE : enabled, content, UiScope.INSTANCE);
     }
+
+    /** The icon Filled.Close (a lazily built Material icon: only its name is kept). */
+    public static ImageVector closeIcon() {
+        return ImageVector.named("Filled.Close");
+    }
+
+    /** The cached icon vector the code builds on first use (null until then). */
+    public static ImagePainterSource deleteOutlineIcon;
 }

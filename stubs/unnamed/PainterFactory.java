@@ -8,4 +8,7 @@ public final class PainterFactory {
     public static MutableStateValue of(float value) {
         return StateFactory.mutableFloatStateOf(value);
     }
+
+    /** The cached icon vector the code builds on first use (null until then). */
+    public static ImagePainterSource cachedIcon;
 }

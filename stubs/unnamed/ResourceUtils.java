@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ResourceUtils extends CloseUtils {
+
+    /** The icon Filled.Lock (a lazily built Material icon: only its name is kept). */
+    public static ImageVector lockIcon() {
+        return ImageVector.named("Filled.Lock");
+    }
 }

@@ -9,4 +9,9 @@ public final class UiKit {
     public static void button(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         standin.compose.ui.Ui.clickable(composer, "Button", onClick, modifier, (defaults & 4) != 0 ? Boolean.TRUE : enabled, content, UiScope.INSTANCE);
     }
+
+    /** The icon Filled.Close (a lazily built Material icon: only its name is kept). */
+    public static ImageVector closeIcon() {
+        return ImageVector.named("Filled.Close");
+    }
 }

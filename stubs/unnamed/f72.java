@@ -9,4 +9,9 @@ public final class f72 {
     public static void b(Object composer, Object modifier) {
         standin.compose.ui.Ui.leaf(composer, "Spacer", modifier);
     }
+
+    /** The icon Filled.VideoLibrary (a lazily built Material icon: only its name is kept). */
+    public static ImageVector p() {
+        return ImageVector.named("Filled.VideoLibrary");
+    }
 }

@@ -9,4 +9,14 @@ public class g52 extends RegexMatching {
     public static RegexMatch c(Matcher matcher, int from, CharSequence input) {
         return findMatch(matcher, from, input);
     }
+
+    /** The icon g52.r (a lazily built Material icon: only its name is kept). */
+    public static ImageVector r() {
+        return ImageVector.named("g52.r");
+    }
+
+    /** The icon g52.s (a lazily built Material icon: only its name is kept). */
+    public static ImageVector s() {
+        return ImageVector.named("g52.s");
+    }
 }

@@ -14,4 +14,9 @@ public final class j74 {
     public static void f(Object enabled, Object onBack, Object composer, int changed, int defaults) {
         standin.compose.ui.Ui.backHandler(composer, (defaults & 1) != 0 || !Boolean.FALSE.equals(enabled), onBack);
     }
+
+    /** The icon Filled.Close (a lazily built Material icon: only its name is kept). */
+    public static ImageVector x() {
+        return ImageVector.named("Filled.Close");
+    }
 }

@@ -15,4 +15,7 @@ public class jk1 extends Equality {
     public static hv1 k0(LazyThreadSafetyMode mode, Function0 initializer) {
         return new fx3(mode, initializer);
     }
+
+    /** The cached icon vector the code builds on first use (null until then). */
+    public static uf1 U;
 }

@@ -9,4 +9,9 @@ public final class tj2 {
     public static void d(Object modifier, Object color, Object size, Object composer, int changed, int defaults) {
         standin.compose.ui.Ui.leaf(composer, "Indicator", modifier);
     }
+
+    /** The icon tj2.x (a lazily built Material icon: only its name is kept). */
+    public static ImageVector x() {
+        return ImageVector.named("tj2.x");
+    }
 }

@@ -9,4 +9,9 @@ public class yw6 extends CollectionsHelper {
     public static List Q(Object[] elements) {
         return listOf(elements);
     }
+
+    /** The icon Filled.ContentCopy (a lazily built Material icon: only its name is kept). */
+    public static ImageVector B() {
+        return ImageVector.named("Filled.ContentCopy");
+    }
 }

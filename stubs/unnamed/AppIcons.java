@@ -1,0 +1,12 @@
+// Stand-in: Material icon holders R8-merged under the name AppIcons (lazily built icons: each keeps its name; other members come from the other stand-ins).
+package unnamed;
+
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    /** The icon Filled.WorkspacePremium (a lazily built Material icon: only its name is kept). */
+    public static ImageVector premiumIcon() {
+        return ImageVector.named("Filled.WorkspacePremium");
+    }
+}

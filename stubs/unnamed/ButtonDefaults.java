@@ -1,0 +1,17 @@
+// Stand-in: Material icon holders R8-merged under the name ButtonDefaults (lazily built icons: each keeps its name; other members come from the other stand-ins).
+package unnamed;
+
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+    }
+
+    /** The icon Filled.Download (a lazily built Material icon: only its name is kept). */
+    public static ImageVector directDownloadIcon() {
+        return ImageVector.named("Filled.Download");
+    }
+
+    /** The icon Filled.Close (a lazily built Material icon: only its name is kept). */
+    public static ImageVector closeIcon() {
+        return ImageVector.named("Filled.Close");
+    }
+}
