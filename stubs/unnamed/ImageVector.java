@@ -32,6 +32,20 @@ public class ImageVector implements ImagePainterSource, uf1, VectorIcon, ImagePa
         return new ImageVector(name);
     }
 
+    /** painterResource(id): named after the drawable ("drawable/ic_vip_crown"), found through LocalContext. */
+    public static ImageVector drawable(int id, Object composer) {
+        String name = "drawable#" + id;
+        try {
+            Object ctx = ((standin.compose.ComposerCore) composer).coreConsume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (ctx instanceof android.content.Context) {
+                name = "drawable/" + ((android.content.Context) ctx).getResources().getResourceEntryName(id);
+            }
+        } catch (RuntimeException e) {
+            // an unknown id keeps its number
+        }
+        return new ImageVector(name);
+    }
+
     @Override
     public String toString() {
         return name;

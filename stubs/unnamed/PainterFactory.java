@@ -11,4 +11,14 @@ public final class PainterFactory {
 
     /** The cached icon vector the code builds on first use (null until then). */
     public static ImagePainterSource cachedIcon;
+
+    /** painterResource(id): a painter that keeps the drawable's name. */
+    public static ImageVector painterResource(int id, Object composer) {
+        return ImageVector.drawable(id, composer);
+    }
+
+    /** painterResource(id): a painter that keeps the drawable's name. */
+    public static ImageVector fromResource(int id, Object composer) {
+        return ImageVector.drawable(id, composer);
+    }
 }

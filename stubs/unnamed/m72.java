@@ -8,4 +8,9 @@ public final class m72 {
     public static MutableStateValue p(float value) {
         return StateFactory.mutableFloatStateOf(value);
     }
+
+    /** painterResource(id): a painter that keeps the drawable's name. */
+    public static ImageVector q(int id, Object composer) {
+        return ImageVector.drawable(id, composer);
+    }
 }
