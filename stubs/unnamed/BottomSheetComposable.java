@@ -14,4 +14,9 @@ public final class BottomSheetComposable {
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, Object sheetMaxWidth, Object shape, Object containerColor, Object contentColor, Object tonalElevation, Object dragHandle, Object scrimColor, Object windowInsets, Object content, Object composer, int changed, int changed1, int defaults) {
         standin.compose.ui.Ui.overlay(composer, "ModalBottomSheet", onDismissRequest, modifier, dragHandle, content);
     }
+
+    /** rememberModalBottomSheetState(). */
+    public static ModalSheetState f(Object composer, int changed, int defaults) {
+        return ModalSheetState.remember(composer);
+    }
 }

@@ -9,4 +9,14 @@ public final class ContinuationIntrinsics {
     public static ImageVector shieldIcon() {
         return ImageVector.named("Filled.Shield");
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content: LazyListScope): every item composes. */
+    public static void Surface(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        standin.compose.ui.Ui.lazyList(composer, "LazyColumn", modifier, content, new UiScope(), UiScope.INSTANCE);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content: LazyListScope): every item composes. */
+    public static void buildAnimatedLayout(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        standin.compose.ui.Ui.lazyList(composer, "LazyColumn", modifier, content, new UiScope(), UiScope.INSTANCE);
+    }
 }

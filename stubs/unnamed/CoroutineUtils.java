@@ -51,4 +51,10 @@ public final class CoroutineUtils {
 
     /** The cached icon vector the code builds on first use (null until then). */
     public static ImagePainterSource securityIcon;
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageContent(PagerScope, page)): the current page only. */
+    public static void pager(Object state, Object modifier, Object contentPadding, Object pageSize, Object pageSpacing, Object verticalAlignment, Object flingBehavior, Object userScrollEnabled, Object reverseLayout, Object key, Object pageContent, Object composer, int changed, int defaults) {
+        PagerState s = (PagerState) state;
+        standin.compose.ui.Ui.pager(composer, "HorizontalPager", s.getCurrentPage(), s.getPageCount(), modifier, pageContent, UiScope.INSTANCE);
+    }
 }

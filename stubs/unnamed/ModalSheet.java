@@ -9,4 +9,9 @@ public final class ModalSheet {
     public static void container(Object isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator, Object content, Object composer, int changed) {
         standin.compose.ui.Ui.pullToRefresh(composer, isRefreshing, onRefresh, modifier, indicator, content, UiScope.INSTANCE);
     }
+
+    /** rememberPullToRefreshState(). */
+    public static ModalSheetState rememberState(Object composer) {
+        return ModalSheetState.remember(composer);
+    }
 }

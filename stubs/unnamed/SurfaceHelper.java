@@ -9,4 +9,9 @@ public final class SurfaceHelper {
     public static void bottomSheet(Object onDismissRequest, Object modifier, Object sheetState, Object sheetMaxWidth, Object shape, Object containerColor, Object contentColor, Object tonalElevation, Object dragHandle, Object scrimColor, Object windowInsets, Object content, Object composer, int changed, int defaults) {
         standin.compose.ui.Ui.overlay(composer, "ModalBottomSheet", onDismissRequest, modifier, dragHandle, content);
     }
+
+    /** rememberModalBottomSheetState(). */
+    public static ModalSheetState rememberSheetState(Object composer, int changed, int defaults) {
+        return ModalSheetState.remember(composer);
+    }
 }

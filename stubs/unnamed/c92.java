@@ -14,4 +14,9 @@ public final class c92 {
     public static void c(long color, Object onDismiss, boolean visible, Object composer, int changed) {
         // The scrim behind a sheet: nothing to show.
     }
+
+    /** rememberModalBottomSheetState(). */
+    public static ModalSheetState f(Object composer, int changed, int defaults) {
+        return ModalSheetState.remember(composer);
+    }
 }

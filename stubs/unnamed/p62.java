@@ -37,4 +37,10 @@ public final class p62 {
     public static void c(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, Object fabPosition, Object containerColor, Object contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
         standin.compose.ui.Ui.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content);
     }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageContent(PagerScope, page)): the current page only. */
+    public static void a(Object state, Object modifier, Object contentPadding, Object pageSize, Object pageSpacing, Object verticalAlignment, Object flingBehavior, Object userScrollEnabled, Object reverseLayout, Object key, Object pageContent, Object composer, int changed, int defaults) {
+        PagerState s = (PagerState) state;
+        standin.compose.ui.Ui.pager(composer, "HorizontalPager", s.getCurrentPage(), s.getPageCount(), modifier, pageContent, UiScope.INSTANCE);
+    }
 }

@@ -9,4 +9,9 @@ public final class wz2 {
     public static void a(Object isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator, Object content, Object composer, int changed) {
         standin.compose.ui.Ui.pullToRefresh(composer, isRefreshing, onRefresh, modifier, indicator, content, UiScope.INSTANCE);
     }
+
+    /** rememberPullToRefreshState(). */
+    public static ModalSheetState d(Object composer) {
+        return ModalSheetState.remember(composer);
+    }
 }

@@ -449,4 +449,23 @@ public final class Ui {
         if (visible) container(composer, "AnimatedVisibility", modifier, content, receiver);
         c.coreEnd();
     }
+
+    // ---- AndroidView ----
+
+    /** AndroidView: the view is made once (factory(LocalContext)) and kept in a slot; update runs on each composition. */
+    @SuppressWarnings("unchecked")
+    public static Node androidView(Object composer, Object factory, Object modifier, Object update, Object contextKey) {
+        ComposerCore c = composer(composer);
+        Node n = start(composer, "AndroidView", modifier);
+        Object view = c.coreRead();
+        if (view == ComposerCore.empty) {
+            Object context = c.coreConsume(contextKey);
+            view = factory instanceof Function1 ? ((Function1<Object, Object>) factory).invoke(context) : null;
+            c.coreWrite(view);
+        }
+        if (view != null) n.set("view", view.getClass().getSimpleName());
+        if (update instanceof Function1 && view != null) ((Function1<Object, Object>) update).invoke(view);
+        end(composer);
+        return n;
+    }
 }

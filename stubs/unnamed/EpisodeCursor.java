@@ -1,0 +1,15 @@
+// Stand-in: foundation's PagerState under the name EpisodeCursor (the pager over a series' episodes; the class is
+// DefaultPageState): page count and current page under the names the code reads.
+package unnamed;
+
+public interface EpisodeCursor extends PagerState {
+    int getCount();
+
+    int currentIndex();
+
+    int getCurrentIndex();
+
+    int currentPage();
+
+    int i();
+}

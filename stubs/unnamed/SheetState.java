@@ -1,0 +1,5 @@
+// Stand-in: material3's sheet / pull-to-refresh state under the name SheetState (the class is ModalSheetState).
+package unnamed;
+
+public interface SheetState {
+}

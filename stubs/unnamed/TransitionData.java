@@ -1,0 +1,19 @@
+// Stand-in: Compose animation's TransitionData (fade, slide, changeSize, scale, effects) under the name TransitionData.
+package unnamed;
+
+public class TransitionData {
+    public final Object fade, slide, changeSize, scale;
+
+    /** (fade, slide, changeSize, scale, effects, $default). */
+    public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object effects, int defaults) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+    }
+
+    @Override
+    public String toString() {
+        return "shrink";
+    }
+}
