@@ -71,4 +71,8 @@ public final class ComposeCompanionHelper {
         path.moveTo(x, y);
         return path;
     }
+
+    public static ny4 pathMovedTo(float x, float y) {
+        return n(x, y);
+    }
 }

@@ -15,6 +15,13 @@ public class PathBuilder {
     public PathBuilder() {
     }
 
+    /** The same class also stands for the soft keyboard controller of a window's view (R8 merged the two). */
+    public android.view.View view;
+
+    public PathBuilder(android.view.View view) {
+        this.view = view;
+    }
+
     private PathBuilder add(String command, float... args) {
         StringBuilder sb = new StringBuilder(command);
         for (float a : args) sb.append(' ').append(a);
