@@ -75,4 +75,12 @@ public final class ComposeCompanionHelper {
     public static ny4 pathMovedTo(float x, float y) {
         return n(x, y);
     }
+
+    public static ny4 startPath(float x, float y) {
+        return n(x, y);
+    }
+
+    public static ny4 startPathAt(float x, float y) {
+        return n(x, y);
+    }
 }
