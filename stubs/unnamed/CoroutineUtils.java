@@ -43,4 +43,18 @@ public final class CoroutineUtils {
     public static MutableStateValue collectAsState(Object flow, Object composer) {
         return StateFactory.collectAsState(flow, composer);
     }
+
+    /** The icon Filled.History (a lazily built Material icon: only its name is kept). */
+    public static ImageVector historyIcon() {
+        return ImageVector.named("Filled.History");
+    }
+
+    /** The cached icon vector the code builds on first use (null until then). */
+    public static ImagePainterSource securityIcon;
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageContent(PagerScope, page)): the current page only. */
+    public static void pager(Object state, Object modifier, Object contentPadding, Object pageSize, Object pageSpacing, Object verticalAlignment, Object flingBehavior, Object userScrollEnabled, Object reverseLayout, Object key, Object pageContent, Object composer, int changed, int defaults) {
+        PagerState s = (PagerState) state;
+        standin.compose.ui.Ui.pager(composer, "HorizontalPager", s.getCurrentPage(), s.getPageCount(), modifier, pageContent, UiScope.INSTANCE);
+    }
 }

@@ -1,0 +1,22 @@
+// Stand-in: Material icon holders R8-merged under the name ContinuationIntrinsics (lazily built icons: each keeps its name; other members come from the other stand-ins).
+package unnamed;
+
+public final class ContinuationIntrinsics {
+    private ContinuationIntrinsics() {
+    }
+
+    /** The icon Filled.Shield (a lazily built Material icon: only its name is kept). */
+    public static ImageVector shieldIcon() {
+        return ImageVector.named("Filled.Shield");
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content: LazyListScope): every item composes. */
+    public static void Surface(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        standin.compose.ui.Ui.lazyList(composer, "LazyColumn", modifier, content, new UiScope(), UiScope.INSTANCE);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content: LazyListScope): every item composes. */
+    public static void buildAnimatedLayout(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        standin.compose.ui.Ui.lazyList(composer, "LazyColumn", modifier, content, new UiScope(), UiScope.INSTANCE);
+    }
+}
