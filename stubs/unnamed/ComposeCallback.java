@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ComposeCallback {
+    // alignment constants stored under this name (AlignValue implements it)
+    standin.ui.AlignValue spacingAlignment = standin.ui.AlignValue.of("Start");
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ComposeKey {
+    // alignment constants stored under this name (AlignValue implements it)
+    standin.ui.AlignValue spacedAlignment = standin.ui.AlignValue.of("Start");
 }

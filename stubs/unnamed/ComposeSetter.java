@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface ComposeSetter {
+    // alignment constants stored under this name (AlignValue implements it)
+    standin.ui.AlignValue CENTER_ALIGNMENT = standin.ui.AlignValue.of("Center");
+    standin.ui.AlignValue DEFAULT = standin.ui.AlignValue.of("Start");
 }

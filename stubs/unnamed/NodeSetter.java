@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface NodeSetter {
+    // alignment constants stored under this name (AlignValue implements it)
+    standin.ui.AlignValue SPACED_ALIGNMENT = standin.ui.AlignValue.of("Start");
 }

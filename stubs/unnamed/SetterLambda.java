@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface SetterLambda {
+    // alignment constants stored under this name (AlignValue implements it)
+    standin.ui.AlignValue DEFAULT = standin.ui.AlignValue.of("Start");
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface n {
+    // alignment constants stored under this name (AlignValue implements it)
+    standin.ui.AlignValue D = standin.ui.AlignValue.of("Start");
 }

@@ -1,0 +1,20 @@
+// Stand-in: Compose foundation's ClickableElement (clickable with an interaction source) as a record that keeps onClick.
+package androidx.compose.foundation;
+
+import standin.ui.ClickableModifier;
+
+public final class ClickableElement extends ClickableModifier {
+    public final Object interactionSource;
+    public final Object indication;
+    public final String label;
+    public final Object role;
+
+    public ClickableElement(Object interactionSource, Object indication, boolean enabled, String label, Object role,
+            kotlin.jvm.functions.Function0 onClick) {
+        super("clickable", enabled, onClick);
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.label = label;
+        this.role = role;
+    }
+}

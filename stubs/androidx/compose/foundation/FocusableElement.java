@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's FocusableElement as a modifier record.
+package androidx.compose.foundation;
+
+public final class FocusableElement extends standin.ui.ModifierElement {
+    public final Object interactionSource;
+
+    public FocusableElement(Object interactionSource) {
+        super("focusable");
+        this.interactionSource = interactionSource;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's HoverableElement as a modifier record.
+package androidx.compose.foundation;
+
+public final class HoverableElement extends standin.ui.ModifierElement {
+    public final Object interactionSource;
+
+    public HoverableElement(Object interactionSource) {
+        super("hoverable");
+        this.interactionSource = interactionSource;
+    }
+}

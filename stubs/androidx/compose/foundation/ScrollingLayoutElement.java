@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation's ScrollingLayoutElement (verticalScroll's layout part) as a record; nothing scrolls.
+package androidx.compose.foundation;
+
+public final class ScrollingLayoutElement extends standin.ui.ModifierElement {
+    public final Object state;
+
+    public ScrollingLayoutElement(Object state) {
+        super("");
+        this.state = state;
+    }
+
+    @Override
+    public String toString() {
+        return "";
+    }
+}

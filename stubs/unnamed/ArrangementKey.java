@@ -1,0 +1,5 @@
+// Stand-in: a type of Compose UI's Alignment / foundation-layout's Arrangement values under the name ArrangementKey (standin.ui.AlignValue implements it).
+package unnamed;
+
+public interface ArrangementKey {
+}

@@ -1,0 +1,4 @@
+// Stand-in: a type of Compose foundation-layout's Box/Row/Column measure policies under the name BoxPolicy (standin.ui.LayoutPolicyValue implements it).
+package unnamed;
+
+public interface BoxPolicy {}

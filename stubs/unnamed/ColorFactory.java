@@ -1,0 +1,37 @@
+// Stand-in: Compose UI's Color(argb) under the name ColorFactory (its Image leaf and content lambdas come from the leaves stand-in).
+package unnamed;
+
+import standin.ui.UiColors;
+
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    public static long fromArgb(long argb) {
+        return UiColors.argb(argb);
+    }
+
+    public static long color(long argb) {
+        return UiColors.argb(argb);
+    }
+
+    public static long of(long argb) {
+        return UiColors.argb(argb);
+    }
+
+    public static long d(long argb) {
+        return UiColors.argb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return UiColors.argb(argb);
+    }
+
+    public static long argb(long argb) {
+        return UiColors.argb(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return UiColors.argb(argb);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose foundation-layout's columnMeasurePolicy under the name ColumnLayouts.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    /** Column's measure policy (verticalArrangement, horizontalAlignment); the composer is not needed. */
+    public static standin.ui.LayoutPolicyValue columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return standin.ui.LayoutPolicyValue.column(arrangement, alignment);
+    }
+
+    /** Column's measure policy (verticalArrangement, horizontalAlignment); the composer is not needed. */
+    public static standin.ui.LayoutPolicyValue a(Object arrangement, Object alignment, Object composer, int changed) {
+        return standin.ui.LayoutPolicyValue.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation-layout's RowScope/ColumnScope under the name ColumnSpacing (the instance is standin.ui.LayoutScopeInstance).
+package unnamed;
+
+public interface ColumnSpacing {
+    standin.ui.LayoutScopeInstance INSTANCE = standin.ui.LayoutScopeInstance.get();
+    standin.ui.LayoutScopeInstance instance = INSTANCE;
+
+    /** weight(modifier, weight, fill). */
+    default standin.ui.ModifierChain weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+}

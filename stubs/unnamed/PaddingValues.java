@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation-layout's Arrangement.SpacedAligned (spacedBy) under the name PaddingValues (so the code calls it).
+package unnamed;
+
+public class PaddingValues extends standin.ui.SpacedValue {
+    public PaddingValues(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

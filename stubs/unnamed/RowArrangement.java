@@ -1,0 +1,5 @@
+// Stand-in: a type of Compose UI's Alignment / foundation-layout's Arrangement values under the name RowArrangement (standin.ui.AlignValue implements it).
+package unnamed;
+
+public interface RowArrangement {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation-layout's RowScope/ColumnScope under the name RowWeightScope (the instance is standin.ui.LayoutScopeInstance).
+package unnamed;
+
+public interface RowWeightScope {
+    standin.ui.LayoutScopeInstance INSTANCE = standin.ui.LayoutScopeInstance.get();
+
+    /** weight(modifier, weight, fill). */
+    default standin.ui.ModifierChain weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation-layout's a content-lambda receiver scope (RowScope/ColumnScope-like) under the R8 name o40 (implemented by the scope objects).
+package unnamed;
+
+public interface o40 {
+
+    /** weight(modifier, weight, fill). */
+    default standin.ui.ModifierChain weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+}
