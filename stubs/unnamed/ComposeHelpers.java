@@ -20,4 +20,9 @@ public final class ComposeHelpers {
     public static boolean keyEquals(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** materializeModifier(composer, modifier): composed { } factories expanded. */
+    public static standin.ui.ModifierChain materialize(Object composer, Modifier modifier) {
+        return standin.ui.ComposedModifier.materialize(composer, modifier);
+    }
 }

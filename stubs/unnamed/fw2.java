@@ -1,11 +1,9 @@
-// Stand-in: an R8-merged holder of library statics under the names the code calls (here: RequestBody.create).
+// Stand-in: an R8-merged name fw2: a type of Compose UI's Shape (standin.ui.ShapeValue implements it) and a holder of
+// library statics under the names the code calls (here: RequestBody.create).
 package unnamed;
 
-public final class fw2 {
-    private fw2() {
-    }
-
-    public static u53 j(String content, q62 type) {
+public interface fw2 {
+    static u53 j(String content, q62 type) {
         return new u53(content, type);
     }
 }

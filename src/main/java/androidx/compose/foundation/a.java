@@ -75,7 +75,7 @@ public abstract class a {
         }
         String str = (mask & 2) != 0 ? null : label;
         Role resolvedRole = (mask & 4) != 0 ? null : role;
-        return ModifierFactory.composed(modifier, new ClickAction(isEnabled, str, resolvedRole, onClick));
+        return ModifierFactory.composed(modifier, new ClickAction.Composed(isEnabled, str, resolvedRole, onClick));
     }
 
     public static final Modifier g(Modifier modifier, boolean enabled, UpdateListener interactionSource) {

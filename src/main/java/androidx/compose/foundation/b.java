@@ -16,7 +16,7 @@ import unnamed.UpdateListener;
  * Composed body used when an indication is neither null nor a node factory and no interaction
  * source was given.
  */
-public final class b extends AbstractLambda implements Function3 {
+public final class b extends AbstractLambda implements Function3<Object, Object, Object, Object> {
     public final Indication r;
     public final boolean s;
     public final String t;

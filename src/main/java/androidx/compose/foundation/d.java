@@ -13,7 +13,7 @@ import unnamed.ScrollState;
  * Composed body for vertical scrolling: scroll semantics first, then scrollable input, then the
  * scrolling layout element.
  */
-public final class d extends AbstractLambda implements Function3 {
+public final class d extends AbstractLambda implements Function3<Object, Object, Object, Object> {
     public final ScrollState r;
 
     public d(ScrollState scrollState) {

@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's scrollable(state, orientation, overscroll, enabled, reverse, ...) under the R8 holder name
+// androidx.compose.foundation.gestures.a (recorded; no gestures run).
+package androidx.compose.foundation.gestures;
+
+public abstract class a {
+    /** scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoView). */
+    public static standin.ui.ModifierChain b(unnamed.Modifier modifier, Object state, Object orientation, Object overscroll,
+            boolean enabled, boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoView) {
+        return modifier.then(new standin.ui.ModifierElement("scrollable", orientation));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose UI's nestedScroll(connection, dispatcher) modifier under the R8 holder name androidx.compose.ui.input.nestedscroll.a.
+package androidx.compose.ui.input.nestedscroll;
+
+public abstract class a {
+    /** nestedScroll(connection, dispatcher). */
+    public static standin.ui.ModifierChain a(unnamed.Modifier modifier, Object connection, Object dispatcher) {
+        return modifier.then(new standin.ui.ModifierElement("nestedScroll"));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose UI's layout { measurable, constraints -> } modifier under the R8 holder name androidx.compose.ui.layout.a (not measured).
+package androidx.compose.ui.layout;
+
+public abstract class a {
+    /** layout(measure). */
+    public static standin.ui.ModifierChain b(unnamed.Modifier modifier, Object measure) {
+        return modifier.then(new standin.ui.ModifierElement("layout"));
+    }
+}

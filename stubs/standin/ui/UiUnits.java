@@ -1,0 +1,34 @@
+// Stand-in helper for Compose UI's TextUnit packing: a text size is a long, the unit in bits 32..33 and the float value below.
+package standin.ui;
+
+/** n.sp as the code passes it (a primitive long); 0 or any long without the sp/em bits is unspecified. */
+public final class UiUnits {
+    private UiUnits() {
+    }
+
+    public static final long SP = 0x1_0000_0000L, EM = 0x2_0000_0000L;
+
+    public static long sp(float value) {
+        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long em(float value) {
+        return EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static boolean isSpecified(long unit) {
+        long type = unit & 0xFF_0000_0000L;
+        return type == SP || type == EM;
+    }
+
+    /** The number of a text unit (its sp or em value). */
+    public static float value(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    /** "14.sp", "1.5.em" or "unspecified". */
+    public static String show(long unit) {
+        if (!isSpecified(unit)) return "unspecified";
+        return UiText.num(value(unit)) + ((unit & 0xFF_0000_0000L) == SP ? ".sp" : ".em");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose foundation's border(width, color, shape) under the name BorderModifiers.
+package unnamed;
+
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    /** border(width, color, shape). */
+    public static standin.ui.ModifierChain border(Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidColorBrush(color), shape));
+    }
+
+    /** border(width, color, shape). */
+    public static standin.ui.ModifierChain f(Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidColorBrush(color), shape));
+    }
+}

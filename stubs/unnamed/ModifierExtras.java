@@ -1,0 +1,12 @@
+// Stand-in: a one-argument Compose modifier (recorded only) under the name ModifierExtras.
+package unnamed;
+
+public final class ModifierExtras {
+    private ModifierExtras() {
+    }
+
+    /** wrapContentHeight(). */
+    public static standin.ui.ModifierChain extend(Modifier modifier) {
+        return modifier.then(new standin.ui.ModifierElement("wrapContentHeight"));
+    }
+}

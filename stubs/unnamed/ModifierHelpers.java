@@ -1,0 +1,12 @@
+// Stand-in: a one-argument Compose modifier (clipToBounds-like) under the name ModifierHelpers (recorded only).
+package unnamed;
+
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    /** clipToBounds(). */
+    public static standin.ui.ModifierChain decorate(Modifier modifier) {
+        return modifier.then(new standin.ui.ModifierElement("clipToBounds"));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's Orientation constants under the name Orientation (the values are fl2).
+package unnamed;
+
+public interface Orientation {
+    fl2 Vertical = fl2.Vertical;
+    fl2 Horizontal = fl2.Horizontal;
+}

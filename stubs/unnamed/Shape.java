@@ -1,0 +1,5 @@
+// Stand-in: a type of Compose UI's Shape (RoundedCornerShape, RectangleShape, CircleShape) under the name Shape (standin.ui.ShapeValue implements it).
+package unnamed;
+
+public interface Shape {
+}

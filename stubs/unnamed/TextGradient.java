@@ -1,0 +1,26 @@
+// Stand-in: Compose UI's TextAlign value class (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) under the name TextGradient.
+package unnamed;
+
+public class TextGradient {
+    public final int value;
+
+    public TextGradient(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextGradient && ((TextGradient) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        String[] n = {"Unspecified", "Left", "Right", "Center", "Justify", "Start", "End"};
+        return value >= 0 && value < n.length ? n[value] : "TextAlign(" + value + ")";
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged holder j74: Compose UI's materializeModifier (F) and material3's tabIndicatorOffset (s); its other members come from other stand-ins.
+package unnamed;
+
+public final class j74 {
+    private j74() {
+    }
+
+    /** materializeModifier(composer, modifier): composed { } factories expanded. */
+    public static standin.ui.ModifierChain F(Object composer, Modifier modifier) {
+        return standin.ui.ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** TabRowDefaults.tabIndicatorOffset(currentTabPosition). */
+    public static standin.ui.ModifierChain s(Modifier modifier, Object tabPosition) {
+        return modifier.then(new standin.ui.ModifierElement("tabIndicatorOffset"));
+    }
+}
