@@ -13,7 +13,7 @@ public final class Borders {
     }
 
     /** border(width, color, shape). */
-    public static standin.ui.ModifierChain border(Modifier modifier, float width, long color, Object shape) {
-        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidColorBrush(color), shape));
+    public static standin.ui.ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return standin.ui.ModifierList.concat(modifier, new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidColorBrush(color), shape));
     }
 }

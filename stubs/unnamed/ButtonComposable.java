@@ -6,7 +6,7 @@ public final class ButtonComposable {
     }
 
     /** materializeModifier(composer, modifier): composed { } factories expanded. */
-    public static standin.ui.ModifierChain F(Object composer, Modifier modifier) {
+    public static standin.ui.ModifierChain F(Object composer, Object modifier) {
         return standin.ui.ComposedModifier.materialize(composer, modifier);
     }
 }

@@ -10,16 +10,16 @@ public final class ClipExt {
     }
 
     /** clip(shape). */
-    public static standin.ui.ModifierChain clip(Modifier modifier, Object shape) {
-        return modifier.then(new standin.ui.ModifierElement("clip", shape));
+    public static standin.ui.ModifierChain clip(Object modifier, Object shape) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("clip", shape));
     }
 
-    public static standin.ui.ModifierChain p(Modifier modifier, Object shape) {
+    public static standin.ui.ModifierChain p(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
 
     /** clipToBounds(). */
-    public static standin.ui.ModifierChain clipToBounds(Modifier modifier) {
-        return modifier.then(new standin.ui.ModifierElement("clipToBounds"));
+    public static standin.ui.ModifierChain clipToBounds(Object modifier) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("clipToBounds"));
     }
 }

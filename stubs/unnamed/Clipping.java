@@ -6,7 +6,7 @@ public final class Clipping {
     }
 
     /** clip(shape). */
-    public static standin.ui.ModifierChain clip(Modifier modifier, Object shape) {
-        return modifier.then(new standin.ui.ModifierElement("clip", shape));
+    public static standin.ui.ModifierChain clip(Object modifier, Object shape) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("clip", shape));
     }
 }

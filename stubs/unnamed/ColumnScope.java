@@ -4,7 +4,7 @@ package unnamed;
 public interface ColumnScope {
 
     /** weight(modifier, weight, fill). */
-    default standin.ui.ModifierChain weight(Modifier modifier, float weight, boolean fill) {
-        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    default standin.ui.ModifierChain weight(Object modifier, float weight, boolean fill) {
+        return standin.ui.ModifierList.concat(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

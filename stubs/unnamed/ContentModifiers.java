@@ -6,7 +6,7 @@ public final class ContentModifiers {
     }
 
     /** windowInsetsPadding(insets). */
-    public static standin.ui.ModifierChain insetsPadding(Modifier modifier) {
-        return modifier.then(new standin.ui.ModifierElement("insetsPadding"));
+    public static standin.ui.ModifierChain insetsPadding(Object modifier) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("insetsPadding"));
     }
 }

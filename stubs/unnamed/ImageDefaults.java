@@ -6,22 +6,22 @@ public class ImageDefaults {
     }
 
     /** verticalScroll(state): a composed modifier, as foundation's own. */
-    public static standin.ui.ModifierChain verticalScroll(Modifier modifier, Object state) {
+    public static standin.ui.ModifierChain verticalScroll(Object modifier, Object state) {
         return ModifierFactory.composed(modifier, new androidx.compose.foundation.d((ScrollState) state));
     }
 
     /** verticalScroll(state): a composed modifier, as foundation's own. */
-    public static standin.ui.ModifierChain withScroll(Modifier modifier, Object state) {
+    public static standin.ui.ModifierChain withScroll(Object modifier, Object state) {
         return ModifierFactory.composed(modifier, new androidx.compose.foundation.d((ScrollState) state));
     }
 
     /** verticalScroll(state): a composed modifier, as foundation's own. */
-    public static standin.ui.ModifierChain scroll(Modifier modifier, Object state) {
+    public static standin.ui.ModifierChain scroll(Object modifier, Object state) {
         return ModifierFactory.composed(modifier, new androidx.compose.foundation.d((ScrollState) state));
     }
 
     /** verticalScroll(state): a composed modifier, as foundation's own. */
-    public static standin.ui.ModifierChain background(Modifier modifier, Object state) {
+    public static standin.ui.ModifierChain background(Object modifier, Object state) {
         return ModifierFactory.composed(modifier, new androidx.compose.foundation.d((ScrollState) state));
     }
 

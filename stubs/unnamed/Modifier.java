@@ -1,9 +1,11 @@
-// Stand-in: Compose UI's Modifier (the top of the modifier names; factories return a standin.ui.ModifierChain).
+// Stand-in: Compose UI's Modifier under the name Modifier; h92 and UiModifier are its super-names (the code assigns
+// Modifier results to them), and factories return a standin.ui.ModifierChain, which is every name.
 package unnamed;
 
-public interface Modifier {
+public interface Modifier extends UiModifier {
     /** this.then(other): the elements of both, this first. */
-    default standin.ui.ModifierChain then(Modifier other) {
+    @Override
+    default standin.ui.ModifierChain then(Object other) {
         return standin.ui.ModifierList.concat(this, other);
     }
 }

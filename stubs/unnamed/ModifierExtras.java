@@ -6,7 +6,7 @@ public final class ModifierExtras {
     }
 
     /** wrapContentHeight(). */
-    public static standin.ui.ModifierChain extend(Modifier modifier) {
-        return modifier.then(new standin.ui.ModifierElement("wrapContentHeight"));
+    public static standin.ui.ModifierChain extend(Object modifier) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("wrapContentHeight"));
     }
 }

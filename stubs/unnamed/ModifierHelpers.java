@@ -6,7 +6,7 @@ public final class ModifierHelpers {
     }
 
     /** clipToBounds(). */
-    public static standin.ui.ModifierChain decorate(Modifier modifier) {
-        return modifier.then(new standin.ui.ModifierElement("clipToBounds"));
+    public static standin.ui.ModifierChain decorate(Object modifier) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("clipToBounds"));
     }
 }

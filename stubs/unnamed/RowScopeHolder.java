@@ -5,7 +5,7 @@ public interface RowScopeHolder {
     standin.ui.LayoutScopeInstance INSTANCE = standin.ui.LayoutScopeInstance.get();
 
     /** weight(modifier, weight, fill). */
-    default standin.ui.ModifierChain weight(Modifier modifier, float weight, boolean fill) {
-        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    default standin.ui.ModifierChain weight(Object modifier, float weight, boolean fill) {
+        return standin.ui.ModifierList.concat(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

@@ -6,7 +6,7 @@ public final class Scaffold {
     }
 
     /** materializeModifier(composer, modifier): composed { } factories expanded. */
-    public static standin.ui.ModifierChain materializeModifier(Object composer, Modifier modifier) {
+    public static standin.ui.ModifierChain materializeModifier(Object composer, Object modifier) {
         return standin.ui.ComposedModifier.materialize(composer, modifier);
     }
 }

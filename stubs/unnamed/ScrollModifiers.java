@@ -6,9 +6,9 @@ public final class ScrollModifiers {
     }
 
     /** scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource, ...): recorded only. */
-    public static standin.ui.ModifierChain scrollable(Modifier modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+    public static standin.ui.ModifierChain scrollable(Object modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
             boolean reverseDirection, Object interactionSource, Object composer, int changed) {
-        return modifier.then(new standin.ui.ModifierElement("scrollable", orientation));
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("scrollable", orientation));
     }
 
     /** rememberScrollableState(consumeScrollDelta): the state holds the consumer (no gestures run). */

@@ -6,7 +6,7 @@ public final class SizeModifiers {
     }
 
     /** wrapContentSize(). */
-    public static standin.ui.ModifierChain size(Modifier modifier) {
-        return modifier.then(new standin.ui.ModifierElement("wrapContentSize"));
+    public static standin.ui.ModifierChain size(Object modifier) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("wrapContentSize"));
     }
 }

@@ -6,7 +6,7 @@ public final class ThemeModifiers {
     }
 
     /** verticalScroll(state): a composed modifier, as foundation's own. */
-    public static standin.ui.ModifierChain surfaceBackground(Modifier modifier, Object state) {
+    public static standin.ui.ModifierChain surfaceBackground(Object modifier, Object state) {
         return ModifierFactory.composed(modifier, new androidx.compose.foundation.d((ScrollState) state));
     }
 

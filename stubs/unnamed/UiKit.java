@@ -6,7 +6,7 @@ public final class UiKit {
     }
 
     /** materializeModifier(composer, modifier): composed { } factories expanded. */
-    public static standin.ui.ModifierChain materialize(Object composer, Modifier modifier) {
+    public static standin.ui.ModifierChain materialize(Object composer, Object modifier) {
         return standin.ui.ComposedModifier.materialize(composer, modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class WeightFactory {
     }
 
     /** scope.weight(modifier, weight) with fill true. */
-    public static standin.ui.ModifierChain weight(Object scope, Modifier modifier, float weight) {
-        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    public static standin.ui.ModifierChain weight(Object scope, Object modifier, float weight) {
+        return standin.ui.ModifierList.concat(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

@@ -6,12 +6,12 @@ public final class j74 {
     }
 
     /** materializeModifier(composer, modifier): composed { } factories expanded. */
-    public static standin.ui.ModifierChain F(Object composer, Modifier modifier) {
+    public static standin.ui.ModifierChain F(Object composer, Object modifier) {
         return standin.ui.ComposedModifier.materialize(composer, modifier);
     }
 
     /** TabRowDefaults.tabIndicatorOffset(currentTabPosition). */
-    public static standin.ui.ModifierChain s(Modifier modifier, Object tabPosition) {
-        return modifier.then(new standin.ui.ModifierElement("tabIndicatorOffset"));
+    public static standin.ui.ModifierChain s(Object modifier, Object tabPosition) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("tabIndicatorOffset"));
     }
 }

@@ -17,8 +17,8 @@ public final class LayoutScopeInstance extends androidx.compose.foundation.layou
 
     /** RowScope/ColumnScope.weight(modifier, weight, fill). */
     @Override
-    public ModifierChain weight(Modifier modifier, float weight, boolean fill) {
-        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    public ModifierChain weight(Object modifier, float weight, boolean fill) {
+        return standin.ui.ModifierList.concat(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 
     @Override

@@ -4,8 +4,8 @@ package androidx.compose.foundation.gestures;
 
 public abstract class a {
     /** scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoView). */
-    public static standin.ui.ModifierChain b(unnamed.Modifier modifier, Object state, Object orientation, Object overscroll,
+    public static standin.ui.ModifierChain b(Object modifier, Object state, Object orientation, Object overscroll,
             boolean enabled, boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoView) {
-        return modifier.then(new standin.ui.ModifierElement("scrollable", orientation));
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("scrollable", orientation));
     }
 }

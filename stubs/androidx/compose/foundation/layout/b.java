@@ -13,12 +13,12 @@ public class b {
     }
 
     /** BoxScope.align(modifier, alignment). */
-    public ModifierChain align(Modifier modifier, Object alignment) {
-        return modifier.then(new ModifierElement("align", alignment));
+    public ModifierChain align(Object modifier, Object alignment) {
+        return standin.ui.ModifierList.concat(modifier, new ModifierElement("align", alignment));
     }
 
     /** BoxScope.matchParentSize(modifier). */
-    public ModifierChain matchParentSize(Modifier modifier) {
-        return modifier.then(new ModifierElement("matchParentSize"));
+    public ModifierChain matchParentSize(Object modifier) {
+        return standin.ui.ModifierList.concat(modifier, new ModifierElement("matchParentSize"));
     }
 }

@@ -14,37 +14,37 @@ public abstract class d {
     public static final FillElement a = new FillElement(0, 1f);
 
     /** fillMaxWidth(fraction). */
-    public static ModifierChain d(Modifier modifier, float fraction) {
-        return modifier.then(fraction == 1f ? c : new FillElement(1, fraction));
+    public static ModifierChain d(Object modifier, float fraction) {
+        return standin.ui.ModifierList.concat(modifier, fraction == 1f ? c : new FillElement(1, fraction));
     }
 
     /** fillMaxWidth() ($default). */
-    public static ModifierChain e(Modifier modifier) {
-        return modifier.then(c);
+    public static ModifierChain e(Object modifier) {
+        return standin.ui.ModifierList.concat(modifier, c);
     }
 
     /** height(dp). */
-    public static ModifierChain f(Modifier modifier, float height) {
-        return modifier.then(new ModifierElement("height", height));
+    public static ModifierChain f(Object modifier, float height) {
+        return standin.ui.ModifierList.concat(modifier, new ModifierElement("height", height));
     }
 
     /** size(dp). */
-    public static ModifierChain j(Modifier modifier, float size) {
-        return modifier.then(new ModifierElement("size", size));
+    public static ModifierChain j(Object modifier, float size) {
+        return standin.ui.ModifierList.concat(modifier, new ModifierElement("size", size));
     }
 
     /** size(width, height). */
-    public static ModifierChain k(Modifier modifier, float width, float height) {
-        return modifier.then(new ModifierElement("size", width, height));
+    public static ModifierChain k(Object modifier, float width, float height) {
+        return standin.ui.ModifierList.concat(modifier, new ModifierElement("size", width, height));
     }
 
     /** width(dp). */
-    public static ModifierChain n(Modifier modifier, float width) {
-        return modifier.then(new ModifierElement("width", width));
+    public static ModifierChain n(Object modifier, float width) {
+        return standin.ui.ModifierList.concat(modifier, new ModifierElement("width", width));
     }
 
     /** widthIn(max = dp). */
-    public static ModifierChain o(Modifier modifier, float max) {
-        return modifier.then(new ModifierElement("widthIn", max));
+    public static ModifierChain o(Object modifier, float max) {
+        return standin.ui.ModifierList.concat(modifier, new ModifierElement("widthIn", max));
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.draw;
 
 public abstract class a {
     /** drawBehind(onDraw). */
-    public static standin.ui.ModifierChain b(unnamed.Modifier modifier, Object onDraw) {
-        return modifier.then(new standin.ui.ModifierElement("drawBehind"));
+    public static standin.ui.ModifierChain b(Object modifier, Object onDraw) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("drawBehind"));
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 
 public abstract class a {
     /** layout(measure). */
-    public static standin.ui.ModifierChain b(unnamed.Modifier modifier, Object measure) {
-        return modifier.then(new standin.ui.ModifierElement("layout"));
+    public static standin.ui.ModifierChain b(Object modifier, Object measure) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("layout"));
     }
 }

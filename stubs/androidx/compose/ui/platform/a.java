@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public abstract class a {
     /** testTag(tag). */
-    public static standin.ui.ModifierChain a(unnamed.Modifier modifier, String tag) {
-        return modifier.then(new standin.ui.ModifierElement("testTag", tag));
+    public static standin.ui.ModifierChain a(Object modifier, String tag) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("testTag", tag));
     }
 }

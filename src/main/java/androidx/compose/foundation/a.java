@@ -22,7 +22,7 @@ public abstract class a {
      * When the mask has the 2 bit set, the shape argument counts as omitted and the default shape
      * is used. The brush path always passes color 0.
      */
-    public static Modifier a(Modifier modifier, Brush brush, Shape shape, int mask) {
+    public static Modifier a(h92 modifier, Brush brush, Shape shape, int mask) {
         Shape shape1 = (mask & 2) != 0 ? BorderFactory.defaultShape : shape;
         return modifier.then(new BackgroundElement(0L, brush, shape1, 1));
     }
@@ -30,11 +30,11 @@ public abstract class a {
     /**
      * The brush is null here, so only the color describes the fill.
      */
-    public static final Modifier b(Modifier modifier, long color, Shape shape) {
+    public static final Modifier b(h92 modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static Modifier c(Modifier modifier, long color) {
+    public static Modifier c(h92 modifier, long color) {
         return b(modifier, color, BorderFactory.defaultShape);
     }
 
@@ -43,7 +43,7 @@ public abstract class a {
      * Any other indication needs an interaction source, so without one it is built inside
      * composed.
      */
-    public static final Modifier d(Modifier modifier, UpdateListener interactionSource, Indication indication, boolean enabled, String label, Role role, Function0 onClick) {
+    public static final Modifier d(h92 modifier, UpdateListener interactionSource, Indication indication, boolean enabled, String label, Role role, Function0 onClick) {
         Modifier modifier1;
         if (indication instanceof IndicationNodeFactory) {
             IndicationNodeFactory factory = (IndicationNodeFactory) indication;
@@ -61,14 +61,14 @@ public abstract class a {
     /**
      * Mask 4 forces enabled to true and mask 16 clears the role. The label is always null.
      */
-    public static Modifier e(Modifier modifier, UpdateListener interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick, int mask) {
+    public static Modifier e(h92 modifier, UpdateListener interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick, int mask) {
         return d(modifier, interactionSource, indication, (mask & 4) != 0 ? true : enabled, null, (mask & 16) != 0 ? null : role, onClick);
     }
 
     /**
      * Each mask bit restores a default: 1 enables, 2 drops the label, 4 drops the role.
      */
-    public static Modifier f(Modifier modifier, boolean enabled, String label, Role role, Function0 onClick, int mask) {
+    public static Modifier f(h92 modifier, boolean enabled, String label, Role role, Function0 onClick, int mask) {
         boolean isEnabled = enabled;
         if ((mask & 1) != 0) {
             isEnabled = true;
@@ -78,12 +78,12 @@ public abstract class a {
         return ModifierFactory.composed(modifier, new ClickAction.Composed(isEnabled, str, resolvedRole, onClick));
     }
 
-    public static final Modifier g(Modifier modifier, boolean enabled, UpdateListener interactionSource) {
+    public static final Modifier g(h92 modifier, boolean enabled, UpdateListener interactionSource) {
         // When disabled, the empty modifier is appended, so nothing focusable is added.
         return modifier.then(enabled ? new FocusableElement(interactionSource) : EmptyModifier.INSTANCE);
     }
 
-    public static Modifier h(Modifier modifier, UpdateListener interactionSource) {
+    public static Modifier h(h92 modifier, UpdateListener interactionSource) {
         return modifier.then(new HoverableElement(interactionSource));
     }
 }

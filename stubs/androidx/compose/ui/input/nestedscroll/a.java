@@ -3,7 +3,7 @@ package androidx.compose.ui.input.nestedscroll;
 
 public abstract class a {
     /** nestedScroll(connection, dispatcher). */
-    public static standin.ui.ModifierChain a(unnamed.Modifier modifier, Object connection, Object dispatcher) {
-        return modifier.then(new standin.ui.ModifierElement("nestedScroll"));
+    public static standin.ui.ModifierChain a(Object modifier, Object connection, Object dispatcher) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("nestedScroll"));
     }
 }
