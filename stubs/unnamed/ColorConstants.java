@@ -8,8 +8,8 @@ public final class ColorConstants {
     }
 
     public static final long black = UiColors.BLACK, BLACK = black, WHITE = UiColors.WHITE;
-    /** Unspecified. */
-    public static final long DEFAULT_TYPE = UiColors.UNSPECIFIED;
+    /** A type code the code reads as an int (unused value). */
+    public static final int DEFAULT_TYPE = 0;
 
     public static long withAlpha(float alpha, long color) {
         return UiColors.withAlpha(color, alpha);

@@ -1,5 +1,5 @@
 // Stand-in: a type of Compose UI's Shape (RoundedCornerShape, RectangleShape, CircleShape) under the name ComposeShape (standin.ui.ShapeValue implements it).
 package unnamed;
 
-public interface ComposeShape {
+public interface ComposeShape extends Shape {
 }

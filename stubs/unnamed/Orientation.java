@@ -1,7 +1,6 @@
-// Stand-in: Compose foundation's Orientation constants under the name Orientation (the values are fl2).
+// Stand-in: Compose foundation's Orientation (Vertical, Horizontal) under the name Orientation; fl2 is its other name.
 package unnamed;
 
-public interface Orientation {
-    fl2 Vertical = fl2.Vertical;
-    fl2 Horizontal = fl2.Horizontal;
+public enum Orientation implements fl2 {
+    Vertical, Horizontal
 }

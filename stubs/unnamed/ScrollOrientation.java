@@ -1,7 +1,7 @@
-// Stand-in: Compose foundation's Orientation constants under the name ScrollOrientation (the values are fl2).
+// Stand-in: Compose foundation's Orientation constants under the name ScrollOrientation (the values are Orientation).
 package unnamed;
 
 public interface ScrollOrientation {
-    fl2 Vertical = fl2.Vertical;
-    fl2 Horizontal = fl2.Horizontal;
+    Orientation Vertical = Orientation.Vertical;
+    Orientation Horizontal = Orientation.Horizontal;
 }

@@ -1,6 +1,7 @@
-// Stand-in: Compose foundation's Orientation (Vertical, Horizontal) under the R8 name fl2.
+// Stand-in: Compose foundation's Orientation under the R8 name fl2 (the values are Orientation constants).
 package unnamed;
 
-public enum fl2 {
-    Vertical, Horizontal
+public interface fl2 {
+    Orientation Vertical = Orientation.Vertical;
+    Orientation Horizontal = Orientation.Horizontal;
 }

@@ -2,7 +2,7 @@
 // library statics under the names the code calls (here: RequestBody.create).
 package unnamed;
 
-public interface fw2 {
+public interface fw2 extends Shape {
     static u53 j(String content, q62 type) {
         return new u53(content, type);
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * An alignment or arrangement by name ("Start", "CenterVertically", "SpaceBetween", "TopStart", ...). The
  * code stores both kinds under the same names, so one class implements them all; nothing is placed.
  */
-public class AlignValue extends unnamed.Alignment implements unnamed.vr, unnamed.VerticalArrangementKey,
+public class AlignValue extends unnamed.SpacedArrangement implements unnamed.vr, unnamed.VerticalArrangementKey,
         unnamed.VerticalAlignment, unnamed.VerticalArrangement, unnamed.BoxAlignment, unnamed.HorizontalAlignment,
         unnamed.AlignmentKey, unnamed.VerticalAlign, unnamed.DefaultValue, unnamed.HorizontalArrangement,
         unnamed.HorizontalAlign, unnamed.ArrangementKey, unnamed.n, unnamed.ComposeSetter, unnamed.wr,
@@ -18,11 +18,13 @@ public class AlignValue extends unnamed.Alignment implements unnamed.vr, unnamed
         unnamed.ComposeNodeField, unnamed.ComposeCallback {
     private static final ConcurrentHashMap<String, AlignValue> NAMED = new ConcurrentHashMap<>();
 
-    public final String name;
-
     protected AlignValue(String name, float bias) {
-        super(bias);
-        this.name = name;
+        super(name, bias);
+    }
+
+    /** spacedBy(space, rtlMirror, alignment). */
+    protected AlignValue(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
     }
 
     /** The value of this name (one instance per name). */
@@ -34,10 +36,5 @@ public class AlignValue extends unnamed.Alignment implements unnamed.vr, unnamed
         if (name.startsWith("Center") || name.equals("Center") || name.startsWith("Space")) return 0f;
         if (name.endsWith("End") || name.startsWith("Bottom")) return 1f;
         return -1f;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

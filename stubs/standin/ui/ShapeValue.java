@@ -2,7 +2,7 @@
 package standin.ui;
 
 /** A shape: its name and corner radius in dp (or percent for "percent"). Nothing is drawn. */
-public final class ShapeValue implements unnamed.Shape, unnamed.CornerShape, unnamed.RoundedShape, unnamed.l93, unnamed.ComposeShape, unnamed.RoundedCornerShape, unnamed.ShapeSpec, unnamed.RectShape, unnamed.fw2 {
+public final class ShapeValue implements unnamed.Shape, unnamed.CornerShape, unnamed.RoundedShape, unnamed.l93, unnamed.ComposeShape, unnamed.RoundedCornerShape, unnamed.ShapeSpec, unnamed.RectShape, unnamed.fw2, unnamed.LruCache {
     public static final ShapeValue RECTANGLE = new ShapeValue("Rectangle", 0f, 0);
     public static final ShapeValue CIRCLE = new ShapeValue("Circle", 50f, 0);
 
