@@ -5,24 +5,28 @@ public class ImageDefaults {
     protected ImageDefaults() {
     }
 
-    /** verticalScroll(state): a composed modifier, as foundation's own. */
+    /** verticalScroll(state): its semantics and layout elements (nothing scrolls). */
     public static standin.ui.ModifierChain verticalScroll(Object modifier, Object state) {
-        return ModifierFactory.composed(modifier, new androidx.compose.foundation.d((ScrollState) state));
+        return standin.ui.ModifierList.concat(modifier, new androidx.compose.foundation.ScrollSemanticsElement(state))
+                .then(new androidx.compose.foundation.ScrollingLayoutElement(state));
     }
 
-    /** verticalScroll(state): a composed modifier, as foundation's own. */
+    /** verticalScroll(state): its semantics and layout elements (nothing scrolls). */
     public static standin.ui.ModifierChain withScroll(Object modifier, Object state) {
-        return ModifierFactory.composed(modifier, new androidx.compose.foundation.d((ScrollState) state));
+        return standin.ui.ModifierList.concat(modifier, new androidx.compose.foundation.ScrollSemanticsElement(state))
+                .then(new androidx.compose.foundation.ScrollingLayoutElement(state));
     }
 
-    /** verticalScroll(state): a composed modifier, as foundation's own. */
+    /** verticalScroll(state): its semantics and layout elements (nothing scrolls). */
     public static standin.ui.ModifierChain scroll(Object modifier, Object state) {
-        return ModifierFactory.composed(modifier, new androidx.compose.foundation.d((ScrollState) state));
+        return standin.ui.ModifierList.concat(modifier, new androidx.compose.foundation.ScrollSemanticsElement(state))
+                .then(new androidx.compose.foundation.ScrollingLayoutElement(state));
     }
 
-    /** verticalScroll(state): a composed modifier, as foundation's own. */
+    /** verticalScroll(state): its semantics and layout elements (nothing scrolls). */
     public static standin.ui.ModifierChain background(Object modifier, Object state) {
-        return ModifierFactory.composed(modifier, new androidx.compose.foundation.d((ScrollState) state));
+        return standin.ui.ModifierList.concat(modifier, new androidx.compose.foundation.ScrollSemanticsElement(state))
+                .then(new androidx.compose.foundation.ScrollingLayoutElement(state));
     }
 
     /** rememberScrollState(): a remembered ScrollState at 0. */

@@ -5,9 +5,10 @@ public final class ThemeModifiers {
     private ThemeModifiers() {
     }
 
-    /** verticalScroll(state): a composed modifier, as foundation's own. */
+    /** verticalScroll(state): its semantics and layout elements (nothing scrolls). */
     public static standin.ui.ModifierChain surfaceBackground(Object modifier, Object state) {
-        return ModifierFactory.composed(modifier, new androidx.compose.foundation.d((ScrollState) state));
+        return standin.ui.ModifierList.concat(modifier, new androidx.compose.foundation.ScrollSemanticsElement(state))
+                .then(new androidx.compose.foundation.ScrollingLayoutElement(state));
     }
 
     /** rememberScrollState(): a remembered ScrollState at 0. */
