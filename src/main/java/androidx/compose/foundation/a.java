@@ -4,6 +4,7 @@ import unnamed.BorderFactory;
 import unnamed.Brush;
 import unnamed.ClickAction;
 import unnamed.EmptyModifier;
+import unnamed.h92;
 import kotlin.jvm.functions.Function0;
 import unnamed.Indication;
 import unnamed.IndicationNodeFactory;
