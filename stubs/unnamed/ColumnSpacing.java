@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ColumnSpacing {
-    standin.ui.LayoutScopeInstance INSTANCE = standin.ui.LayoutScopeInstance.get();
+    standin.ui.LayoutScopeInstance INSTANCE = new standin.ui.LayoutScopeInstance();
     standin.ui.LayoutScopeInstance instance = INSTANCE;
 
     /** weight(modifier, weight, fill). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RowScopeHolder {
-    standin.ui.LayoutScopeInstance INSTANCE = standin.ui.LayoutScopeInstance.get();
+    standin.ui.LayoutScopeInstance INSTANCE = new standin.ui.LayoutScopeInstance();
 
     /** weight(modifier, weight, fill). */
     default standin.ui.ModifierChain weight(Object modifier, float weight, boolean fill) {
