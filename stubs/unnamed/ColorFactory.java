@@ -3,8 +3,8 @@ package unnamed;
 
 import standin.ui.UiColors;
 
-public final class ColorFactory {
-    private ColorFactory() {
+public class ColorFactory {
+    protected ColorFactory() {
     }
 
     public static long fromArgb(long argb) {
@@ -33,5 +33,10 @@ public final class ColorFactory {
 
     public static long fromLong(long argb) {
         return UiColors.argb(argb);
+    }
+
+    /** FontWeight.Bold (R8 put it on this holder). */
+    public static standin.ui.FontWeightValue boldWeight() {
+        return standin.ui.FontWeightValue.of(700);
     }
 }

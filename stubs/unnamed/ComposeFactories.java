@@ -8,4 +8,9 @@ public final class ComposeFactories {
     public static MutableStateValue mutableStateOf(Object value, Object policy) {
         return StateFactory.mutableStateOf(value, policy);
     }
+
+    /** Offset(x, y) packed. */
+    public static long offset(float x, float y) {
+        return standin.ui.UiGeometry.pack(x, y);
+    }
 }

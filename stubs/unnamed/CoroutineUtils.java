@@ -43,4 +43,14 @@ public final class CoroutineUtils {
     public static MutableStateValue collectAsState(Object flow, Object composer) {
         return StateFactory.collectAsState(flow, composer);
     }
+
+    /** Offset(x, y) packed. */
+    public static long pack(float x, float y) {
+        return standin.ui.UiGeometry.pack(x, y);
+    }
+
+    /** Offset(x, y) packed. */
+    public static long b(float x, float y) {
+        return standin.ui.UiGeometry.pack(x, y);
+    }
 }

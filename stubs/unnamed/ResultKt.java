@@ -12,4 +12,9 @@ public final class ResultKt {
     public static MutableStateValue collectAsState(Object flow, Object composer) {
         return StateFactory.collectAsState(flow, composer);
     }
+
+    /** Offset(x, y) packed. */
+    public static long createOffset(float x, float y) {
+        return standin.ui.UiGeometry.pack(x, y);
+    }
 }

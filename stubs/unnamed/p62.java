@@ -32,4 +32,9 @@ public final class p62 {
     public static MutableStateValue S(Object value, Object composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
+
+    /** Offset(x, y) packed. */
+    public static long b(float x, float y) {
+        return standin.ui.UiGeometry.pack(x, y);
+    }
 }
