@@ -1,5 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function0 under another name (over real kotlin-stdlib); Composed is the composed
-// factory of Compose foundation's clickable(enabled, onClickLabel, role, onClick).
+// Stand-in: kotlin.jvm.functions.Function0 under another name (over real kotlin-stdlib); Composed is the composed factory of Compose foundation's clickable(enabled, onClickLabel, role, onClick).
 package unnamed;
 
 public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {

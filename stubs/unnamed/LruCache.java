@@ -1,5 +1,4 @@
-// Stand-in: an R8-merged name LruCache: a type of Compose UI's Shape (standin.ui.ShapeValue implements it) and a holder
-// of library statics under the names the code calls (here: RequestBody.create).
+// Stand-in: an R8-merged name LruCache: a type of Compose UI's Shape (standin.ui.ShapeValue implements it) and a holder of library statics under the names the code calls (here: RequestBody.create).
 package unnamed;
 
 public interface LruCache extends Shape {

@@ -1,5 +1,4 @@
-// Stand-in: Compose foundation-layout's Arrangement.SpacedAligned (spacedBy) under the name SpacedArrangement; the
-// code also types plain arrangement constants with this name, so the named values (standin.ui.AlignValue) extend it.
+// Stand-in: Compose foundation-layout's Arrangement.SpacedAligned (spacedBy) under the name SpacedArrangement; the code also types plain arrangement constants with this name, so the named values (standin.ui.AlignValue) extend it.
 package unnamed;
 
 public class SpacedArrangement extends Alignment {

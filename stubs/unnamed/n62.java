@@ -1,5 +1,4 @@
-// Stand-in: an R8-merged holder n62: Compose foundation-layout's Arrangement constants (a Start, c_2 Top, d Center, e SpaceBetween)
-// and okhttp's CertificateChainCleaner base (b = clean); its other members come from other stand-ins.
+// Stand-in: an R8-merged holder n62: Compose foundation-layout's Arrangement constants (a Start, c_2 Top, d Center, e SpaceBetween) and okhttp's CertificateChainCleaner base (b = clean); its other members come from other stand-ins.
 package unnamed;
 
 import java.util.List;

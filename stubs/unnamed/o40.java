@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation-layout's a content-lambda receiver scope (RowScope/ColumnScope-like) under the R8 name o40 (implemented by the scope objects).
+// Stand-in: a content-lambda receiver scope (RowScope/ColumnScope-like) under the R8 name o40, implemented by the scope objects.
 package unnamed;
 
 public interface o40 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation-layout's Box, Row and Column measure policies: a record of the layout kind,
-// its arrangement and alignment, under every policy name the code uses. Nothing is measured.
+// Stand-in for Compose foundation-layout's Box, Row and Column measure policies: a record of the layout kind, its arrangement and alignment, under every policy name the code uses. Nothing is measured.
 package standin.ui;
 
 import standin.compose.Node;

@@ -1,5 +1,4 @@
-// Stand-in: Compose foundation's scrollable(state, orientation, overscroll, enabled, reverse, ...) under the R8 holder name
-// androidx.compose.foundation.gestures.a (recorded; no gestures run).
+// Stand-in: Compose foundation's scrollable(state, orientation, overscroll, enabled, reverse, ...) under the R8 holder name androidx.compose.foundation.gestures.a (recorded; no gestures run).
 package androidx.compose.foundation.gestures;
 
 public abstract class a {
