@@ -1,4 +1,5 @@
-// Stand-in: a type of Compose UI's node constructor and setter tokens (ComposeUiNode.Constructor, SetModifier, ...) under the name ComposeSetter; the tokens are ComposeNodeToken objects.
+// Stand-in: a type of Compose UI's node constructor and setter tokens (ComposeUiNode.Constructor, SetModifier, ...)
+// under the name ComposeSetter; the tokens are ComposeNodeToken objects.
 package unnamed;
 
 public interface ComposeSetter {
