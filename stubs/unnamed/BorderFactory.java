@@ -1,4 +1,4 @@
-// Stand-in: Material icon holders R8-merged under the name BorderFactory (lazily built icons: each keeps its name; other members come from the other stand-ins).
+// Stand-in: Compose foundation's BorderStroke(width, color), Compose UI's RectangleShape and Material icon holders R8-merged under the name BorderFactory (lazily built icons: each keeps its name).
 package unnamed;
 
 public final class BorderFactory {
@@ -23,5 +23,54 @@ public final class BorderFactory {
     /** The icon AutoMirrored.Filled.ArrowBack (a lazily built Material icon: only its name is kept). */
     public static ImageVector arrowBack() {
         return ImageVector.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static final standin.ui.ShapeValue defaultShape = standin.ui.ShapeValue.RECTANGLE;
+
+    public static final standin.ui.ShapeValue q = standin.ui.ShapeValue.RECTANGLE;
+
+    public static final standin.ui.ShapeValue ROUNDED_SHAPE = standin.ui.ShapeValue.RECTANGLE;
+
+    public static final standin.ui.ShapeValue rectangle = standin.ui.ShapeValue.RECTANGLE;
+
+    public static final standin.ui.ShapeValue roundedShape = standin.ui.ShapeValue.RECTANGLE;
+
+    public static final standin.ui.ShapeValue rectangleShape = standin.ui.ShapeValue.RECTANGLE;
+
+    public static final standin.ui.ShapeValue RectangleShape = standin.ui.ShapeValue.RECTANGLE;
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke border(float width, long color) {
+        return BorderStroke.of(width, color);
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke stroke(float width, long color) {
+        return BorderStroke.of(width, color);
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke create(float width, long color) {
+        return BorderStroke.of(width, color);
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke solid(float width, long color) {
+        return BorderStroke.of(width, color);
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke borderStroke(float width, long color) {
+        return BorderStroke.of(width, color);
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke a(float width, long color) {
+        return BorderStroke.of(width, color);
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke createBorderStroke(float width, long color) {
+        return BorderStroke.of(width, color);
     }
 }

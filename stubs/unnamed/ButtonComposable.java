@@ -1,4 +1,4 @@
-// Stand-in: material3 buttons under the name ButtonComposable (its other members come from the layout stand-in).
+// Stand-in: material3 buttons and Compose UI's materializeModifier (F) under the name ButtonComposable.
 package unnamed;
 
 public final class ButtonComposable {
@@ -18,5 +18,10 @@ public final class ButtonComposable {
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void button(Object onClick, Object modifier, Object enabled, Object colors, Object content, Object composer, int changed, int defaults) {
         standin.compose.ui.Ui.clickable(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 ? Boolean.TRUE : enabled, content, null);
+    }
+
+    /** materializeModifier(composer, modifier): composed { } factories expanded. */
+    public static standin.ui.ModifierChain F(Object composer, Object modifier) {
+        return standin.ui.ComposedModifier.materialize(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's currentCompositeKeyHash under the holder name ClipExt (its UI members are not here).
+// Stand-in: Compose's currentCompositeKeyHash under the holder name ClipExt, Compose UI's clip / clipToBounds, a material indicator leaf and Material icons (lazily built: each keeps its name); its other UI members are not here.
 package unnamed;
 
 public final class ClipExt {
@@ -26,4 +26,18 @@ public final class ClipExt {
 
     /** The cached icon vector the code builds on first use (null until then). */
     public static ImagePainterSource exploreIcon;
+
+    /** clip(shape). */
+    public static standin.ui.ModifierChain clip(Object modifier, Object shape) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("clip", shape));
+    }
+
+    public static standin.ui.ModifierChain p(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** clipToBounds(). */
+    public static standin.ui.ModifierChain clipToBounds(Object modifier) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("clipToBounds"));
+    }
 }

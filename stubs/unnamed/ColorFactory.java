@@ -1,12 +1,47 @@
-// Stand-in: Compose holders R8-merged under the name ColorFactory (its colour members come from the layout stand-in).
+// Stand-in: Compose holders R8-merged under the name ColorFactory: Compose UI's Color(argb), FontWeight.Bold and the Image leaf (subclassed, so not final).
 package unnamed;
 
-public final class ColorFactory {
-    private ColorFactory() {
+import standin.ui.UiColors;
+
+public class ColorFactory {
+    protected ColorFactory() {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
     public static void image(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale, Object alpha, Object composer, int changed) {
         standin.compose.ui.Ui.image(composer, painter, contentDescription, modifier);
+    }
+
+    public static long fromArgb(long argb) {
+        return UiColors.argb(argb);
+    }
+
+    public static long color(long argb) {
+        return UiColors.argb(argb);
+    }
+
+    public static long of(long argb) {
+        return UiColors.argb(argb);
+    }
+
+    public static long d(long argb) {
+        return UiColors.argb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return UiColors.argb(argb);
+    }
+
+    public static long argb(long argb) {
+        return UiColors.argb(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return UiColors.argb(argb);
+    }
+
+    /** FontWeight.Bold (R8 put it on this holder). */
+    public static standin.ui.FontWeightValue boldWeight() {
+        return standin.ui.FontWeightValue.of(700);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the compound-key-hash step of Compose node emission and areEqual on slot values under the holder name ComposeHelpers (its UI members are not here).
+// Stand-in: the compound-key-hash step of Compose node emission and areEqual on slot values under the holder name ComposeHelpers, with material3 Button and Compose UI's materializeModifier (its other UI members are not here).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -24,5 +24,10 @@ public final class ComposeHelpers {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content: RowScope). */
     public static void button(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         standin.compose.ui.Ui.clickable(composer, "Button", onClick, modifier, (defaults & 4) != 0 ? Boolean.TRUE : enabled, content, UiScope.INSTANCE);
+    }
+
+    /** materializeModifier(composer, modifier): composed { } factories expanded. */
+    public static standin.ui.ModifierChain materialize(Object composer, Object modifier) {
+        return standin.ui.ComposedModifier.materialize(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder: kotlin.ResultKt.throwOnFailure and other statics under the names the code calls (also Compose mutableStateOf and collectAsState).
+// Stand-in: an R8-merged holder: kotlin.ResultKt.throwOnFailure and other statics under the names the code calls (also Compose mutableStateOf and collectAsState, HorizontalPager, Offset(x, y) packing and a Material icon).
 package unnamed;
 
 public final class CoroutineUtils {
@@ -56,5 +56,15 @@ public final class CoroutineUtils {
     public static void pager(Object state, Object modifier, Object contentPadding, Object pageSize, Object pageSpacing, Object verticalAlignment, Object flingBehavior, Object userScrollEnabled, Object reverseLayout, Object key, Object pageContent, Object composer, int changed, int defaults) {
         PagerState s = (PagerState) state;
         standin.compose.ui.Ui.pager(composer, "HorizontalPager", s.getCurrentPage(), s.getPageCount(), modifier, pageContent, UiScope.INSTANCE);
+    }
+
+    /** Offset(x, y) packed. */
+    public static long pack(float x, float y) {
+        return standin.ui.UiGeometry.pack(x, y);
+    }
+
+    /** Offset(x, y) packed. */
+    public static long b(float x, float y) {
+        return standin.ui.UiGeometry.pack(x, y);
     }
 }

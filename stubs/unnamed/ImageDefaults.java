@@ -1,8 +1,8 @@
-// Stand-in: Material icon holders R8-merged under the name ImageDefaults (lazily built icons: each keeps its name; other members come from the other stand-ins).
+// Stand-in: an R8-merged holder ImageDefaults: Compose foundation's verticalScroll and rememberScrollState (background/contentColor are the same pair) and Material icons (lazily built: each keeps its name); its other members come from other stand-ins.
 package unnamed;
 
-public final class ImageDefaults {
-    private ImageDefaults() {
+public class ImageDefaults {
+    protected ImageDefaults() {
     }
 
     /** The icon Filled.PlayArrow (a lazily built Material icon: only its name is kept). */
@@ -33,5 +33,44 @@ public final class ImageDefaults {
     /** The icon Filled.OndemandVideo (a lazily built Material icon: only its name is kept). */
     public static ImageVector adIcon() {
         return ImageVector.named("Filled.OndemandVideo");
+    }
+
+    /** verticalScroll(state): its semantics and layout elements (nothing scrolls). */
+    public static standin.ui.ModifierChain verticalScroll(Object modifier, Object state) {
+        return standin.ui.ModifierList.concat(modifier, new androidx.compose.foundation.ScrollSemanticsElement(state))
+                .then(new androidx.compose.foundation.ScrollingLayoutElement(state));
+    }
+
+    /** verticalScroll(state): its semantics and layout elements (nothing scrolls). */
+    public static standin.ui.ModifierChain withScroll(Object modifier, Object state) {
+        return standin.ui.ModifierList.concat(modifier, new androidx.compose.foundation.ScrollSemanticsElement(state))
+                .then(new androidx.compose.foundation.ScrollingLayoutElement(state));
+    }
+
+    /** verticalScroll(state): its semantics and layout elements (nothing scrolls). */
+    public static standin.ui.ModifierChain scroll(Object modifier, Object state) {
+        return standin.ui.ModifierList.concat(modifier, new androidx.compose.foundation.ScrollSemanticsElement(state))
+                .then(new androidx.compose.foundation.ScrollingLayoutElement(state));
+    }
+
+    /** verticalScroll(state): its semantics and layout elements (nothing scrolls). */
+    public static standin.ui.ModifierChain background(Object modifier, Object state) {
+        return standin.ui.ModifierList.concat(modifier, new androidx.compose.foundation.ScrollSemanticsElement(state))
+                .then(new androidx.compose.foundation.ScrollingLayoutElement(state));
+    }
+
+    /** rememberScrollState(): a remembered ScrollState at 0. */
+    public static ScrollState rememberScrollState(Object composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** rememberScrollState(): a remembered ScrollState at 0. */
+    public static ScrollState rememberScroll(Object composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** rememberScrollState(): a remembered ScrollState at 0. */
+    public static ScrollState contentColor(Object composer) {
+        return ScrollState.remember(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: foundation Box (without content) under the name MeasurePolicyFactory (measure policies come from the layout stand-in).
+// Stand-in: foundation Box (without content) and foundation-layout's maybeCachedBoxMeasurePolicy under the name MeasurePolicyFactory.
 package unnamed;
 
 public final class MeasurePolicyFactory {
@@ -8,5 +8,10 @@ public final class MeasurePolicyFactory {
     /** Box(modifier) without content. */
     public static void Divider(Object modifier, Object composer, int changed) {
         standin.compose.ui.Ui.leaf(composer, "Box", modifier);
+    }
+
+    /** Box's measure policy (contentAlignment, propagateMinConstraints). */
+    public static standin.ui.LayoutPolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return standin.ui.LayoutPolicyValue.box(alignment, propagateMinConstraints);
     }
 }

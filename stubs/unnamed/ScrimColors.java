@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's default edge-to-edge navigation-bar scrims (translucent white and black).
+// Stand-in: androidx.activity's default edge-to-edge navigation-bar scrims (ARGB ints: translucent white and black) under the name ScrimColors.
 package unnamed;
 
 public final class ScrimColors {

@@ -1,5 +1,7 @@
-// Stand-in: Material icon holders R8-merged under the name TextSizes (lazily built icons: each keeps its name; other members come from the other stand-ins).
+// Stand-in: Compose UI's TextUnit sp (n.sp as a packed long) and a Material icon (lazily built: only its name is kept) under the name TextSizes.
 package unnamed;
+
+import standin.ui.UiUnits;
 
 public final class TextSizes {
     private TextSizes() {
@@ -8,5 +10,29 @@ public final class TextSizes {
     /** The icon Filled.Person (a lazily built Material icon: only its name is kept). */
     public static ImageVector defaultAvatarIcon() {
         return ImageVector.named("Filled.Person");
+    }
+
+    public static long spFromInt(int value) {
+        return UiUnits.sp((float) value);
+    }
+
+    public static long spFromInt(float value) {
+        return UiUnits.sp((float) value);
+    }
+
+    public static long spFromInt(double value) {
+        return UiUnits.sp((float) value);
+    }
+
+    public static long spFromDouble(int value) {
+        return UiUnits.sp((float) value);
+    }
+
+    public static long spFromDouble(float value) {
+        return UiUnits.sp((float) value);
+    }
+
+    public static long spFromDouble(double value) {
+        return UiUnits.sp((float) value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: material3 buttons under the name UiKit (its other members come from the layout stand-in).
+// Stand-in: material3 Button, a Material icon and Compose UI's materializeModifier under the name UiKit.
 package unnamed;
 
 public final class UiKit {
@@ -13,5 +13,10 @@ public final class UiKit {
     /** The icon Filled.Close (a lazily built Material icon: only its name is kept). */
     public static ImageVector closeIcon() {
         return ImageVector.named("Filled.Close");
+    }
+
+    /** materializeModifier(composer, modifier): composed { } factories expanded. */
+    public static standin.ui.ModifierChain materialize(Object composer, Object modifier) {
+        return standin.ui.ComposedModifier.materialize(composer, modifier);
     }
 }

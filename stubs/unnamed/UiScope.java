@@ -22,4 +22,5 @@ public class UiScope extends standin.compose.ui.Ui.ItemSink implements LazyScope
     public float getMaxHeight() {
         return MAX_HEIGHT;
     }
+    /** ColumnScope and ColumnLayoutScope both give weight a default: take ColumnScope's (the same). */ @Override public standin.ui.ModifierChain weight(Object modifier, float weight, boolean fill) { return ColumnScope.super.weight(modifier, weight, fill); }
 }

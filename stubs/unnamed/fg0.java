@@ -1,4 +1,4 @@
-// Stand-in: Material icon holders R8-merged under the name fg0 (lazily built icons: each keeps its name; other members come from the other stand-ins).
+// Stand-in: an R8-merged holder fg0: Compose UI's RectangleShape (q), foundation's BorderStroke(width, color) (a) and Material icons (lazily built: each keeps its name); its other members come from other stand-ins.
 package unnamed;
 
 public final class fg0 {
@@ -17,4 +17,11 @@ public final class fg0 {
 
     /** The cached icon vector the code builds on first use (null until then). */
     public static uf1 x;
+
+    public static final standin.ui.ShapeValue q = standin.ui.ShapeValue.RECTANGLE;
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke a(float width, long color) {
+        return BorderStroke.of(width, color);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI holders R8-merged under the name j74 (materialize comes from the layout stand-in).
+// Stand-in: an R8-merged holder j74: material3 TextButton (k), BackHandler (f), a Material icon (x), Compose UI's materializeModifier (F) and material3's tabIndicatorOffset (s).
 package unnamed;
 
 public final class j74 {
@@ -18,5 +18,15 @@ public final class j74 {
     /** The icon Filled.Close (a lazily built Material icon: only its name is kept). */
     public static ImageVector x() {
         return ImageVector.named("Filled.Close");
+    }
+
+    /** materializeModifier(composer, modifier): composed { } factories expanded. */
+    public static standin.ui.ModifierChain F(Object composer, Object modifier) {
+        return standin.ui.ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** TabRowDefaults.tabIndicatorOffset(currentTabPosition). */
+    public static standin.ui.ModifierChain s(Object modifier, Object tabPosition) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("tabIndicatorOffset"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of library statics under the names the code calls (MediaType.get, Result.throwOnFailure; Compose mutableStateOf, collectAsState, derivedStateOf, rememberUpdatedState).
+// Stand-in: an R8-merged holder of library statics under the names the code calls (MediaType.get, Result.throwOnFailure; Compose mutableStateOf, collectAsState, derivedStateOf, rememberUpdatedState; material3 Scaffold, HorizontalPager, Offset(x, y) packed).
 package unnamed;
 
 public final class p62 {
@@ -42,5 +42,10 @@ public final class p62 {
     public static void a(Object state, Object modifier, Object contentPadding, Object pageSize, Object pageSpacing, Object verticalAlignment, Object flingBehavior, Object userScrollEnabled, Object reverseLayout, Object key, Object pageContent, Object composer, int changed, int defaults) {
         PagerState s = (PagerState) state;
         standin.compose.ui.Ui.pager(composer, "HorizontalPager", s.getCurrentPage(), s.getPageCount(), modifier, pageContent, UiScope.INSTANCE);
+    }
+
+    /** Offset(x, y) packed. */
+    public static long b(float x, float y) {
+        return standin.ui.UiGeometry.pack(x, y);
     }
 }

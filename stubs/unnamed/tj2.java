@@ -1,4 +1,4 @@
-// Stand-in: Compose holders R8-merged under the name tj2.
+// Stand-in: an R8-merged holder tj2: a material indicator leaf (d), a Material icon (x) and Compose UI's clip (p).
 package unnamed;
 
 public final class tj2 {
@@ -13,5 +13,10 @@ public final class tj2 {
     /** The icon tj2.x (a lazily built Material icon: only its name is kept). */
     public static ImageVector x() {
         return ImageVector.named("tj2.x");
+    }
+
+    /** clip(shape). */
+    public static standin.ui.ModifierChain p(Object modifier, Object shape) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("clip", shape));
     }
 }
