@@ -20,6 +20,7 @@ public final class LanguageManager {
     /** _currentLanguage under the names other code reads it by. */
     public static final AdLoadState state = _currentLanguage;
     public static final AdLoadState currentLanguage = _currentLanguage;
+    public static final LanguagePreferences preferences = new LanguagePreferences(_currentLanguage);
 
     /**
      * A non-blank saved preference always wins; otherwise the language is guessed from the SIM,

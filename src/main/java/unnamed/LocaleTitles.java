@@ -57,4 +57,8 @@ public abstract class LocaleTitles {
     }
 
     public static final Logger2 languageKey = new Logger2(new SimpleCache(5));
+    public static final Logger2 LocalLanguage = languageKey, LOCAL_LANGUAGE = languageKey;
+    public static final LanguageLocal languageLocal = LanguageCode.BURMESE;
+    public static final String c(String burmeseValue, String englishValue, Composer composer) { return pickByLanguage(burmeseValue, englishValue, composer); }
+    public static final String localized(String burmeseValue, String englishValue, Composer composer) { return pickByLanguage(burmeseValue, englishValue, composer); }
 }

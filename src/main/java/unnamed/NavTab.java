@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum NavTab {
+public enum NavTab implements Screen, Destination {
     HOME,
     SHORT,
     SEARCH,

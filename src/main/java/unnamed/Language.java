@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app language under the name Language (the values are LanguageCode's). */
+public interface Language {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app language under the name LocaleState (the values are LanguageCode's). */
+public interface LocaleState {
+}
