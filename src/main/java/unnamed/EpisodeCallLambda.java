@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Unlock a whole series with points, from the detail screen (kind 1) or the player's unlock
+ * sheet (kind 2): (seriesId, cost). The view model checks the balance.
+ */
+public final class EpisodeCallLambda implements c61, SuspendFunction2 {
+    public final UserDataManager viewModel;
+    public final int kind;
+
+    public EpisodeCallLambda(UserDataManager viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object seriesId, Object cost) {
+        this.viewModel.unlockSeries((String) seriesId, (Integer) cost);
+        return Unit.INSTANCE;
+    }
+}

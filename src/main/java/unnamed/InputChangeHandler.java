@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * onValueChange / onCheckedChange of text fields and switches: the new value goes into the
+ * captured state (kinds 0, 4, 5: text; 14, 15: switches).
+ */
+public final class InputChangeHandler implements o51, ValueHandler {
+    public final Object state;
+    public final int kind;
+
+    public InputChangeHandler(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((MutableState<Object>) this.state).setValue(value);
+        return Unit.INSTANCE;
+    }
+}
