@@ -67,4 +67,14 @@ public final class CoroutineUtils {
     public static long b(float x, float y) {
         return standin.ui.UiGeometry.pack(x, y);
     }
+
+    /** The Int value of a MutableIntState read through its delegate (getValue) under the name getCount. */
+    public static int getCount(Object state) {
+        return ((androidx.compose.runtime.MutableIntState) state).getIntValue();
+    }
+
+    /** The Int value of a MutableIntState read through its delegate (getValue) under the name getIndex. */
+    public static int getIndex(Object state) {
+        return getCount(state);
+    }
 }

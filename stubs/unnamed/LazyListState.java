@@ -7,7 +7,7 @@ import java.util.List;
 
 import standin.compose.StateCell;
 
-public class LazyListState implements iz1, RowScrollState, WindowSizeHolder {
+public class LazyListState implements iz1, RowScrollState, WindowSizeHolder, PagerState, ItemCallback {
     /** The scroll position: b holds the first visible item index. */
     public final ScrollPosition d = new ScrollPosition();
 
@@ -40,6 +40,17 @@ public class LazyListState implements iz1, RowScrollState, WindowSizeHolder {
 
     public int getFirstVisibleItemIndex() {
         return d.b.h();
+    }
+
+    /** As a PagerState (the main screen's name for its list states): the first visible item and the item count. */
+    @Override
+    public int getCurrentPage() {
+        return getFirstVisibleItemIndex();
+    }
+
+    @Override
+    public int getPageCount() {
+        return info.m;
     }
 
     /** scrollToItem / animateScrollToItem: records the index; completes at once. */

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation-layout's PaddingValues (start, top, end, bottom in dp) under the R8 name zm2 (base of the padding names).
 package unnamed;
 
-public class zm2 implements ContentPadding, ContentInsets {
+public class zm2 implements ContentPadding, ContentInsets, WindowInfo {
     public final float start, top, end, bottom;
 
     public zm2(float start, float top, float end, float bottom) {
@@ -21,6 +21,12 @@ public class zm2 implements ContentPadding, ContentInsets {
     }
 
     public float calculateBottomPadding() {
+        return bottom;
+    }
+
+    /** The main screen's name for calculateBottomPadding. */
+    @Override
+    public float getBottomInset() {
         return bottom;
     }
 

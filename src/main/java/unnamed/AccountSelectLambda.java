@@ -9,7 +9,7 @@ import kotlin.collections.SetsKt;
  * Click actions over two captured states, chosen by kind: the account lists' Select button (0),
  * a dialog's primary button (5) and back from the series detail (7).
  */
-public final class AccountSelectLambda implements ClickAction, m51 {
+public final class AccountSelectLambda implements ClickAction, m51, Action {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * No-argument click actions over one captured state, chosen by kind: navigation (the screen
  * state gets a NavTab), opening or closing a panel (a Boolean state), or a favourite toggle.
  */
-public final class ActionHandler implements ClickAction, m51 {
+public final class ActionHandler implements ClickAction, m51, Action {
     public final Object state;
     public final int kind;
 

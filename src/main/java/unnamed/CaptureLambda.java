@@ -14,7 +14,7 @@ import com.example.model.UserProfile;
 import java.util.List;
 
 // Shared callback; "type" selects which captured behaviour runs
-public final class CaptureLambda implements ValueCallback2 {
+public final class CaptureLambda implements ValueCallback2, Handler {
     /**
      * Values 0 to 7 each select a case in invoke. Any other value falls through to the default
      * branch.

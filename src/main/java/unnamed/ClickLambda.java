@@ -7,7 +7,7 @@ import kotlin.Unit;
  * pull to refresh), kind 2 resets the daily reward counters. Built as (kind, onClick): kinds 6
  * and 10 wrap a click action and run it.
  */
-public final class ClickLambda implements ClickAction, m51 {
+public final class ClickLambda implements ClickAction, m51, Action {
     public final Object target;
     public final int kind;
     public final boolean wrapper;

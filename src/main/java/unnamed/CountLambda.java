@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Callbacks that capture nothing (kinds 16 and 17, the detail and player screens' count
  * reports): the main screen keeps no state for them, so the value is only accepted.
  */
-public final class CountLambda implements o51, ValueHandler {
+public final class CountLambda implements o51, ValueHandler, Handler {
     public final int kind;
 
     public CountLambda(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Explore / search series click: opens the series' detail screen (see EpisodeLambda.openSeries). */
-public final class DetailLambda implements o51, ValueHandler {
+public final class DetailLambda implements o51, ValueHandler, Handler {
     public final UserDataManager viewModel;
     public final Object previousScreen;
     public final Object selectedSeries;

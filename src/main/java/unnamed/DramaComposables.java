@@ -142,6 +142,9 @@ public abstract class DramaComposables {
         }
     }
 
+    /** BannerPager: the callers' name for BannerCarousel. */
+    public static final void BannerPager(List banners, Object onBannerClick, Object modifier, Object composer, int changed) { BannerCarousel(banners, (o51) onBannerClick, (h92) modifier, (s70) composer, changed); }
+
     public static final void HomeScreen(List allSeries, UserProfile profile, AdConfig adConfig, List sectionItems,
             List headerItems, o51 onSeriesClick, m51 onProfileClick, o51 onCategorySelected, o51 onSectionItemClick,
             m51 onHeaderAction, boolean isOffline, m51 onRetry, o51 onRefresh, boolean isLoadingMore, m51 onLoadMore,
@@ -348,7 +351,7 @@ public abstract class DramaComposables {
             r84.f(c, (c61) sync, offsetKey);
             // The view counts as scrolled when d.b.h() of the active list is above 0 or the header
             // offset is negative.
-            boolean scrolled = activeListState.d.b.h() > 0 || ((oo2) offsetState).h() < 0.0F;
+            boolean scrolled = ((LazyListState) activeListState).d.b.h() > 0 || ((oo2) offsetState).h() < 0.0F;
             // Back is intercepted while off the first category or scrolled away from the top.
             boolean handleBack = categoryPager.i() != 0 || scrolled;
             boolean backChanged = c.f(categoryPager) | c.h(coroutineScope) | c.g(scrolled) | c.f(activeListState)

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Unlock a whole series with points, from the detail screen (kind 1) or the player's unlock
  * sheet (kind 2): (seriesId, cost). The view model checks the balance.
  */
-public final class EpisodeCallLambda implements c61, SuspendFunction2 {
+public final class EpisodeCallLambda implements c61, SuspendFunction2, EventHandler {
     public final UserDataManager viewModel;
     public final int kind;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * item): opens the series' detail screen, remembering the screen to go back to, and starts
  * loading its episodes.
  */
-public final class EpisodeLambda implements o51, ValueHandler {
+public final class EpisodeLambda implements o51, ValueHandler, Handler {
     public final UserDataManager viewModel;
     public final Object previousScreen;
     public final Object selectedSeries;

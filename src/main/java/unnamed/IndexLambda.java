@@ -9,7 +9,7 @@ import kotlin.Unit;
  * layout mode (7), account tab scroll position (8), the player's episode (9), the home category
  * page (10) and the home header offset (11).
  */
-public final class IndexLambda implements o51, ValueHandler {
+public final class IndexLambda implements o51, ValueHandler, Handler {
     public final Object state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Account list item click (kind 2): opens the series' detail screen (see EpisodeLambda.openSeries). */
-public final class LoadLambda implements o51, ValueHandler {
+public final class LoadLambda implements o51, ValueHandler, Handler {
     public final Object previousScreen;
     public final Object selectedSeries;
     public final Object openedItem;

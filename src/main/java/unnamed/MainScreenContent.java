@@ -257,7 +257,7 @@ public final class MainScreenContent implements ComposableContentFunction {
                         remembered = new IndexLambda(this.alpha, 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    DramaComposables.DramaHomeContent(seriesItems, profile, config, continueItems, recommendedItems, firstEpisodeHandler, screenAction, secondEpisodeHandler, thirdEpisodeHandler, dismissHandler, showOffline, retryAction, loadHandler, loading, refreshAction, null, listCount, listHandler, page, this.onBackClick, this.onSearchClick, this.onRetryClick, this.onPlayClick, alphaValue, (Handler) remembered, null, composer, 806879232);
+                    DramaComposables.HomeScreen(seriesItems, profile, config, continueItems, recommendedItems, firstEpisodeHandler, screenAction, secondEpisodeHandler, thirdEpisodeHandler, dismissHandler, showOffline, retryAction, loadHandler, loading, refreshAction, null, listCount, listHandler, page, this.onBackClick, this.onSearchClick, this.onRetryClick, this.onPlayClick, alphaValue, (Handler) remembered, null, (s70) composer, 806879232);
                     composerImpl.endGroup(false);
                     break;
                 }
@@ -309,7 +309,7 @@ public final class MainScreenContent implements ComposableContentFunction {
                         remembered = new IndexLambda(this.layoutMode, 7);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    HomeComposables.HomeScreen(this.viewModel, detailHandler, valueHandler, null, layoutIndex, (Handler) remembered, this.onDownloadClick, this.onItemClick, this.onFavoriteClick, this.onShareClick, null, composer, 0);
+                    UiHelpers.DramaListScreen(this.viewModel, detailHandler, valueHandler, null, layoutIndex, (Handler) remembered, this.onDownloadClick, this.onItemClick, this.onFavoriteClick, this.onShareClick, null, (UiComposer) composer, 0);
                     composerImpl.endGroup(false);
                     break;
                 }
@@ -350,7 +350,7 @@ public final class MainScreenContent implements ComposableContentFunction {
                         remembered = new IndexLambda(this.scrollIndex, 8);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    TabScreens.TabContent(this.viewModel, seriesHandler, firstAction, secondAction, loadHandler, scrollPosition, (Handler) remembered, null, composer, 3456);
+                    HomeComposables.HomeScreen(this.viewModel, seriesHandler, firstAction, secondAction, loadHandler, scrollPosition, (Handler) remembered, null, composer, 3456);
                     composerImpl.endGroup(false);
                     break;
                 }
@@ -573,7 +573,7 @@ public final class MainScreenContent implements ComposableContentFunction {
                             remembered = new ValueLambda(this.viewModel, null, 3);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        CommonUtils.EpisodeUnlockContent(series, episode, episodes, recommendations, profile, config, telegramBotToken, telegramChannelId, streamerServerUrl, skipCountdownSeconds, backAction, episodeHandler, stateHandler, captureHandler, searchAction, countHandler, resumePosition, unlockHandler, contextHandler, screenAction, episodeCallHandler, playAction, paramHandler, (Handler) remembered, null, composer, 0);
+                        CommonUtils.PlayerScreen(series, episode, episodes, recommendations, profile, config, telegramBotToken, telegramChannelId, streamerServerUrl, skipCountdownSeconds, backAction, episodeHandler, stateHandler, captureHandler, searchAction, countHandler, resumePosition, unlockHandler, contextHandler, screenAction, episodeCallHandler, playAction, paramHandler, (Handler) remembered, null, (s70) composer, 0);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-815706142);

@@ -12,7 +12,7 @@ import com.unity3d.ads.core.data.model.Listeners;
 import com.unity3d.ads.core.domain.LegacyShowUseCase;
 
 /** Runs one of several UI actions, chosen by {@code kind}, over up to four captured values. */
-public final class SeriesActionTask implements m51 {
+public final class SeriesActionTask implements m51, Handler {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,6 +29,26 @@ public final class SeriesActionTask implements m51 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** The main screen's account-list click (the one-argument form): the states it opens a series with. */
+    public Object[] openStates;
+
+    /**
+     * Account list item click on the main screen: invoke(item) opens the series' detail (see
+     * EpisodeLambda.openSeries); the series list is captured as well.
+     */
+    public SeriesActionTask(UserDataManager viewModel, Object previousScreen, Object seriesList, Object selectedSeries, Object openedItem, Object position, Object screenState) {
+        this(viewModel, previousScreen, selectedSeries, screenState, 7);
+        this.openStates = new Object[]{previousScreen, seriesList, selectedSeries, openedItem, position, screenState};
+    }
+
+    /** The one-argument form (account list item click): opens the clicked series' detail screen. */
+    @Override
+    public final Object invoke(Object item) {
+        Object[] st = this.openStates;
+        EpisodeLambda.openSeries((UserDataManager) this.first, item, st[0], st[2], st[3], st[5]);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -5,7 +5,7 @@ import com.example.model.DramaSeries;
 import kotlin.Unit;
 
 /** Series detail, kind 0: adds the series to or removes it from the saved (favourite) list. */
-public final class SeriesLambda implements ClickAction, m51 {
+public final class SeriesLambda implements ClickAction, m51, Action {
     public final UserDataManager viewModel;
     public final DramaSeries series;
     public final int kind;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * detail screen; it becomes the selected episode and the player opens. Kind 5: the player
  * started an episode of the series; it is marked watched.
  */
-public final class StateLambda implements o51, ValueHandler {
+public final class StateLambda implements o51, ValueHandler, Handler {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Shorts feed (kind 1): the feed reports the series it shows and the position in it; both are
  * kept so that back navigation and a recomposition find them.
  */
-public final class ToggleLambda implements c61, SuspendFunction2 {
+public final class ToggleLambda implements c61, SuspendFunction2, EventHandler {
     public final Object first;
     public final Object second;
     public final int kind;

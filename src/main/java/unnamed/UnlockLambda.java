@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Unlock the player's episode with points (kind 0). The cost is the argument when it is a
  * number, otherwise the episode's own price; the view model checks the balance.
  */
-public final class UnlockLambda implements c61, SuspendFunction2 {
+public final class UnlockLambda implements c61, SuspendFunction2, EventHandler {
     public final UserDataManager viewModel;
     public final DramaSeries series;
     public final Episode episode;

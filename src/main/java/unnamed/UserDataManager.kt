@@ -29,6 +29,10 @@ class UserDataManager(application: Application) : BaseViewModel() {
     val bannersFlow = repository.loadingFlow
     val watchFlow = repository.pendingFlow
 
+    /** The saved (favourite) series; the main screen reads seriesIds to tell whether the shown series is saved. */
+    @JvmField
+    val seriesCollection = SeriesCollection(repository.vipFlow)
+
     init {
         LanguageManager.initialize(application)
         // Scope stored on the view model and cancelled when it is cleared.
@@ -314,7 +318,7 @@ class UserDataManager(application: Application) : BaseViewModel() {
         ms1.v(
             repository.scope,
             null,
-            EventHandler(
+            EpisodeUnlockJob(
                 repository,
                 posValue,
                 tag,

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * that is shown gets its episodes loaded; any other argument (a refresh request) refreshes the
  * catalogue.
  */
-public final class ValueLambda implements o51, ValueHandler {
+public final class ValueLambda implements o51, ValueHandler, Handler {
     public final UserDataManager viewModel;
     public final Object extra;
     public final int kind;

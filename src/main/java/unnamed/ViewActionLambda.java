@@ -21,7 +21,7 @@ import com.example.model.UserProfile;
  * hold that branch's captured values, cast back there, so the constructor arguments must match the
  * kind or invoke throws ClassCastException.
  */
-public final class ViewActionLambda implements ClickAction {
+public final class ViewActionLambda implements ClickAction, Action {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -37,7 +37,7 @@ class CoroutineCallback(
 }
 
 /** Episode unlock: the signed unlock_episode request. */
-class EventHandler(
+class EpisodeUnlockJob(
     private val manager: DataManager, private val profile: UserProfile, private val episodeKey: String,
     private val cost: Int, private val seriesId: String, private val episodeNumber: Int, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
