@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
  * new): a null expected value sets unconditionally; otherwise they compare and set.
  */
 open class AdLoadState<T> private constructor(private val flow: MutableStateFlow<T>) :
-    MutableStateFlow<T> by flow, bt3, FlowState, ValueFlow, StateValue {
+    MutableStateFlow<T> by flow, bt3, FlowState, ValueFlow, StateValue, ChannelOps {
 
     constructor(initial: T) : this(MutableStateFlow(initial))
 

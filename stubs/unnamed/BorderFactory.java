@@ -10,6 +10,11 @@ public final class BorderFactory {
         return ImageVector.named("AutoMirrored.Filled.ArrowBack");
     }
 
+    /** The icon Filled.History (the history list tab's icon; a lazily built Material icon: only its name is kept). */
+    public static ImageVector icon() {
+        return ImageVector.named("Filled.History");
+    }
+
     /** The icon Filled.History (a lazily built Material icon: only its name is kept). */
     public static ImageVector historyIcon() {
         return ImageVector.named("Filled.History");

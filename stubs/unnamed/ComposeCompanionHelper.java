@@ -1,8 +1,13 @@
-// Stand-in: the compound-key-hash step of Compose node emission (see ComposeUpdater.setKeyHash) under the holder name ComposeCompanionHelper (its other members are not here).
+// Stand-in: the compound-key-hash step of Compose node emission (see ComposeUpdater.setKeyHash) under the holder name ComposeCompanionHelper, and an R8-outlined three-part string concatenation (buildUrl).
 package unnamed;
 
 public final class ComposeCompanionHelper {
     private ComposeCompanionHelper() {
+    }
+
+    /** a + b + c (R8-outlined StringBuilder concatenation). */
+    public static String buildUrl(String a, String b, String c) {
+        return a + b + c;
     }
 
     public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {

@@ -1,7 +1,12 @@
-// Stand-in: Kotlin throw helpers under the name CoroutineErrors (same as Failures; the frame-clock member is not here).
+// Stand-in: Kotlin throw helpers under the name CoroutineErrors (same as Failures), and the frame clock of a coroutine context (clockOf).
 package unnamed;
 
 public class CoroutineErrors extends Failures {
+
+    /** MonotonicFrameClock of a coroutine context: the stand-in clock (StandInFrameClock) whatever the context. */
+    public static StandInFrameClock clockOf(kotlin.coroutines.CoroutineContext context) {
+        return StandInFrameClock.INSTANCE;
+    }
 
     public static void fail(String message) {
         invalidArgument(message);

@@ -5,6 +5,11 @@ public class ImageDefaults {
     protected ImageDefaults() {
     }
 
+    /** The icon Filled.Bookmark (the saved list tab's icon; a lazily built Material icon: only its name is kept). */
+    public static ImageVector icon() {
+        return ImageVector.named("Filled.Bookmark");
+    }
+
     /** The icon Filled.PlayArrow (a lazily built Material icon: only its name is kept). */
     public static ImageVector playIcon() {
         return ImageVector.named("Filled.PlayArrow");

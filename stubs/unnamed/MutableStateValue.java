@@ -4,7 +4,7 @@ package unnamed;
 
 public class MutableStateValue<T> extends standin.compose.StateCell<T> implements Callback<T>, tc2<T>, ys3<T>,
         ValueState<T>, MutableValue<T>, MutableStateHolder<T>, IntStateImpl, IntValueStateImpl,
-        IntStateHolder, IntValueState, po2, LongState, SpeedSelector, FloatStateHolder {
+        IntStateHolder, IntValueState, po2, LongState, qo2, SpeedSelector, FloatStateHolder {
     public MutableStateValue(Object value, Object policy) {
         super(value, policy);
     }
@@ -31,6 +31,11 @@ public class MutableStateValue<T> extends standin.compose.StateCell<T> implement
     @Override
     public void i(int value) {
         setIntValue(value);
+    }
+
+    /** qo2.i: the long value setter. */
+    public void i(long value) {
+        setLongValue(value);
     }
 
     @Override

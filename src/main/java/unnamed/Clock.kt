@@ -14,6 +14,13 @@ import java.util.TimeZone
  * device clock, never below the highest time seen.
  */
 class Clock(@JvmField val prefs: SharedPreferences) {
+    /** The daily reward cycle: it restarts at 17:30 UTC, midnight in Myanmar (UTC+6:30). */
+    @JvmField
+    val offsetMillis: Long = (6 * 60 + 30) * 60 * 1000L
+
+    @JvmField
+    val periodMillis: Long = 24 * 60 * 60 * 1000L
+
     @JvmField
     var serverTime: Long = prefs.getLong("trusted_last_server_time", 0L)
 
@@ -38,3 +45,6 @@ class Clock(@JvmField val prefs: SharedPreferences) {
         return format.format(Date(now()))
     }
 }
+
+/** Clock under the name the reward-reset countdown uses. */
+typealias ResetClock = Clock

@@ -12,7 +12,6 @@ import com.example.model.DramaSeries
 import com.example.model.Episode
 import com.example.model.InAppNotification
 import com.example.model.UserProfile
-import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -64,6 +63,10 @@ class DataManager private constructor(app: Context) {
 
     @JvmField
     val adConfigState = AdLoadState(AdConfig())
+
+    /** The ad settings as the ad start-up reads them: their updates are the config state. */
+    @JvmField
+    val adSettings = AdSettings(adConfigState)
 
     @JvmField
     val favoritesState = AdLoadState<Set<String>>(emptySet())
@@ -160,8 +163,7 @@ class DataManager private constructor(app: Context) {
 
     /** The device id is made once and kept, in the profile and under user_device_id. */
     private fun loadProfile(): UserProfile {
-        val deviceId = prefs.getString("user_device_id", null)
-            ?: UUID.randomUUID().toString().also { prefs.edit().putString("user_device_id", it).apply() }
+        val deviceId = ServiceLocator.getDeviceId(context)
         val raw = prefs.getString("user_profile_json", null) ?: return UserProfile(deviceId = deviceId)
         return try {
             val json = JSONObject(raw)
@@ -366,6 +368,9 @@ class DataManager private constructor(app: Context) {
         fun loadDeletedNotificationIds(manager: DataManager): LinkedHashSet<Int> = manager.loadDeletedNotificationIds()
     }
 }
+
+/** The ad settings source of DataManager: updates is the ad configuration state. */
+class AdSettings(@JvmField val updates: AdLoadState<AdConfig>)
 
 /** DataManager.provider: the accessor MainActivity uses. */
 class DataManagerProvider {

@@ -5,9 +5,14 @@ object FileResolver {
     @JvmStatic
     fun normalize(url: String): String = TelegramFileResolver.normalizeMediaUrl(url)
 
+    /** Resolves the files or links ahead of playback (the episode prefetch), in the given scope. */
     @JvmStatic
-    fun launchResolve(scope: ad0, urls: List<*>, fileId: String, token: String, fileName: String, isTelegram: Boolean) =
-        TelegramFileResolver.launchResolve(scope, urls, fileId, token, fileName, isTelegram)
+    fun launchResolve(
+        scope: kotlinx.coroutines.CoroutineScope, fileOrUrlList: List<*>, botToken: String, chatId: String,
+        hostingerUrl: String, preferDirectDoh: Boolean
+    ) = TelegramFileResolver.launchResolve(
+        scope as? ad0 ?: ol4.e(scope.coroutineContext), fileOrUrlList, botToken, chatId, hostingerUrl, preferDirectDoh
+    )
 }
 
 fun normalizeMediaUrl(url: String): String = TelegramFileResolver.normalizeMediaUrl(url)

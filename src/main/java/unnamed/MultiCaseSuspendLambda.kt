@@ -112,7 +112,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val frameSpec = TvFeatureSpec.x
                         caseIndex = 1
                         // Waits for one frame before collecting the state flow.
-                        if (CoroutineErrors.clockOf(context).awaitFrame(ObservableState(frameSpec, 4), this) === suspended) return suspended
+                        if (CoroutineErrors.clockOf(context).awaitFrame(frameSpec, this) === suspended) return suspended
                     }
                     1 -> result.throwOnFailure()
                     2 -> {

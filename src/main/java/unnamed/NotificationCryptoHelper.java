@@ -126,6 +126,18 @@ public final class NotificationCryptoHelper implements iv0, i20, aq3, y24, o74, 
      * difference is huge, and this returns false. If the clock moves backwards, diff goes negative
      * and counts as recent. Any preference error returns false, so the notification is shown.
      */
+    /**
+     * Whether this notification was ever posted or recorded in the first-run baseline: both store
+     * notif_time_<id>. (wasRecentlyShown only covers the 8 s window against duplicates.)
+     */
+    public static boolean hasShownNotification(Context context, int id) {
+        try {
+            return context.getSharedPreferences("shortflix_notifications_prefs", Context.MODE_PRIVATE).contains("notif_time_" + id);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     public static boolean wasRecentlyShown(Context context, int id) {
         boolean isRecent = false;
         try {

@@ -50,7 +50,7 @@ class NotificationSync(
         // Returns without collecting when either the sync client or its HTTP client is absent.
         val client = manager.syncClient ?: return
         val http = client.httpClient ?: return
-        http.collect(ManagerFlowCollector(manager, 1))
+        client.apiUrlState.collect(ManagerFlowCollector(manager, 1))
     }
 
     private suspend fun loadNotifications() {

@@ -78,7 +78,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                     manager.entriesState.k(null, zt0.r)
                 }
                 // Runs on k42.a after any reset, in both the reset and no-reset case.
-                ms1.K(k42.a, CallbackTask(third as ResultCallback, reset, null))
+                ms1.K(k42.a, CallbackTask(third as SaveCallback, reset, null))
             }
             13 -> {
                 val episodes = third as List<Episode>
@@ -129,7 +129,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 }
             }
             21 -> {
-                val loading = third as tc2
+                val loading = third as tc2<Boolean>
                 loading.value = true
                 val refresh = second as (suspend () -> Any?)?
                 val updated = if (refresh == null) false else refresh.invoke() as Boolean

@@ -12,8 +12,12 @@ import java.util.Collections
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-class UserDataManager(application: Application) : BaseViewModel() {
+class UserDataManager(application: Application) : BaseViewModel(), AdViewModelState {
+    @JvmField
     val repository: DataManager = DataManager.getInstance(application)
+
+    override val source: DataManager
+        get() = repository
 
     val pointsFlow = repository.profileFlow
     val historyFlow = repository.seriesFlow

@@ -4,13 +4,16 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.CacheWriter;
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
 
 import java.io.File;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -53,6 +56,33 @@ public class VideoCache {
             for (File child : children) size += folderSize(child);
         }
         return size;
+    }
+
+    /** The bytes of an episode's start that a prefetch puts in the cache. */
+    public static final long PREFETCH_BYTES = 2L * 1024 * 1024;
+
+    /**
+     * Fills the cache with the start of each direct link (the episodes after the one playing); links come
+     * normalized from the episode fetch. A Telegram file or message id is left to the resolver, which
+     * FileResolver.launchResolve has just started for the same list. Runs on the caller's thread
+     * (VideoCache.scope).
+     */
+    public static void prefetch(List<String> fileOrUrlList, Context context, String botToken, String chatId,
+            String hostingerUrl, boolean preferDirectDoh) {
+        initialize(context);
+        if (cache == null) return;
+        for (String item : fileOrUrlList) {
+            String url = item == null ? "" : item.trim();
+            if (!url.startsWith("http") || entries.contains(url)) continue;
+            DataSpec spec = new DataSpec.Builder().setUri(url).setPosition(0L).setLength(PREFETCH_BYTES).setKey(url).build();
+            try {
+                CacheDataSource source = (CacheDataSource) dataSourceFactory(context).createDataSource();
+                new CacheWriter(source, spec, null, null).cache();
+                entries.add(url);
+            } catch (Exception e) {
+                Log.w("VideoCacheManager", "Prefetch failed for " + url + ": " + e.getMessage());
+            }
+        }
     }
 
     /** Reads through the cache, filling it from the network. */

@@ -2,12 +2,16 @@
 
 package unnamed
 
+import android.content.Context
+import com.example.model.AdConfig
 import com.example.model.UserProfile
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
 // The background work UserDataManager launches. Each is built with a trailing continuation slot (the
-// launcher's), which they leave unused.
+// launcher's), which they leave unused. Then the view model's other name and the flow collectors of the
+// DataManager and of MultiCaseSuspendLambda.
 
 /** VIP with points: the server's activate_vip_with_points decides; a refusal restores the profile before it. */
 class PageRequest(
@@ -119,3 +123,51 @@ fun ProfileSyncTask(
     manager, deviceId, displayName, isExplicitNameChange, points, unlockedSeries, isSpending, userTier, email,
     avatarUrl, rewardedAdsToday, isVip, vipExpiresAt, completion
 )
+
+/** UserDataManager under the name the ad start-up and the series actions use: source is its DataManager. */
+interface AdViewModelState {
+    val source: DataManager
+}
+
+/**
+ * A collector bound to the DataManager. Kind 1 follows the backend status line (HostingerSyncManager
+ * apiUrlState): each time it turns online, the server notifications are loaded again.
+ */
+class ManagerFlowCollector(private val manager: DataManager, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (kind == 1 && value is String && value.contains("(Online)")) {
+            NotificationSync(2, 0, manager).invoke(manager.scope)
+        }
+    }
+}
+
+/**
+ * The collectors of MultiCaseSuspendLambda: kind 0 tells a ChangeListener each value, kind 1 an
+ * UpdateTarget, kind 2 preloads the ads of each ad configuration (the target is the application).
+ */
+class DispatchOwner(private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> (target as ChangeListener).onChanged(value)
+            1 -> (target as UpdateTarget).onUpdate(value)
+            else -> if (value is AdConfig) AdManager.preloadAds(target as Context, value)
+        }
+    }
+}
+
+/** Something that publishes updates as a state flow (MultiCaseSuspendLambda 27). */
+interface UpdateSource {
+    val updates: ValueFlow
+}
+
+/** Receives each update of an UpdateSource. */
+fun interface UpdateTarget {
+    fun onUpdate(value: Any?)
+}
+
+object UpdateFlowHolder {
+    /** Collects the source's updates into the target; a state flow never completes, so this only suspends. */
+    @JvmStatic
+    fun observe(source: UpdateSource, target: UpdateTarget, continuation: Continuation<*>): Any? =
+        source.updates.collect(DispatchOwner(target, 1), continuation)
+}
