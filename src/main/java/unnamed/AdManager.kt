@@ -35,27 +35,34 @@ object AdManager {
     var rewardedInterstitialAd: RewardedInterstitialAd? = null
     var rewardedInterstitialLoading = false
 
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var admobInterstitial: InterstitialAd? = null
+    var interstitialAd: InterstitialAd? get() = admobInterstitial; set(value) { admobInterstitial = value }
     var interstitialLoading = false
 
     var appOpenAd: AppOpenAd? = null
     var appOpenLoading = false
 
+    @JvmField
     var initialized = false
 
+    @JvmField
     @Volatile var unityReady = false
+    @JvmField
     @Volatile var unityInitializing = false
 
-    val adShowingState = MutableStateFlow(false)
+    @JvmField val adShowingState = AdLoadState(false)
     val adShowingFlow: StateFlow<Boolean> = adShowingState.asStateFlow()
+    @JvmField
     val pendingUnityCallbacks = Collections.synchronizedList(mutableListOf<(Boolean) -> Unit>())
 
     /** Per-placement loaded state for Unity Ads. */
     val unityPlacementLoaded = ConcurrentHashMap<String, Boolean>()
 
+    @JvmStatic
     fun dpToPx(context: Context, dp: Int): Int =
         (dp * context.resources.displayMetrics.density).toInt()
 
+    @JvmStatic
     fun initUnityAds(
         context: Context,
         config: AdConfig,
@@ -146,6 +153,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun preloadAds(context: Context, config: AdConfig) {
         if (!config.adsEnabled) {
             rewardedAd = null
@@ -219,6 +227,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun loadInterstitialAd(context: Context, config: AdConfig) {
         val strategy = config.getTargetStrategy("interstitial")
         val isActive = listOf("admob", "random", "priority", "priority_waterfall").contains(strategy)
@@ -249,6 +258,7 @@ object AdManager {
         )
     }
 
+    @JvmStatic
     fun loadRewardedAd(context: Context, config: AdConfig) {
         val strategy = config.getTargetStrategy("rewarded")
         val isActive = listOf("admob", "random", "priority", "priority_waterfall", "waterfall").contains(strategy)
@@ -279,6 +289,7 @@ object AdManager {
         )
     }
 
+    @JvmStatic
     fun loadRewardedInterstitialAd(context: Context, config: AdConfig) {
         val strategy = config.getTargetStrategy("interstitial")
         val isActive = listOf("admob", "random", "priority", "priority_waterfall", "waterfall").contains(strategy)
@@ -309,6 +320,7 @@ object AdManager {
         )
     }
 
+    @JvmStatic
     fun preloadUnityAd(placementId: String) {
         if (placementId.isBlank() || !unityReady && !UnityAds.isInitialized()) return
         // Skip placements that are already loaded
@@ -337,6 +349,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun showRewardedAd(
         activity: Activity,
         config: AdConfig,
@@ -408,6 +421,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun showAdmobRewarded(
         activity: Activity,
         config: AdConfig,
@@ -449,6 +463,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun showAdmobFullscreen(
         onShown: () -> Unit,
         onReward: ((Int) -> Unit)?,
@@ -516,6 +531,7 @@ object AdManager {
         onShown()
     }
 
+    @JvmStatic
     fun showInterstitialWaterfall(
         onComplete: () -> Unit,
         onReward: ((Int) -> Unit)?,
@@ -531,6 +547,7 @@ object AdManager {
         showInterstitialWaterfallStep(0, networks, activity, config, onReward, onComplete)
     }
 
+    @JvmStatic
     fun showInterstitialWaterfallStep(
         index: Int,
         networks: List<String>,
@@ -614,6 +631,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun showRewardedWaterfall(
         activity: Activity,
         config: AdConfig,
@@ -633,6 +651,7 @@ object AdManager {
         showRewardedWaterfallStep(0, onShown, onReward, onFailure, activity, config, providers)
     }
 
+    @JvmStatic
     fun showRewardedWaterfallStep(
         index: Int,
         onShown: () -> Unit,
@@ -695,6 +714,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun showUnityAd(
         activity: Activity,
         config: AdConfig,
@@ -770,6 +790,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun showApplovinAd(
         onCompleteArg: () -> Unit,
         onRewardArg: ((Int) -> Unit)?,
@@ -834,7 +855,7 @@ object AdManager {
                 )
             )
 
-            val dialog = androidx.appcompat.app.AlertDialog.Builder(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar)
+            val dialog = android.app.AlertDialog.Builder(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar)
                 .setView(view)
                 .setOnDismissListener {
                     adShowingState.value = false
@@ -859,6 +880,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun showMetaAd(
         onCompleteArg: () -> Unit,
         onRewardArg: ((Int) -> Unit)?,
@@ -923,7 +945,7 @@ object AdManager {
                 )
             )
 
-            val dialog = androidx.appcompat.app.AlertDialog.Builder(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar)
+            val dialog = android.app.AlertDialog.Builder(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar)
                 .setView(view)
                 .setOnDismissListener {
                     adShowingState.value = false
@@ -948,6 +970,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun showRandomInterstitial(
         onShown: () -> Unit,
         onReward: ((Int) -> Unit)?,
@@ -988,6 +1011,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun showCustomInterstitial(
         onShown: () -> Unit,
         onReward: ((Int) -> Unit)?,
@@ -1038,10 +1062,10 @@ object AdManager {
         activity.runOnUiThread(object : Runnable {
             var remainingSeconds = skipSeconds
             var progressRunnable: Runnable? = null
-            var dialog: androidx.appcompat.app.AlertDialog? = null
+            var dialog: android.app.AlertDialog? = null
 
             override fun run() {
-                val builder = androidx.appcompat.app.AlertDialog.Builder(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar)
+                val builder = android.app.AlertDialog.Builder(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar)
                 builder.setCancelable(false)
 
                 val root = android.widget.LinearLayout(activity).apply {
@@ -1261,6 +1285,7 @@ object AdManager {
     }
 
 
+    @JvmStatic
     fun showAdForProvider(
         network: String,
         activity: Activity,
@@ -1289,4 +1314,49 @@ object AdManager {
         }
         return false
     }
+
+    // The same state under the other names the callers use (notes/jobs.md 5.7).
+    @JvmField val adShowing = adShowingState
+    @JvmField val isShowingAdFlow = adShowingState
+    @JvmField val interstitialShowing = adShowingState
+
+    // Java loads of the object itself that the decompiler named as booleans; their value is not used.
+    @JvmField var isInitialized = false
+    @JvmField var ready = false
+    @JvmField var adsEnabled = false
+    @JvmField var enabled = false
+    @JvmField var loading = false
+
+    /** Interstitial by priority: the configured providers in turn until one shows. */
+    @JvmStatic
+    fun showPriorityInterstitial(onComplete: () -> Unit, onReward: ((Int) -> Unit)?, activity: Activity, config: AdConfig) =
+        showInterstitialWaterfall(onComplete, onReward, activity, config)
+
+    @JvmStatic
+    fun showAdmobInterstitial(onComplete: () -> Unit, onReward: ((Int) -> Unit)?, activity: Activity, config: AdConfig) =
+        showAdmobFullscreen(onComplete, onReward, activity, config)
+
+    @JvmStatic
+    fun showUnityInterstitial(
+        activity: Activity,
+        config: AdConfig,
+        onReward: ((Int) -> Unit)?,
+        onComplete: () -> Unit,
+        onFailure: ((String) -> Unit)?
+    ) = showUnityAd(activity, config, onReward, onComplete, onFailure)
+
+    @JvmStatic
+    fun showMetaInterstitial(onComplete: () -> Unit, onReward: ((Int) -> Unit)?, activity: Activity, config: AdConfig) =
+        showMetaAd(onComplete, onReward, activity, config)
+
+    @JvmStatic
+    fun showApplovinInterstitial(onComplete: () -> Unit, onReward: ((Int) -> Unit)?, activity: Activity, config: AdConfig) =
+        showApplovinAd(onComplete, onReward, activity, config)
+
+    @JvmStatic
+    fun showAppLovinInterstitial(onComplete: () -> Unit, onReward: ((Int) -> Unit)?, activity: Activity, config: AdConfig) =
+        showApplovinAd(onComplete, onReward, activity, config)
+
+    @JvmStatic
+    fun loadAdmobInterstitial(context: Context, config: AdConfig) = loadInterstitialAd(context, config)
 }
