@@ -67,4 +67,9 @@ public final class CoroutineUtils {
     public static long b(float x, float y) {
         return standin.ui.UiGeometry.pack(x, y);
     }
+
+    /** MutableIntState.setIntValue (Compose runtime): sets an int state. */
+    public static void setInt(Callback state, int value) {
+        state.setValue(value);
+    }
 }

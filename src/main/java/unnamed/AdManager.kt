@@ -350,6 +350,7 @@ object AdManager {
     }
 
     @JvmStatic
+    @JvmName("showRewardedAdTyped")
     fun showRewardedAd(
         activity: Activity,
         config: AdConfig,
@@ -422,6 +423,7 @@ object AdManager {
     }
 
     @JvmStatic
+    @JvmName("showAdmobRewardedTyped")
     fun showAdmobRewarded(
         activity: Activity,
         config: AdConfig,
@@ -548,6 +550,7 @@ object AdManager {
     }
 
     @JvmStatic
+    @JvmName("showInterstitialWaterfallStepTyped")
     fun showInterstitialWaterfallStep(
         index: Int,
         networks: List<String>,
@@ -971,6 +974,7 @@ object AdManager {
     }
 
     @JvmStatic
+    @JvmName("showRandomInterstitialTyped")
     fun showRandomInterstitial(
         onShown: () -> Unit,
         onReward: ((Int) -> Unit)?,
@@ -1012,6 +1016,7 @@ object AdManager {
     }
 
     @JvmStatic
+    @JvmName("showCustomInterstitialTyped")
     fun showCustomInterstitial(
         onShown: () -> Unit,
         onReward: ((Int) -> Unit)?,
@@ -1286,6 +1291,7 @@ object AdManager {
 
 
     @JvmStatic
+    @JvmName("showAdForProviderTyped")
     fun showAdForProvider(
         network: String,
         activity: Activity,
@@ -1329,34 +1335,71 @@ object AdManager {
 
     /** Interstitial by priority: the configured providers in turn until one shows. */
     @JvmStatic
-    fun showPriorityInterstitial(onComplete: () -> Unit, onReward: ((Int) -> Unit)?, activity: Activity, config: AdConfig) =
-        showInterstitialWaterfall(onComplete, onReward, activity, config)
+    fun showPriorityInterstitial(onComplete: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
+        showInterstitialWaterfall(unit0(onComplete), unit1<Int>(onReward), activity, config)
 
     @JvmStatic
-    fun showAdmobInterstitial(onComplete: () -> Unit, onReward: ((Int) -> Unit)?, activity: Activity, config: AdConfig) =
-        showAdmobFullscreen(onComplete, onReward, activity, config)
+    fun showAdmobInterstitial(onComplete: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
+        showAdmobFullscreen(unit0(onComplete), unit1<Int>(onReward), activity, config)
 
     @JvmStatic
     fun showUnityInterstitial(
         activity: Activity,
         config: AdConfig,
-        onReward: ((Int) -> Unit)?,
-        onComplete: () -> Unit,
-        onFailure: ((String) -> Unit)?
-    ) = showUnityAd(activity, config, onReward, onComplete, onFailure)
+        onReward: Function1<*, *>?,
+        onComplete: Function0<*>,
+        onFailure: Function1<*, *>?
+    ) = showUnityAd(activity, config, unit1<Int>(onReward), unit0(onComplete), unit1<String>(onFailure))
 
     @JvmStatic
-    fun showMetaInterstitial(onComplete: () -> Unit, onReward: ((Int) -> Unit)?, activity: Activity, config: AdConfig) =
-        showMetaAd(onComplete, onReward, activity, config)
+    fun showMetaInterstitial(onComplete: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
+        showMetaAd(unit0(onComplete), unit1<Int>(onReward), activity, config)
 
     @JvmStatic
-    fun showApplovinInterstitial(onComplete: () -> Unit, onReward: ((Int) -> Unit)?, activity: Activity, config: AdConfig) =
-        showApplovinAd(onComplete, onReward, activity, config)
+    fun showApplovinInterstitial(onComplete: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
+        showApplovinAd(unit0(onComplete), unit1<Int>(onReward), activity, config)
 
     @JvmStatic
-    fun showAppLovinInterstitial(onComplete: () -> Unit, onReward: ((Int) -> Unit)?, activity: Activity, config: AdConfig) =
-        showApplovinAd(onComplete, onReward, activity, config)
+    fun showAppLovinInterstitial(onComplete: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
+        showApplovinAd(unit0(onComplete), unit1<Int>(onReward), activity, config)
 
     @JvmStatic
     fun loadAdmobInterstitial(context: Context, config: AdConfig) = loadInterstitialAd(context, config)
+
+    // Java's entries to the functions above: Java hands in its own Function0/Function1 objects
+    // (invoke returning Object), which Kotlin's () -> Unit and (Int) -> Unit parameters do not take.
+    private fun unit0(f: Function0<*>): () -> Unit = { f.invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unit1(f: Function1<*, *>?): ((T) -> Unit)? = f?.let { g -> { v: T -> (g as Function1<Any?, Any?>).invoke(v) } }
+
+    @JvmStatic
+    @JvmName("showRewardedAd")
+    fun showRewardedAdJava(activity: Activity, config: AdConfig, userProfile: UserProfile?, onReward: Function1<*, *>, onShown: Function0<*>, onFailure: Function1<*, *>) =
+        showRewardedAd(activity, config, userProfile, unit1<Int>(onReward)!!, unit0(onShown), unit1<String>(onFailure)!!)
+
+    @JvmStatic
+    @JvmName("showAdmobRewarded")
+    fun showAdmobRewardedJava(activity: Activity, config: AdConfig, onReward: Function1<*, *>, onShown: Function0<*>, onFailure: Function1<*, *>) =
+        showAdmobRewarded(activity, config, unit1<Int>(onReward)!!, unit0(onShown), unit1<String>(onFailure)!!)
+
+    @JvmStatic
+    @JvmName("showRandomInterstitial")
+    fun showRandomInterstitialJava(onShown: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
+        showRandomInterstitial(unit0(onShown), unit1<Int>(onReward), activity, config)
+
+    @JvmStatic
+    @JvmName("showCustomInterstitial")
+    fun showCustomInterstitialJava(onShown: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
+        showCustomInterstitial(unit0(onShown), unit1<Int>(onReward), activity, config)
+
+    @JvmStatic
+    @JvmName("showAdForProvider")
+    fun showAdForProviderJava(network: String, activity: Activity, config: AdConfig, onRewardArg: Function1<*, *>?, onCompleteArg: Function0<*>, onFailureArg: Function1<*, *>?): Boolean =
+        showAdForProvider(network, activity, config, unit1<Int>(onRewardArg), unit0(onCompleteArg), unit1<String>(onFailureArg))
+
+    @JvmStatic
+    @JvmName("showInterstitialWaterfallStep")
+    fun showInterstitialWaterfallStepJava(index: Int, networks: List<*>, activity: Activity, config: AdConfig, onReward: Function1<*, *>?, onComplete: Function0<*>) =
+        showInterstitialWaterfallStep(index, networks.map { it.toString() }, activity, config, unit1<Int>(onReward), unit0(onComplete))
 }

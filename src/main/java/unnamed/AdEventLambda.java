@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * Ad event handlers by kind. Kind 3: the points an interstitial grants (a rewarded interstitial)
+ * go to the episode screen's reward handler.
+ */
+public final class AdEventLambda implements ValueCallback2 {
+    public final int kind;
+    public final ValueCallback2 handler;
+    public final Context context;
+
+    public AdEventLambda(int kind, ValueCallback2 handler, Context context) {
+        this.kind = kind;
+        this.handler = handler;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object points) {
+        if (handler != null) {
+            handler.invoke(points);
+        }
+        return Unit.INSTANCE;
+    }
+}
