@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Small callbacks by index. Index 4: the points of a rewarded interstitial shown between episodes
+ * are not granted there; the value is dropped.
+ */
+public final class IndexedAction implements ValueCallback2 {
+    public final int index;
+
+    public IndexedAction(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}
