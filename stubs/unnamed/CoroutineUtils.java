@@ -77,4 +77,9 @@ public final class CoroutineUtils {
     public static int getIndex(Object state) {
         return getCount(state);
     }
+
+    /** MutableIntState.setIntValue (Compose runtime): sets an int state. */
+    public static void setInt(Callback state, int value) {
+        state.setValue(value);
+    }
 }

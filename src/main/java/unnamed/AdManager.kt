@@ -35,27 +35,34 @@ object AdManager {
     var rewardedInterstitialAd: RewardedInterstitialAd? = null
     var rewardedInterstitialLoading = false
 
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var admobInterstitial: InterstitialAd? = null
+    var interstitialAd: InterstitialAd? get() = admobInterstitial; set(value) { admobInterstitial = value }
     var interstitialLoading = false
 
     var appOpenAd: AppOpenAd? = null
     var appOpenLoading = false
 
+    @JvmField
     var initialized = false
 
+    @JvmField
     @Volatile var unityReady = false
+    @JvmField
     @Volatile var unityInitializing = false
 
-    val adShowingState = MutableStateFlow(false)
+    @JvmField val adShowingState = AdLoadState(false)
     val adShowingFlow: StateFlow<Boolean> = adShowingState.asStateFlow()
+    @JvmField
     val pendingUnityCallbacks = Collections.synchronizedList(mutableListOf<(Boolean) -> Unit>())
 
     /** Per-placement loaded state for Unity Ads. */
     val unityPlacementLoaded = ConcurrentHashMap<String, Boolean>()
 
+    @JvmStatic
     fun dpToPx(context: Context, dp: Int): Int =
         (dp * context.resources.displayMetrics.density).toInt()
 
+    @JvmStatic
     fun initUnityAds(
         context: Context,
         config: AdConfig,
@@ -146,6 +153,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun preloadAds(context: Context, config: AdConfig) {
         if (!config.adsEnabled) {
             rewardedAd = null
@@ -219,6 +227,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun loadInterstitialAd(context: Context, config: AdConfig) {
         val strategy = config.getTargetStrategy("interstitial")
         val isActive = listOf("admob", "random", "priority", "priority_waterfall").contains(strategy)
@@ -249,6 +258,7 @@ object AdManager {
         )
     }
 
+    @JvmStatic
     fun loadRewardedAd(context: Context, config: AdConfig) {
         val strategy = config.getTargetStrategy("rewarded")
         val isActive = listOf("admob", "random", "priority", "priority_waterfall", "waterfall").contains(strategy)
@@ -279,6 +289,7 @@ object AdManager {
         )
     }
 
+    @JvmStatic
     fun loadRewardedInterstitialAd(context: Context, config: AdConfig) {
         val strategy = config.getTargetStrategy("interstitial")
         val isActive = listOf("admob", "random", "priority", "priority_waterfall", "waterfall").contains(strategy)
@@ -309,6 +320,7 @@ object AdManager {
         )
     }
 
+    @JvmStatic
     fun preloadUnityAd(placementId: String) {
         if (placementId.isBlank() || !unityReady && !UnityAds.isInitialized()) return
         // Skip placements that are already loaded
@@ -337,6 +349,8 @@ object AdManager {
         }
     }
 
+    @JvmStatic
+    @JvmName("showRewardedAdTyped")
     fun showRewardedAd(
         activity: Activity,
         config: AdConfig,
@@ -408,6 +422,8 @@ object AdManager {
         }
     }
 
+    @JvmStatic
+    @JvmName("showAdmobRewardedTyped")
     fun showAdmobRewarded(
         activity: Activity,
         config: AdConfig,
@@ -449,6 +465,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun showAdmobFullscreen(
         onShown: () -> Unit,
         onReward: ((Int) -> Unit)?,
@@ -516,6 +533,7 @@ object AdManager {
         onShown()
     }
 
+    @JvmStatic
     fun showInterstitialWaterfall(
         onComplete: () -> Unit,
         onReward: ((Int) -> Unit)?,
@@ -531,6 +549,8 @@ object AdManager {
         showInterstitialWaterfallStep(0, networks, activity, config, onReward, onComplete)
     }
 
+    @JvmStatic
+    @JvmName("showInterstitialWaterfallStepTyped")
     fun showInterstitialWaterfallStep(
         index: Int,
         networks: List<String>,
@@ -614,6 +634,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun showRewardedWaterfall(
         activity: Activity,
         config: AdConfig,
@@ -633,6 +654,7 @@ object AdManager {
         showRewardedWaterfallStep(0, onShown, onReward, onFailure, activity, config, providers)
     }
 
+    @JvmStatic
     fun showRewardedWaterfallStep(
         index: Int,
         onShown: () -> Unit,
@@ -695,6 +717,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun showUnityAd(
         activity: Activity,
         config: AdConfig,
@@ -770,6 +793,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun showApplovinAd(
         onCompleteArg: () -> Unit,
         onRewardArg: ((Int) -> Unit)?,
@@ -834,7 +858,7 @@ object AdManager {
                 )
             )
 
-            val dialog = androidx.appcompat.app.AlertDialog.Builder(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar)
+            val dialog = android.app.AlertDialog.Builder(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar)
                 .setView(view)
                 .setOnDismissListener {
                     adShowingState.value = false
@@ -859,6 +883,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun showMetaAd(
         onCompleteArg: () -> Unit,
         onRewardArg: ((Int) -> Unit)?,
@@ -923,7 +948,7 @@ object AdManager {
                 )
             )
 
-            val dialog = androidx.appcompat.app.AlertDialog.Builder(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar)
+            val dialog = android.app.AlertDialog.Builder(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar)
                 .setView(view)
                 .setOnDismissListener {
                     adShowingState.value = false
@@ -948,6 +973,8 @@ object AdManager {
         }
     }
 
+    @JvmStatic
+    @JvmName("showRandomInterstitialTyped")
     fun showRandomInterstitial(
         onShown: () -> Unit,
         onReward: ((Int) -> Unit)?,
@@ -988,6 +1015,8 @@ object AdManager {
         }
     }
 
+    @JvmStatic
+    @JvmName("showCustomInterstitialTyped")
     fun showCustomInterstitial(
         onShown: () -> Unit,
         onReward: ((Int) -> Unit)?,
@@ -1038,10 +1067,10 @@ object AdManager {
         activity.runOnUiThread(object : Runnable {
             var remainingSeconds = skipSeconds
             var progressRunnable: Runnable? = null
-            var dialog: androidx.appcompat.app.AlertDialog? = null
+            var dialog: android.app.AlertDialog? = null
 
             override fun run() {
-                val builder = androidx.appcompat.app.AlertDialog.Builder(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar)
+                val builder = android.app.AlertDialog.Builder(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar)
                 builder.setCancelable(false)
 
                 val root = android.widget.LinearLayout(activity).apply {
@@ -1261,6 +1290,8 @@ object AdManager {
     }
 
 
+    @JvmStatic
+    @JvmName("showAdForProviderTyped")
     fun showAdForProvider(
         network: String,
         activity: Activity,
@@ -1289,4 +1320,86 @@ object AdManager {
         }
         return false
     }
+
+    // The same state under the other names the callers use (notes/jobs.md 5.7).
+    @JvmField val adShowing = adShowingState
+    @JvmField val isShowingAdFlow = adShowingState
+    @JvmField val interstitialShowing = adShowingState
+
+    // Java loads of the object itself that the decompiler named as booleans; their value is not used.
+    @JvmField var isInitialized = false
+    @JvmField var ready = false
+    @JvmField var adsEnabled = false
+    @JvmField var enabled = false
+    @JvmField var loading = false
+
+    /** Interstitial by priority: the configured providers in turn until one shows. */
+    @JvmStatic
+    fun showPriorityInterstitial(onComplete: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
+        showInterstitialWaterfall(unit0(onComplete), unit1<Int>(onReward), activity, config)
+
+    @JvmStatic
+    fun showAdmobInterstitial(onComplete: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
+        showAdmobFullscreen(unit0(onComplete), unit1<Int>(onReward), activity, config)
+
+    @JvmStatic
+    fun showUnityInterstitial(
+        activity: Activity,
+        config: AdConfig,
+        onReward: Function1<*, *>?,
+        onComplete: Function0<*>,
+        onFailure: Function1<*, *>?
+    ) = showUnityAd(activity, config, unit1<Int>(onReward), unit0(onComplete), unit1<String>(onFailure))
+
+    @JvmStatic
+    fun showMetaInterstitial(onComplete: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
+        showMetaAd(unit0(onComplete), unit1<Int>(onReward), activity, config)
+
+    @JvmStatic
+    fun showApplovinInterstitial(onComplete: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
+        showApplovinAd(unit0(onComplete), unit1<Int>(onReward), activity, config)
+
+    @JvmStatic
+    fun showAppLovinInterstitial(onComplete: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
+        showApplovinAd(unit0(onComplete), unit1<Int>(onReward), activity, config)
+
+    @JvmStatic
+    fun loadAdmobInterstitial(context: Context, config: AdConfig) = loadInterstitialAd(context, config)
+
+    // Java's entries to the functions above: Java hands in its own Function0/Function1 objects
+    // (invoke returning Object), which Kotlin's () -> Unit and (Int) -> Unit parameters do not take.
+    private fun unit0(f: Function0<*>): () -> Unit = { f.invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unit1(f: Function1<*, *>?): ((T) -> Unit)? = f?.let { g -> { v: T -> (g as Function1<Any?, Any?>).invoke(v) } }
+
+    @JvmStatic
+    @JvmName("showRewardedAd")
+    fun showRewardedAdJava(activity: Activity, config: AdConfig, userProfile: UserProfile?, onReward: Function1<*, *>, onShown: Function0<*>, onFailure: Function1<*, *>) =
+        showRewardedAd(activity, config, userProfile, unit1<Int>(onReward)!!, unit0(onShown), unit1<String>(onFailure)!!)
+
+    @JvmStatic
+    @JvmName("showAdmobRewarded")
+    fun showAdmobRewardedJava(activity: Activity, config: AdConfig, onReward: Function1<*, *>, onShown: Function0<*>, onFailure: Function1<*, *>) =
+        showAdmobRewarded(activity, config, unit1<Int>(onReward)!!, unit0(onShown), unit1<String>(onFailure)!!)
+
+    @JvmStatic
+    @JvmName("showRandomInterstitial")
+    fun showRandomInterstitialJava(onShown: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
+        showRandomInterstitial(unit0(onShown), unit1<Int>(onReward), activity, config)
+
+    @JvmStatic
+    @JvmName("showCustomInterstitial")
+    fun showCustomInterstitialJava(onShown: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
+        showCustomInterstitial(unit0(onShown), unit1<Int>(onReward), activity, config)
+
+    @JvmStatic
+    @JvmName("showAdForProvider")
+    fun showAdForProviderJava(network: String, activity: Activity, config: AdConfig, onRewardArg: Function1<*, *>?, onCompleteArg: Function0<*>, onFailureArg: Function1<*, *>?): Boolean =
+        showAdForProvider(network, activity, config, unit1<Int>(onRewardArg), unit0(onCompleteArg), unit1<String>(onFailureArg))
+
+    @JvmStatic
+    @JvmName("showInterstitialWaterfallStep")
+    fun showInterstitialWaterfallStepJava(index: Int, networks: List<*>, activity: Activity, config: AdConfig, onReward: Function1<*, *>?, onComplete: Function0<*>) =
+        showInterstitialWaterfallStep(index, networks.map { it.toString() }, activity, config, unit1<Int>(onReward), unit0(onComplete))
 }
