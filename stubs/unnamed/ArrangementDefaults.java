@@ -48,4 +48,14 @@ public final class ArrangementDefaults {
     public static final standin.ui.AlignValue topStart = standin.ui.AlignValue.of("TopStart");
     public static final standin.ui.AlignValue vertical = standin.ui.AlignValue.of("CenterVertically");
     public static final standin.ui.AlignValue verticalArrangement = standin.ui.AlignValue.of("Top");
+
+    /** material3's BottomSheetDefaults (R8 put it here as the field progress): DragHandle(modifier, width, height, shape, color). */
+    public static final SheetDefaults progress = new SheetDefaults();
+
+    public static final class SheetDefaults {
+        /** BottomSheetDefaults.DragHandle(modifier, width, height, shape, color): a leaf. */
+        public void show(Object modifier, float width, float height, Object shape, long color, Object composer, int changed) {
+            standin.compose.ui.Ui.leaf(composer, "DragHandle", modifier);
+        }
+    }
 }

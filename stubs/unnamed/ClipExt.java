@@ -40,4 +40,8 @@ public final class ClipExt {
     public static standin.ui.ModifierChain clipToBounds(Object modifier) {
         return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("clipToBounds"));
     }
+
+    // App members R8 put on this class (the app's ComposableSingletons): see DialogIconContent.
+    public static final m60 CLEAR_ICON = new m60(-930471641, new DialogIconContent(1), false);
+    public static final m60 TEXT_TRANSFORMATION = new m60(1895334511, new DialogIconContent(2), false);
 }

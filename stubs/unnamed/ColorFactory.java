@@ -44,4 +44,7 @@ public class ColorFactory {
     public static standin.ui.FontWeightValue boldWeight() {
         return standin.ui.FontWeightValue.of(700);
     }
+
+    // An app member R8 put on this class (the app's ComposableSingletons): see DialogIconContent.
+    public static final m60 ICON = new m60(-1873001914, new DialogIconContent(1), false);
 }

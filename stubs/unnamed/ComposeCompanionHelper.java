@@ -88,4 +88,8 @@ public final class ComposeCompanionHelper {
     public static ny4 startPathAt(float x, float y) {
         return n(x, y);
     }
+
+    public static ny4 startAt(float x, float y) {
+        return n(x, y);
+    }
 }

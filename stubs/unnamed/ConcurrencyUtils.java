@@ -33,4 +33,12 @@ public final class ConcurrencyUtils {
     public static ImageVector unlikedIcon() {
         return ImageVector.named("Outlined.FavoriteBorder");
     }
+
+    /** Compose's CompositionLocalProvider(value, content), R8-merged here as label: content reads the provided value. */
+    public static void label(LocalKey.Provided provided, Object content, Object composer, int changed) {
+        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        c.coreStartProviders(new Object[] {provided.key}, new Object[] {provided.value});
+        standin.compose.ui.Ui.content(composer, content, null);
+        c.coreEndProviders();
+    }
 }

@@ -29,4 +29,10 @@ public final class IconButtonHost {
     public static ImageVector editIcon() {
         return ImageVector.named("Filled.Edit");
     }
+
+    // App members R8 put on this class (the app's ComposableSingletons and a text style): see DialogIconContent.
+    public static final m60 PRIMARY_ICON_CONTENT = new m60(-1554913287, new DialogIconContent(0), false);
+    public static final m60 SECONDARY_ICON_CONTENT = new m60(1077618426, new DialogIconContent(0), false);
+    /** The app's text style of the display-name field: primary text at 14 sp. */
+    public static final e24 KEYBOARD_TEXT = new e24(ColorPalette.textPrimary, TextUnits.sp(14));
 }

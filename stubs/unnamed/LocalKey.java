@@ -10,4 +10,15 @@ public class LocalKey extends standin.compose.LocalKeyCore implements ot3, Langu
     public LocalKey(Object defaultFactory, String name) {
         super(defaultFactory, name);
     }
+
+    /** ProvidedValue: a key with the value a CompositionLocalProvider gives it. */
+    public static final class Provided {
+        public final Object key;
+        public final Object value;
+
+        public Provided(Object key, Object value) {
+            this.key = key;
+            this.value = value;
+        }
+    }
 }

@@ -5,4 +5,9 @@ public class Logger2 extends LocalKey {
     public Logger2(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value): the pair CompositionLocalProvider takes. */
+    public LocalKey.Provided resolve(Object value) {
+        return new LocalKey.Provided(this, value);
+    }
 }

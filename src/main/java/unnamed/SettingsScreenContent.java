@@ -76,7 +76,7 @@ public final class SettingsScreenContent implements c61 {
 				b82.C(composer, m70.d, materializedModifier);
 				// The icon and its tint both follow the same Boolean, so the active state changes
 				// the icon shape and its color together.
-				uf1 icon = HomeComposables.isTrue(callback) ? j74.x() : IconButtonHost.visibilityOffIcon();
+				uf1 icon = HomeComposables.isTrue((MutableState2) callback) ? j74.x() : IconButtonHost.visibilityOffIcon();
 				long tint = ((Boolean) callback.getValue()).booleanValue() ? ColorPalette.ACTIVE : ColorPalette.TEXT_SECONDARY;
 				bf1.a(icon, "Select to delete", androidx.compose.foundation.layout.d.j(modifierCompanion, 13.0f), tint, composer, 432, 0);
 				f72.b(composer, androidx.compose.foundation.layout.d.n(modifierCompanion, 4.0f));
