@@ -38,4 +38,9 @@ public final class AlignmentConstants {
     public static final standin.ui.AlignValue spaceBetween = standin.ui.AlignValue.of("SpaceBetween");
     public static final standin.ui.AlignValue start = standin.ui.AlignValue.of("Start");
     public static final standin.ui.AlignValue top = standin.ui.AlignValue.of("Top");
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults ($default mask, threshold): a named spec. */
+    public static SpringConfig spring(int defaults, Object visibilityThreshold) {
+        return new SpringConfig(1.0F, 1500.0F, visibilityThreshold);
+    }
 }

@@ -30,4 +30,9 @@ public final class ComposeHelpers {
     public static standin.ui.ModifierChain materialize(Object composer, Object modifier) {
         return standin.ui.ComposedModifier.materialize(composer, modifier);
     }
+
+    /** a + f + c (R8-outlined StringBuilder concatenation). */
+    public static String concat(String a, float f, String c) {
+        return a + f + c;
+    }
 }

@@ -12,4 +12,7 @@ public interface EpisodeCursor extends PagerState {
     int currentPage();
 
     int i();
+
+    /** animateScrollToPage(page, animationSpec): here the page changes at once. */
+    Object animateToPage(int target, Object animationSpec, kotlin.coroutines.Continuation<?> continuation);
 }

@@ -35,4 +35,9 @@ public final class IconButtonHost {
     public static final m60 SECONDARY_ICON_CONTENT = new m60(1077618426, new DialogIconContent(0), false);
     /** The app's text style of the display-name field: primary text at 14 sp. */
     public static final e24 KEYBOARD_TEXT = new e24(ColorPalette.textPrimary, TextUnits.sp(14));
+
+    /** IntSize(width, height) packed into a long (width in the high half). */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class PathBuilder {
+public class PathBuilder implements SearchController {
     /** The recorded commands, under both field names the code reads. */
     public final ArrayList<Object> nodes = new ArrayList<>();
     public final ArrayList<Object> s = nodes;
@@ -147,5 +147,12 @@ public class PathBuilder {
 
     public final PathBuilder D() {
         return close();
+    }
+
+    /** SoftwareKeyboardController.hide(): hides the soft keyboard of the view. */
+    public void hide() {
+        if (view == null) return;
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

@@ -480,7 +480,7 @@ public final class ExploreContent implements ComposableContentFunction {
             }
             NoArgFunction onRefresh = (NoArgFunction) refreshSlot;
             ViewState state = this.viewState;
-            ComposeLambda indicator = ComposableLambdaFactory.lambda(-2062724225, new IndicatorContent(state, refreshing, 2), composer);
+            ComposableLambda indicator = ComposableLambdaFactory.lambda(-2062724225, new IndicatorContent(state, refreshing, 2), composer);
             ValueCallback2 stack = backStack;
             ItemCallback tagClick = onTagClick;
             ItemCallback genreClick = onGenreClick;

@@ -1,0 +1,17 @@
+// Stand-in: Compose animation's ChangeSize (alignment, size lambda, animation spec) under the name SizeChange (a record).
+package unnamed;
+
+public final class SizeChange {
+    public final Object alignment, size, animationSpec;
+
+    public SizeChange(Object alignment, Object size, Object animationSpec) {
+        this.alignment = alignment;
+        this.size = size;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public String toString() {
+        return "shrink";
+    }
+}
