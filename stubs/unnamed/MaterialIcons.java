@@ -17,4 +17,9 @@ public final class MaterialIcons {
 
     /** The cached icon vector the code builds on first use (null until then). */
     public static ImagePainterSource monetizationOn;
+
+    /** rememberSaveable(inputs, saver, key, init): remembered in the composition (no saved-instance state here). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return h52.s(inputs, saver, init, composer, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class MutableStateValue<T> extends standin.compose.StateCell<T> implements Callback<T>, tc2<T>, ys3<T>,
         ValueState<T>, MutableValue<T>, MutableStateHolder<T>, IntStateImpl, IntValueStateImpl,
-        IntStateHolder, IntValueState, po2, LongState, qo2, SpeedSelector, FloatStateHolder {
+        IntStateHolder, IntValueState, po2, LongState, qo2, SpeedSelector, FloatStateHolder, sb2, oo2 {
     public MutableStateValue(Object value, Object policy) {
         super(value, policy);
     }
@@ -50,6 +50,11 @@ public class MutableStateValue<T> extends standin.compose.StateCell<T> implement
 
     /** The Kotlin property name of a state used as a progress value. */
     public void setProgress(float value) {
+        setFloatValue(value);
+    }
+
+    /** setFloatValue under the R8 name oo2.i. */
+    public void i(float value) {
         setFloatValue(value);
     }
 }

@@ -10,4 +10,9 @@ public class b62 extends CollectionsHelper {
     public static long m(long value, long min, long max) {
         return coerceIn(value, min, max);
     }
+
+    /** The app's offline screen (UiHelpers.OfflineScreen), which R8 put on this class as c. */
+    public static void c(Object onRetry, Object modifier, Object composer, int changed) {
+        UiHelpers.OfflineScreen((Action) onRetry, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
 }

@@ -7,4 +7,9 @@ public final class d72 {
 
     /** The cached icon vector the code builds on first use (null until then). */
     public static uf1 a_2;
+
+    /** statusBarsPadding() on a modifier (recorded; no insets here). */
+    public static standin.ui.ModifierChain F(Object modifier) {
+        return standin.ui.ModifierList.concat(modifier, new standin.ui.ModifierElement("statusBarsPadding"));
+    }
 }

@@ -24,4 +24,10 @@ public final class fg0 {
     public static BorderStroke a(float width, long color) {
         return BorderStroke.of(width, color);
     }
+
+    // App members R8 put on this class (the app's ComposableSingletons: the series card badges): see SeriesBadgeContent.
+    public static final m60 e = new m60(-1006217366, new SeriesBadgeContent(0), false);
+    public static final m60 f = new m60(-1473508533, new SeriesBadgeContent(1), false);
+    public static final m60 g = new m60(1054133628, new SeriesBadgeContent(2), false);
+    public static final m60 h = new m60(-713192355, new SeriesBadgeContent(3), false);
 }

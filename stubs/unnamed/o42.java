@@ -30,4 +30,14 @@ public final class o42 {
     public static long h(double value) {
         return UiUnits.sp((float) value);
     }
+
+    /** The icon Filled.Person (a lazily built Material icon: only its name is kept). */
+    public static ImageVector e() {
+        return ImageVector.named("Filled.Person");
+    }
+
+    /** The icon Filled.Replay (a lazily built Material icon: only its name is kept). */
+    public static ImageVector g() {
+        return ImageVector.named("Filled.Replay");
+    }
 }

@@ -1122,4 +1122,9 @@ public abstract class CommonUtils {
             throw new IndexOutOfBoundsException();
         }
     }
+
+    /** Compose animation's spring(...) with its defaults ($default mask, visibilityThreshold): the default spring spec (added). */
+    public static SpringConfig defaultAnimationSpec(int defaults, Object visibilityThreshold) {
+        return new SpringConfig(1.0F, 1500.0F, visibilityThreshold);
+    }
 }
