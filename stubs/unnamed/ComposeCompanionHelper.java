@@ -1,4 +1,4 @@
-// Stand-in: the compound-key-hash step of Compose node emission (see ComposeUpdater.setKeyHash) under the holder name ComposeCompanionHelper, and an R8-outlined three-part string concatenation (buildUrl).
+// Stand-in: the compound-key-hash step of Compose node emission (see ComposeUpdater.setKeyHash) under the holder name ComposeCompanionHelper, and an R8-outlined three-part string concatenation (buildUrl, concat).
 package unnamed;
 
 public final class ComposeCompanionHelper {
@@ -8,6 +8,11 @@ public final class ComposeCompanionHelper {
     /** a + b + c (R8-outlined StringBuilder concatenation). */
     public static String buildUrl(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** a + b + c, as buildUrl. */
+    public static String concat(String a, String b, String c) {
+        return FormatStrings.concat(a, b, c);
     }
 
     public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {

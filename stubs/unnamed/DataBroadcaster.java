@@ -8,6 +8,10 @@ public final class DataBroadcaster {
     public static void consume(Object value) {
     }
 
+    /** An int result (such as Log.w's) dropped. */
+    public static void discard(int value) {
+    }
+
     /** The icon Filled.FullscreenExit (a lazily built Material icon: only its name is kept). */
     public static ImageVector fullscreenExitIcon() {
         return ImageVector.named("Filled.FullscreenExit");

@@ -24,6 +24,12 @@ public final class HttpClientBuilder {
     public boolean followSslRedirects = true;
     int connectTimeoutMillis = 10_000;
     List<Protocol> protocols;
+    okhttp3.Dns dns;
+
+    public HttpClientBuilder dns(okhttp3.Dns dns) {
+        this.dns = dns;
+        return this;
+    }
 
     public HttpClientBuilder connectTimeout(long timeout, TimeUnit unit) {
         connectTimeoutMillis = DurationChecks.toMillis(timeout, unit);
@@ -50,6 +56,9 @@ public final class HttpClientBuilder {
         }
         if (protocols != null) {
             builder.protocols(protocols);
+        }
+        if (dns != null) {
+            builder.dns(dns);
         }
         for (okhttp3.Interceptor interceptor : interceptors) {
             builder.addInterceptor(interceptor);

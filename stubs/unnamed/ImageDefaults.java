@@ -1,8 +1,13 @@
-// Stand-in: an R8-merged holder ImageDefaults: Compose foundation's verticalScroll and rememberScrollState (background/contentColor are the same pair) and Material icons (lazily built: each keeps its name); its other members come from other stand-ins.
+// Stand-in: an R8-merged holder ImageDefaults: Compose foundation's verticalScroll and rememberScrollState (background/contentColor are the same pair) and Material icons (lazily built: each keeps its name), and kotlin.text findNext (find); its other members come from other stand-ins.
 package unnamed;
 
 public class ImageDefaults {
     protected ImageDefaults() {
+    }
+
+    /** kotlin.text findNext(matcher, from, input), as RegexMatch.find. */
+    public static RegexMatch find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return RegexMatch.find(matcher, from, input);
     }
 
     /** The icon Filled.Bookmark (the saved list tab's icon; a lazily built Material icon: only its name is kept). */

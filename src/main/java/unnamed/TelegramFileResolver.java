@@ -145,6 +145,25 @@ public final class TelegramFileResolver {
     /** The protocols of the app's HTTP clients. */
     public static final List<okhttp3.Protocol> protocols = yw6.Q(new okhttp3.Protocol[]{okhttp3.Protocol.HTTP_2, okhttp3.Protocol.HTTP_1_1});
 
+    /** The DNS answers the resolver's client has found (SharedHolder type 11): host -> addresses. */
+    public static final ConcurrentHashMap cache = new ConcurrentHashMap();
+
+    /**
+     * The last resort for Telegram hosts when system DNS and every DoH endpoint fail:
+     * api.telegram.org's published address.
+     */
+    public static final List fallbackDcIps = yw6.Q(new String[]{"149.154.167.220"});
+
+    /** lookupCachedUrl under the name the player uses. */
+    public static String resolveCached(String inputUrl, String token) {
+        return lookupCachedUrl(inputUrl, token);
+    }
+
+    /** A plain http(s) video URL, normalised (the player plays it without resolving). */
+    public static String resolveHttp(String url) {
+        return normalizeMediaUrl(url);
+    }
+
     public static String resolveStreamUrl(String url) {
         return normalizeMediaUrl(url);
     }

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * App lambdas R8 merged under one name, told apart by kind. Here the video-source resolver's lazy
+ * values: kind 8 its HTTP client, kind 9 whether the app runs in the Android emulator.
+ */
+public final class IndexedLambda implements Function0 {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 8:
+                return resolverClient();
+            case 9:
+                return isEmulator();
+            default:
+                throw new IllegalStateException("IndexedLambda kind " + kind + " is not written yet");
+        }
+    }
+
+    /**
+     * The client for the Bot API and the streamer: names are looked up through the resolver's DNS
+     * (system DNS, then DNS over HTTPS, then Telegram's fixed address), HTTP/2 or 1.1.
+     */
+    private static HttpClient resolverClient() {
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.connectTimeout(15L, TimeUnit.SECONDS);
+        builder.readTimeoutMillis = DurationChecks.toMillis(30L, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure = true;
+        builder.dns(TelegramFileResolver.lockPool);
+        builder.protocols(TelegramFileResolver.protocols);
+        return new HttpClient(builder);
+    }
+
+    /** In the emulator the host machine is 10.0.2.2, so the resolver also tries a streamer there. */
+    private static Boolean isEmulator() {
+        String fingerprint = String.valueOf(Build.FINGERPRINT);
+        String model = String.valueOf(Build.MODEL);
+        String hardware = String.valueOf(Build.HARDWARE);
+        String product = String.valueOf(Build.PRODUCT);
+        return fingerprint.startsWith("generic") || fingerprint.contains("emulator")
+                || model.contains("Emulator") || model.contains("Android SDK built for")
+                || hardware.contains("goldfish") || hardware.contains("ranchu")
+                || product.contains("sdk_gphone") || product.startsWith("sdk");
+    }
+}

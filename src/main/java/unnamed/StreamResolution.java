@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ResolveResult under the name ResolveTelegramStream holds it by. */
+public interface StreamResolution {
+}
