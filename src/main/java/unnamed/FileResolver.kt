@@ -13,6 +13,18 @@ object FileResolver {
     ) = TelegramFileResolver.launchResolve(
         scope as? ad0 ?: ol4.e(scope.coroutineContext), fileOrUrlList, botToken, chatId, hostingerUrl, preferDirectDoh
     )
+
+    /**
+     * TelegramFileResolver.resolveAwait as a suspend function (the Java method takes its continuation
+     * as a last argument): a ResolvedStream (ResolveSuccess) or a ResolveError (ResolveFallback).
+     */
+    suspend fun resolveAwait(
+        fileOrUrl: String, botToken: String, chatId: String, streamerUrl: String, preferDirectDoh: Boolean
+    ): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
+        TelegramFileResolver.resolveAwait(
+            fileOrUrl, botToken, chatId, streamerUrl, preferDirectDoh, kb0.adapt(cont) as ResolveCallerContinuation
+        )
+    }
 }
 
 fun normalizeMediaUrl(url: String): String = TelegramFileResolver.normalizeMediaUrl(url)

@@ -25,7 +25,7 @@ suspend fun CoroutineScope.playNextSeries(
     // A non-blank telegramFileId wins; a blank one, such as "  ", falls back to videoUrl.
     val sequence = nextEp?.let { ep -> ep.telegramFileId.takeIf { !it.isBlank() } ?: ep.videoUrl }
     if (sequence != null && !sequence.isBlank()) {
-        TelegramFileResolver.launchResolve(
+        FileResolver.launchResolve(
             this,
             listOf(sequence),
             config.value.telegramBotToken,

@@ -20,7 +20,7 @@ internal class VideoUrlResolver(
             EpisodePlayerScreen.setState(loadingState, true)
         }
         resultState.value = null
-        when (val resolved = TelegramFileResolver.resolveAwait(
+        when (val resolved = FileResolver.resolveAwait(
             showId,
             seasonKey,
             episodeKey,
