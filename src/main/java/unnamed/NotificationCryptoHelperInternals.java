@@ -52,8 +52,9 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-// The class header these members had: public final class NotificationCryptoHelper implements iv0, i20, aq3, y24, o74, kp4, ux6 {
-final class NotificationCryptoHelperInternals implements iv0, i20, aq3, y24, o74, kp4, ux6 {
+/** Holds the moved members; the nested class keeps the header they had in NotificationCryptoHelper.java. */
+final class NotificationCryptoHelperInternals {
+public final class NotificationCryptoHelper implements iv0, i20, aq3, y24, o74, kp4, ux6 {
 /**
  * Behaviour that depends on kind appears only in toString. KIND_24A and KIND_24B share kind 24, so
  * only identity tells them apart.
@@ -722,4 +723,5 @@ final class NotificationCryptoHelperInternals implements iv0, i20, aq3, y24, o74
     public final boolean Z(Object a, Object b) {
         return jk1.n(a, b);
     }
+}
 }

@@ -36,8 +36,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
-// The class header these members had: public class SharedHolder implements ScrollScope, HostResolver, DigestSource, ClientInfoWriter, AnimationLookup, Lockable, InitializationStatus, StatusListener, MediationBannerAdCallback, MediationInterstitialAdCallback, MediationRewardedAdCallback, MediationNativeAdCallback, MediationAppOpenAdCallback, AdLoader, ResultCallback, JsReferenceCallback, EngineConsumer, PageLoadListener {
-class SharedHolderInternals implements ScrollScope, DigestSource, ClientInfoWriter, AnimationLookup, Lockable, InitializationStatus, StatusListener, MediationBannerAdCallback, MediationInterstitialAdCallback, MediationRewardedAdCallback, MediationNativeAdCallback, MediationAppOpenAdCallback, AdLoader, ResultCallback, JsReferenceCallback, EngineConsumer, PageLoadListener {
+/** Holds the moved members; the nested class keeps the header they had in SharedHolder.java. */
+final class SharedHolderInternals {
+public class SharedHolder implements ScrollScope, HostResolver, DigestSource, ClientInfoWriter, AnimationLookup, Lockable, InitializationStatus, StatusListener, MediationBannerAdCallback, MediationInterstitialAdCallback, MediationRewardedAdCallback, MediationNativeAdCallback, MediationAppOpenAdCallback, AdLoader, ResultCallback, JsReferenceCallback, EngineConsumer, PageLoadListener {
    public static volatile SharedHolder instance;
    public static final Object instanceLock = new Object();
 
@@ -876,4 +877,5 @@ class SharedHolderInternals implements ScrollScope, DigestSource, ClientInfoWrit
 
       callback.zzd(new LoadError(1, "Image Web View failed to load. Error code: " + errorCode + ", Description: " + description + ", Failing URL: " + failingUrl));
    }
+}
 }
