@@ -36,18 +36,9 @@ public class FormatStrings {
         Toast.makeText(context, localize(burmeseText, englishText), duration).show();
     }
 
-    /**
-     * LanguageManager.localize(burmeseText, englishText). Looked up by name because LanguageManager
-     * is not in the build yet; without it the English text is shown.
-     */
+    /** The app's LanguageManager.localize(burmeseText, englishText). */
     static String localize(String burmeseText, String englishText) {
-        try {
-            return (String) Class.forName("unnamed.LanguageManager")
-                    .getMethod("localize", String.class, String.class)
-                    .invoke(null, burmeseText, englishText);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return englishText;
-        }
+        return LanguageManager.localize(burmeseText, englishText);
     }
 
     // Concatenation. An int argument that comes first goes between the texts that follow it.
