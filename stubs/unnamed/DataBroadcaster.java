@@ -21,4 +21,9 @@ public final class DataBroadcaster {
     public static ImageVector chevron() {
         return ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    /** material3 CardDefaults.cardColors(containerColor) (R8 put it on this holder): the container colour boxed. */
+    public static ColorHolder rememberColorCache(long containerColor, Object composer) {
+        return new ColorHolder(containerColor);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public class PersistentCompositionLocalMap extends standin.compose.LocalsCore implements zp2, CompositionScope,
-        CompositionLocalMap, LocalScope, LocalsMap, LocalValues, LocalMap, CompositionLocals, LocalValueMap, CompositionLocalSet, InlineClassHelper {
+        CompositionLocalMap, LocalScope, LocalsMap, LocalValues, LocalMap, CompositionLocals, LocalValueMap, CompositionLocalSet, InlineClassHelper, ComposeRegistryMap {
     public PersistentCompositionLocalMap(Map<Object, Object> values) {
         super(values);
     }
