@@ -35,4 +35,9 @@ public final class ComposeHelpers {
     public static String concat(String a, float f, String c) {
         return a + f + c;
     }
+
+    /** The app's full-screen overlay of the account screen (R8 put it on this class): see AccountDialogContent.overlay. */
+    public static void overlay(Object onClose, Object modifier, Object composer, int changed) {
+        AccountDialogContent.overlay((ClickAction) onClose, modifier, composer);
+    }
 }

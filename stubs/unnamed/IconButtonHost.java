@@ -40,4 +40,15 @@ public final class IconButtonHost {
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    // App members R8 put on this class (the account screen's ComposableSingletons): see AccountDialogContent.
+    public static final m60 messageDialogTitle = new m60(-1822346405, new AccountDialogContent(0), false);
+    public static final m60 profileSheetHandle = new m60(1318530203, new AccountDialogContent(1), false);
+    public static final m60 vipSheetHandle = new m60(-1946470276, new AccountDialogContent(2), false);
+    public static final m60 updateSheetHandle = new m60(652914941, new AccountDialogContent(3), false);
+    public static final m60 contactDialogIcon = new m60(-1042268706, new AccountDialogContent(4), false);
+    public static final m60 contactDialogTitle = new m60(1557116415, new AccountDialogContent(5), false);
+    public static final m60 confirmDialogIcon = new m60(-138466432, new AccountDialogContent(6), false);
+    public static final m60 confirmDialogTitle = new m60(-1833048961, new AccountDialogContent(7), false);
+    public static final m60 historyBadge = new m60(766368066, new AccountDialogContent(8), false);
 }

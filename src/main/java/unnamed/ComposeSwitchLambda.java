@@ -61,8 +61,37 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
     public final Object second;
     public final Object third;
 
+    /**
+     * Built as (view model, 0) by the account screen for the VIP dialog: a two-argument handler
+     * (duration in days, points cost) that activates VIP with points (UserDataManager.purchaseVip,
+     * which refuses too few points) and answers whether it did; a toast tells the result.
+     */
+    public ComposeSwitchLambda(UserDataManager viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = viewModel;
+        this.second = null;
+        this.third = null;
+        this.redeemHandler = true;
+    }
+
+    /** True for the (view model, kind) handler; false for the composable cases. */
+    private boolean redeemHandler;
+
+    private Object redeem(Object days, Object cost) {
+        UserDataManager viewModel = (UserDataManager) this.first;
+        boolean done = viewModel.purchaseVip(((Number) days).intValue(), ((Number) cost).intValue());
+        android.content.Context context = viewModel.repository.context;
+        if (done) {
+            ToastHelper.showLocalized(0, context, "VIP \u101d\u101a\u103a\u101a\u1030\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e", "VIP activated");
+        } else {
+            ToastHelper.showLocalized(0, context, "\u1015\u103d\u102d\u102f\u1004\u1037\u103a \u1019\u101c\u1031\u102c\u1000\u103a\u1015\u102b", "Not enough points");
+        }
+        return done;
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
+        if (this.redeemHandler) return redeem(composerObject, flagsObject);
         int index = this.caseIndex;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ComposeCompanion empty = ComposerConstants.EMPTY;

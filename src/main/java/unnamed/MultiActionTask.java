@@ -50,7 +50,7 @@ public final class MultiActionTask implements ClickAction {
         switch (this.kind) {
             case 0: {
                 MutableStateValue selection = (MutableStateValue) quaternary;
-                NavTab navTab = (NavTab) primary;
+                ListTab navTab = (ListTab) primary;
                 DataManager repository = ((UserDataManager) secondary).repository;
                 Context context = (Context) tertiary;
                 MutableStateValue selectionMode = (MutableStateValue) quinary;
@@ -323,7 +323,7 @@ public final class MultiActionTask implements ClickAction {
         this.primary = userProfile;
     }
 
-    public MultiActionTask(MutableStateValue selection, NavTab navTab, UserDataManager userDataManager, Context context, MutableStateValue selectionMode) {
+    public MultiActionTask(MutableStateValue selection, ListTab navTab, UserDataManager userDataManager, Context context, MutableStateValue selectionMode) {
         this.kind = 0;
         this.quaternary = selection;
         this.primary = navTab;
