@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ProgressListener2 extends androidx.compose.runtime.MutableFloatState {
     float floatValue();
+
+    /** The value setter under its Kotlin property name. */
+    void setProgress(float value);
 }

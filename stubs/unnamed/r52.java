@@ -9,4 +9,9 @@ public final class r52 {
     public static ImageVector i() {
         return ImageVector.named("Filled.Search");
     }
+
+    /** mutableIntStateOf(value) (Compose runtime), R8-merged here under n. */
+    public static MutableStateValue n(int value) {
+        return StateFactory.mutableIntStateOf(value);
+    }
 }

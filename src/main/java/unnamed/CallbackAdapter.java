@@ -1,59 +1,24 @@
 package unnamed;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
- * The kind 0 path completes the callback directly. Other kinds map a null message to the
- * no-argument exception and turn a JSONException into a failure.
+ * Kind 2: the player's remembered playback-error action, which runs the action it was given (the
+ * main screen's one). Kinds 0 and 1 were Google Mobile Ads' callback adapter, which R8 merged
+ * under this name; they sit unchanged in CallbackAdapterInternals.java.
  */
-public final class CallbackAdapter implements AdSlotCallback {
-   public final int kind;
-   public final AdSlotHolder callback;
+public final class CallbackAdapter implements m51, ClickAction {
+    public final int kind;
+    public final m51 action;
 
-   public CallbackAdapter(AdSlotHolder callback, int kind) {
-      this.kind = kind;
-      this.callback = callback;
-   }
+    public CallbackAdapter(int kind, m51 action) {
+        this.kind = kind;
+        this.action = action;
+    }
 
-   @Override
-   public final void onFailure(String message) {
-      switch(this.kind) {
-      case 0:
-         this.callback.setException(new AdServiceException(message));
-         break;
-      default:
-         try {
-            if (message == null) {
-               this.callback.setException(new AdServiceException());
-            } else {
-               this.callback.setException(new AdServiceException(message));
-            }
-         } catch (IllegalStateException e) {
-            // ignored on purpose
-         }
-      }
-
-   }
-
-   @Override
-   public final void onSuccess(JSONObject object) {
-      switch(this.kind) {
-      case 0:
-         this.callback.set(object);
-         break;
-      default:
-         try {
-            if (false) {
-               throw (JSONException) null;
-            }
-            this.callback.set(object);
-         } catch (IllegalStateException e) {
-            // ignored on purpose
-         } catch (JSONException e) {
-            this.callback.setException(e);
-         }
-      }
-
-   }
+    @Override
+    public Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
 }

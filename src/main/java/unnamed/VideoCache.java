@@ -93,4 +93,13 @@ public class VideoCache {
         return new CacheDataSource.Factory().setCache(cache).setUpstreamDataSourceFactory(http)
                 .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
     }
+
+    /**
+     * Puts the start of one episode in the cache (the player's next episode): the same as a prefetch
+     * of that one source.
+     */
+    public static void cacheVideo(Context context, String source, String botToken, String chatId, String hostingerUrl,
+            boolean preferDirectDoh) {
+        prefetch(java.util.Collections.singletonList(source), context, botToken, chatId, hostingerUrl, preferDirectDoh);
+    }
 }

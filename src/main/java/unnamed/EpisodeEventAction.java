@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.model.Episode;
+
+import kotlin.Unit;
+
+/**
+ * Kind 1: the player reports that this episode started playing; the main screen's callback marks
+ * it watched. The context is kept for the callers that report with a message.
+ */
+public final class EpisodeEventAction implements m51, ClickAction {
+    public final o51 onEpisodeEvent;
+    public final Episode episode;
+    public final Context context;
+    public final int kind;
+
+    public EpisodeEventAction(o51 onEpisodeEvent, Episode episode, Context context, int kind) {
+        this.onEpisodeEvent = onEpisodeEvent;
+        this.episode = episode;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onEpisodeEvent.invoke(this.episode);
+        return Unit.INSTANCE;
+    }
+}

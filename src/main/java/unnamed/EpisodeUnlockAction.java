@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.example.model.Episode;
+
+import kotlin.Unit;
+
+/**
+ * The player's "unlock this episode with points" click (kind 0): hands the episode to the unlock
+ * callback of the main screen (the view model checks and spends the points).
+ */
+public final class EpisodeUnlockAction implements m51, ClickAction {
+    public final o51 onUnlock;
+    public final Episode episode;
+    public final int kind;
+
+    public EpisodeUnlockAction(o51 onUnlock, Episode episode, int kind) {
+        this.onUnlock = onUnlock;
+        this.episode = episode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onUnlock.invoke(this.episode);
+        return Unit.INSTANCE;
+    }
+}

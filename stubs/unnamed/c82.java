@@ -1,0 +1,12 @@
+// Stand-in: an R8-merged holder c82: Compose runtime's rememberCoroutineScope as the no-argument composable c(changed, composer) the player screens call (notes/compose.md).
+package unnamed;
+
+public final class c82 {
+    private c82() {
+    }
+
+    /** rememberCoroutineScope() in its own slot (the player screens discard the scope). */
+    public static CoroutineScope2 c(int changed, Object composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+}
