@@ -20,4 +20,9 @@ public final class ComposeSupport {
     public static boolean equal(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** String concatenation of a float between two strings, as Kotlin templates compile. */
+    public static String concat(String before, float value, String after) {
+        return before + value + after;
+    }
 }

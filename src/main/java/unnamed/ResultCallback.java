@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaSource;
+
 /**
  * Callback that receives a source and a result value.
  */
@@ -11,5 +14,5 @@ public interface ResultCallback {
      * @param source  the source of the result
      * @param result  the result payload
      */
-    void onResult(y57 source, Timeline result);
+    void onResult(MediaSource source, Timeline result);
 }

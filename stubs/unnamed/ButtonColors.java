@@ -1,0 +1,13 @@
+// Stand-in: material3 ButtonColors (container and content colours, enabled and disabled) under the name ButtonColors.
+package unnamed;
+
+public class ButtonColors {
+    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}
