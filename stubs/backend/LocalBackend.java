@@ -154,6 +154,7 @@ public final class LocalBackend {
             case "record_ad_click": return ok(recordAd("click", body));
             case "record_ad_impression": return ok(recordAd("impression", body));
             case "push_series": return ok(pushSeries(body));
+            case "report_crash": synchronized (store) { store.crashReports.add(body); } return ok(new JSONObject().put("received", true));
             default: throw new Refused(404, "unknown action: " + action);
         }
     }

@@ -98,6 +98,7 @@ public final class Store {
     public final List<VipOrder> orders = new ArrayList<>();
     public final List<Notification> notifications = new ArrayList<>();
     public final List<AdEvent> adEvents = new ArrayList<>();
+    public final List<JSONObject> crashReports = new ArrayList<>();
     public final Set<String> usedNonces = new LinkedHashSet<>();
     public int lastOrderId;
 

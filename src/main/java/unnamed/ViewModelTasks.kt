@@ -171,3 +171,9 @@ object UpdateFlowHolder {
     fun observe(source: UpdateSource, target: UpdateTarget, continuation: Continuation<*>): Any? =
         source.updates.collect(DispatchOwner(target, 1), continuation)
 }
+
+/** The app's start: follows the backend status so the server notifications are loaded and posted each time it is online. */
+class NotificationSetupTask(private val context: Context, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = NotificationSync(1, 0, DataManager.getInstance(context)).invoke(scope)
+}

@@ -29,7 +29,6 @@ import unnamed.FormatStrings;
 import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
 import unnamed.LanguageManager;
-import unnamed.LoaderFactory;
 import unnamed.MemoryCacheFactory;
 import unnamed.NodeLookup;
 import unnamed.NotificationCryptoHelper;
