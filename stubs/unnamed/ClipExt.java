@@ -44,4 +44,7 @@ public final class ClipExt {
     // App members R8 put on this class (the app's ComposableSingletons): see DialogIconContent.
     public static final m60 CLEAR_ICON = new m60(-930471641, new DialogIconContent(1), false);
     public static final m60 TEXT_TRANSFORMATION = new m60(1895334511, new DialogIconContent(2), false);
+
+    // An app member R8 put on this class (the edit icon beside the display name): see SwitchContent.
+    public static final m60 trailingIconContent = new m60(-1209875226, new SwitchContent(4), false);
 }

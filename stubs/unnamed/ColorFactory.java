@@ -47,4 +47,7 @@ public class ColorFactory {
 
     // An app member R8 put on this class (the app's ComposableSingletons): see DialogIconContent.
     public static final m60 ICON = new m60(-1873001914, new DialogIconContent(1), false);
+
+    // An app member R8 put on this class (the search field's search icon): see SwitchContent.
+    public static final m60 iconContent = new m60(728459917, new SwitchContent(5), false);
 }

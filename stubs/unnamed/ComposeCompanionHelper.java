@@ -97,4 +97,14 @@ public final class ComposeCompanionHelper {
     public static ny4 startAt(float x, float y) {
         return n(x, y);
     }
+
+    /** a + f + c (R8-outlined StringBuilder concatenation). */
+    public static String concatFloat(String a, float f, String c) {
+        return a + f + c;
+    }
+
+    /** n + suffix (R8-outlined StringBuilder concatenation). */
+    public static String concatPoints(int n, String suffix) {
+        return n + suffix;
+    }
 }

@@ -40,4 +40,8 @@ public final class ComposeHelpers {
     public static void overlay(Object onClose, Object modifier, Object composer, int changed) {
         AccountDialogContent.overlay((ClickAction) onClose, modifier, composer);
     }
+
+    // App members R8 put on this class (the notification card's close icon and "Watch" label): see SwitchContent.
+    public static final m60 iconButtonContent = new m60(-1295483717, new SwitchContent(2), false);
+    public static final m60 buttonContent = new m60(1877250748, new SwitchContent(3), false);
 }

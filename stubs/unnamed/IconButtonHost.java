@@ -51,4 +51,8 @@ public final class IconButtonHost {
     public static final m60 confirmDialogIcon = new m60(-138466432, new AccountDialogContent(6), false);
     public static final m60 confirmDialogTitle = new m60(-1833048961, new AccountDialogContent(7), false);
     public static final m60 historyBadge = new m60(766368066, new AccountDialogContent(8), false);
+
+    // App members R8 put on this class (the account dialogs' button labels): see SwitchContent.
+    public static final m60 primaryButtonContent = new m60(1386225913, new SwitchContent(0), false);
+    public static final m60 secondaryButtonContent = new m60(-395620502, new SwitchContent(1), false);
 }

@@ -181,4 +181,9 @@ public class TextUnits {
     public static long spFromDouble(double value) {
         return UiUnits.sp((float) value);
     }
+
+    /** The app's labeled action (a text button with one label; R8 put it on this class): see SwitchContent.labeledAction. */
+    public static void labeledAction(String text, Object onClick, Object modifier, Object composer, int changed) {
+        SwitchContent.labeledAction(text, onClick, modifier, composer);
+    }
 }

@@ -10,12 +10,15 @@ import com.example.model.ContinueWatchingItem;
 import com.example.model.DramaSeries;
 import com.example.model.PaymentAccount;
 import com.example.model.VipPackage;
+/* Kinds 2, 3 and 5-7 are Unity Ads' own lambdas, which R8 merged into this class; the real SDK runs
+them, so they stay below as text only, with their imports:
 import com.unity3d.ads.core.data.datasource.MaxAdRevenueListener;
 import com.unity3d.ads.core.data.model.AdObject;
 import com.unity3d.ads.core.data.model.LoadResult;
 import com.unity3d.ads.core.domain.CommonInitAwaitingGetHeaderBiddingToken;
 import com.unity3d.ads.core.domain.LegacyLoadUseCase;
 import com.unity3d.ads.core.domain.attribution.AndroidAttribution;
+end of the Unity imports */
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,7 +28,7 @@ import java.util.Set;
 /**
  * `kind` selects the body in invoke. Any kind above 12 runs the default branch.
  */
-public final class ActionLambda implements m51 {
+public final class ActionLambda implements m51, ClickAction {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -125,13 +128,18 @@ public final class ActionLambda implements m51 {
                         "Video cache cleared");
                 return d94.a;
             }
+            case 2: case 3: case 5: case 6: case 7:
+                throw new IllegalStateException("kind " + kind + ": a Unity Ads internal, not in this build");
+            /* Unity Ads' kinds (see the imports above):
             case 2:
                 return AndroidAttribution.a((AndroidAttribution)this.arg0, (Context)this.arg1);
             case 3:
                 return CommonInitAwaitingGetHeaderBiddingToken.a((CommonInitAwaitingGetHeaderBiddingToken)this.arg0, (String)this.arg1);
+            end of kinds 2-3 */
             case 4:
                 ((ValueCallback2)this.arg0).invoke((ContinueWatchingItem)this.arg1);
                 return d94.a;
+            /* Unity Ads' kinds (see the imports above):
             case 5: {
                 Object result = LegacyLoadUseCase.b((LegacyLoadUseCase)this.arg0, (AdObject)this.arg1);
                 return result;
@@ -140,6 +148,7 @@ public final class ActionLambda implements m51 {
                 return LegacyLoadUseCase.a((LegacyLoadUseCase)this.arg0, (LoadResult.Failure)this.arg1);
             case 7:
                 return MaxAdRevenueListener.b((MaxAdRevenueListener)this.arg0, (Bundle)this.arg1);
+            end of kinds 5-7 */
             case 8: {
                 String input = (String)this.arg0;
                 tc2 output = (tc2)this.arg1;

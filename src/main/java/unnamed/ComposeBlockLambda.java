@@ -665,4 +665,12 @@ public final class ComposeBlockLambda implements JAny {
         this.value = onSelect;
         this.count = i;
     }
+
+    /**
+     * Compose's rememberComposableLambda(key, block, composer), which R8 put on this class: the block
+     * wrapped as a composable lambda with its key.
+     */
+    public static m60 Q(int key, Object block, Object composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
 }
