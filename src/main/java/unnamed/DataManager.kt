@@ -309,6 +309,9 @@ class DataManager private constructor(app: Context) {
         saveProfile(updated)
     }
 
+    /** markEpisodeWatched under the name the player's episode callback uses. */
+    fun saveProgress(episodeNumber: Int, seriesId: String) = markEpisodeWatched(episodeNumber, seriesId)
+
     /** Caches the series list in Room and in the preferences copy. */
     fun saveDramaSeries(list: List<*>) {
         ms1.v(scope, null, MultiCaseSuspendLambda(this, list, null, 19), 3)

@@ -115,7 +115,7 @@ public final class MainContent {
         c.startReplaceGroup(1406329163);
         final Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // The view model is made once and kept for the life of this composition.
-        final UserDataManager viewModel = (UserDataManager) remember(c, () -> new UserDataManager((Application) context.getApplicationContext()));
+        final UserDataManager viewModel = (UserDataManager) remember(c, () -> new AppViewModel((Application) context.getApplicationContext()));
         Callback screenState = (Callback) remember(c, () -> StateFactory.mutableStateOf(NavTab.HOME, null));
         Callback previousScreen = (Callback) remember(c, () -> StateFactory.mutableStateOf(NavTab.HOME, null));
         Callback selectedSeries = (Callback) remember(c, () -> StateFactory.mutableStateOf(null, null));
@@ -302,10 +302,10 @@ public final class MainContent {
             if (this.seriesId == null || this.seriesId.trim().isEmpty()) {
                 return Unit.INSTANCE;
             }
-            for (Object each : (List) this.viewModel.getRepository().seriesState.getValue()) {
+            for (Object each : (List) this.viewModel.repository.seriesState.getValue()) {
                 if (this.seriesId.equals(((DramaSeries) each).getId())) {
                     EpisodeLambda.openSeries(this.viewModel, each, this.previousScreen, this.selectedSeries, this.shortSeriesId, this.screenState);
-                    this.viewModel.getRepository().pendingState.setValue(null);
+                    this.viewModel.repository.pendingState.setValue(null);
                     break;
                 }
             }

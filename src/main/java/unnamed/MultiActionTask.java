@@ -244,7 +244,7 @@ public final class MultiActionTask implements ClickAction {
                             "Daily reward ad limit reached. Please return tomorrow.");
                 } else if (activity != null) {
                     boolean loading = RewardedAds.loading;
-                    RewardedAds.showRewarded(activity, (AdConfig) adConfig.getValue(), (UserProfile) userProfile.getValue(), new RewardGrantTask(userDataManager, context, adConfig, 1),
+                    RewardedAds.showRewarded(activity, (AdConfig) adConfig.getValue(), (UserProfile) userProfile.getValue(), new RewardedAdFeedback(userDataManager, context, adConfig, 1),
                             new SimpleAction(5), new ContextAction(context, 5));
                 }
                 return unit;

@@ -95,12 +95,12 @@ public final class SeriesActionTask implements m51, Handler {
                 // handed to the callback.
                 inProgress.setValue(true);
                 SaveCallback callback = new SaveCallback(context, inProgress, showLockDialog, 0);
-                SeriesRepository repository = viewModel.repository;
-                ms1.v(repository.scope, null, new SuspendTask(12, null, repository, callback, false), 3);
+                DataManager repository = viewModel.getSource();
+                ms1.v(repository.scope, null, new SuspendTask(12, repository, callback, false), 3);
                 return unit;
             case 1:
                 ad0 coroutineScope = (ad0) first;
-                ms1.v(coroutineScope, null, new SuspendTask((o51) fourth, (Context) third, (tc2) second, null, 21), 3);
+                ms1.v(coroutineScope, null, new SuspendTask((o51) fourth, (Context) third, (tc2) second, 21), 3);
                 return unit;
             case 2:
                 // The stored values are passed in first, second, fourth, third order, not field

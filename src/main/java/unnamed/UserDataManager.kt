@@ -12,7 +12,7 @@ import java.util.Collections
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-class UserDataManager(application: Application) : BaseViewModel(), AdViewModelState {
+open class UserDataManager(application: Application) : BaseViewModel(), AdViewModelState {
     @JvmField
     val repository: DataManager = DataManager.getInstance(application)
 
@@ -32,6 +32,39 @@ class UserDataManager(application: Application) : BaseViewModel(), AdViewModelSt
     val genresFlow = repository.ratingDialogFlow
     val bannersFlow = repository.loadingFlow
     val watchFlow = repository.pendingFlow
+
+    /** The flows above under the names the account screen reads (HomeComposables). */
+    @JvmField
+    val userProfile = pointsFlow
+
+    @JvmField
+    val allSeries = historyFlow
+
+    @JvmField
+    val favoriteIds = searchFlow
+
+    @JvmField
+    val likedIds = sessionFlow
+
+    @JvmField
+    val continueWatching = recentFlow
+
+    @JvmField
+    val adConfig = unlockedFlow
+
+    /** The same flows under the explore screen's names (UiHelpers): c the profile, d the series, g the ad config. */
+    @JvmField
+    val c = pointsFlow
+
+    @JvmField
+    val d = historyFlow
+
+    @JvmField
+    val g = unlockedFlow
+
+    /** The data hub under the name the player's episode callback uses: saveProgress marks the episode watched. */
+    @JvmField
+    val progressStore = repository
 
     /** The saved (favourite) series; the main screen reads seriesIds to tell whether the shown series is saved. */
     @JvmField
@@ -102,6 +135,9 @@ class UserDataManager(application: Application) : BaseViewModel(), AdViewModelSt
         return activeProfile.canWatchRewardAds &&
             activeProfile.getRemainingAdsToday((repository.adConfigState.value as AdConfig).maxRewardedAdsPerDay) > 0
     }
+
+    /** canWatchRewardAd under the name the reward button uses. */
+    fun hasRewardAdsLeft(): Boolean = canWatchRewardAd()
 
     fun ensureLoaded(loadingState: String) {
         // A missing key or an empty list starts a load; any non-empty cached list skips it.
@@ -384,6 +420,9 @@ class UserDataManager(application: Application) : BaseViewModel(), AdViewModelSt
         )
         return true
     }
+
+    /** unlockSeries under the name the series screen uses. */
+    override fun unlockSeriesWithPoints(seriesId: String, cost: Int?): Boolean = unlockSeries(seriesId, cost)
 
     fun updateDisplayName(s: String) {
         val currentAmount = repository.profileState

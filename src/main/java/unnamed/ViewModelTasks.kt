@@ -127,6 +127,8 @@ fun ProfileSyncTask(
 /** UserDataManager under the name the ad start-up and the series actions use: source is its DataManager. */
 interface AdViewModelState {
     val source: DataManager
+
+    fun unlockSeriesWithPoints(seriesId: String, cost: Int?): Boolean
 }
 
 /**
