@@ -44,4 +44,12 @@ public final class ClipExt {
     // App members R8 put on this class (the app's ComposableSingletons): see DialogIconContent.
     public static final m60 CLEAR_ICON = new m60(-930471641, new DialogIconContent(1), false);
     public static final m60 TEXT_TRANSFORMATION = new m60(1895334511, new DialogIconContent(2), false);
+
+    /** The dialogs' shape (material3's extra-large rounded corners). */
+    public static final standin.ui.ShapeValue shape = standin.ui.ShapeValue.rounded(28f);
+
+    // An app composable R8 put on this class: the language chip of the language switch (see LanguageChip).
+    public static void languageChip(String code, String flag, boolean selected, ClickAction onClick, Object composer, int changed) {
+        LanguageChip.LanguageChip(code, flag, selected, onClick, composer, changed);
+    }
 }

@@ -47,4 +47,8 @@ public class ColorFactory {
 
     // An app member R8 put on this class (the app's ComposableSingletons): see DialogIconContent.
     public static final m60 ICON = new m60(-1873001914, new DialogIconContent(1), false);
+
+    // App members R8 put on this class: the payment account row's copy icon (see ScreenSlotContent) and its "Open" label (see VipPromptSlot).
+    public static final m60 defaultColors = new m60(-648207251, new ScreenSlotContent(1), false);
+    public static final m60 outlinedColors = new m60(1193851370, new VipPromptSlot(21), false);
 }

@@ -97,4 +97,14 @@ public final class ComposeCompanionHelper {
     public static ny4 startAt(float x, float y) {
         return n(x, y);
     }
+
+    /** a + f + c, f a float (R8-outlined; the weight checks' message). */
+    public static String concat(String a, float f, String c) {
+        return a + f + c;
+    }
+
+    /** An app helper R8 put here: the English prefix + n + suffix, or the given Burmese label, by the current language. */
+    public static String formatTemplate(String prefix, int n, String suffix, String burmese, Object composer) {
+        return LocaleTitles.pickByLanguage(burmese, prefix + n + suffix, (Composer) composer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import standin.compose.StateCell;
 
-public class DefaultPageState implements PageState, mj0, sn2, PagerStateHolder, EpisodeCursor, EpisodePager {
+public class DefaultPageState implements PageState, mj0, sn2, PagerStateHolder, EpisodeCursor, EpisodePager, ListController {
     private final StateCell<Object> page;
     private final kotlin.jvm.functions.Function0<?> pageCount;
     /** The current page as a field too (the code reads it directly); kept in step with the cell. */

@@ -51,4 +51,7 @@ public final class IconButtonHost {
     public static final m60 confirmDialogIcon = new m60(-138466432, new AccountDialogContent(6), false);
     public static final m60 confirmDialogTitle = new m60(-1833048961, new AccountDialogContent(7), false);
     public static final m60 historyBadge = new m60(766368066, new AccountDialogContent(8), false);
+
+    // App member R8 put on this class: the "Clear" label of the clear-cache button (see ScreenSlotContent).
+    public static final m60 DEFAULT = new m60(-1473512806, new ScreenSlotContent(0), false);
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ImageVector implements ImagePainterSource, uf1, VectorIcon, ImagePainter, VectorImage, IconGraphic,
-        ImageVectorHolder, Painter, ao2, PainterSources, IconVector, IconImage {
+        ImageVectorHolder, Painter, ao2, PainterSources, IconVector, IconImage, PaintSource {
     public final String name;
     public final float defaultWidth, defaultHeight;
     /** The paths the builder recorded (each a list of path commands). */

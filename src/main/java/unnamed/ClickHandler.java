@@ -27,7 +27,9 @@ public final class ClickHandler implements ClickAction, m51 {
             case 3:
             case 4:
             case 5:
-                // Settings rows: VIP perks, VIP validity, support, about, privacy, delete account.
+            case 26:
+                // Settings rows: VIP perks, VIP validity, support, about, privacy, delete account;
+                // 26: the dismiss icon of the home announcement banner (its flag is "dismissed").
                 state.setValue(Boolean.TRUE);
                 break;
             default:

@@ -613,7 +613,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     ValueCallback2 onSelect = (ValueCallback2) secondary;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    BannerPagerHolder.BannerPager(list, onSelect, companion, composer, NodeLookup.updateChangedFlags(1));
+                    DramaComposables.BannerPager(list, onSelect, companion, composer, NodeLookup.updateChangedFlags(1));
                     return unit;
                 }
             // Kind 5: two language chips, with the current language marking one of them as
@@ -789,7 +789,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     String label;
                     // The expanded state shows the close label and the collapsed state shows the
                     // tag count; each branch has its own group key.
-                    if (UiHelpers.getBooleanState(callback)) {
+                    if (UiHelpers.getBooleanState((MutableState2) callback)) {
                         impl1.startReplaceableGroup(406577161);
                         label = LocaleTitles.pickByLanguage("Tag \u1019\u103b\u102c\u1038 \u1015\u102d\u1010\u103a\u1019\u100a\u103a \u25b4", "Close Tags \u25b4", composer);
                         impl1.endGroup(false);

@@ -309,6 +309,28 @@ class DataManager private constructor(app: Context) {
         saveProfile(updated)
     }
 
+    /**
+     * Saves episodeNumber as the episode reached in the series' watch progress (what getEpisodeIndex
+     * reads); the stored position is kept when the episode is the one already saved.
+     */
+    fun saveProgress(episodeNumber: Int, seriesId: String) {
+        try {
+            val root = JSONObject(prefs.getString("watch_history_progress", "{}") ?: "{}")
+            val saved = root.optJSONObject(seriesId)
+            if (saved != null && saved.optInt("episode", -1) == episodeNumber) return
+            root.put(seriesId, JSONObject().apply {
+                put("series_id", seriesId)
+                put("episode", episodeNumber)
+                put("position_ms", 0L)
+                put("duration_ms", 0L)
+                put("timestamp", System.currentTimeMillis())
+            })
+            prefs.edit().putString("watch_history_progress", root.toString()).apply()
+        } catch (e: Exception) {
+            Log.w("DataManager", "Failed to save progress: ${e.message}")
+        }
+    }
+
     /** Caches the series list in Room and in the preferences copy. */
     fun saveDramaSeries(list: List<*>) {
         ms1.v(scope, null, MultiCaseSuspendLambda(this, list, null, 19), 3)

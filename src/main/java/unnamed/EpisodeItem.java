@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.model.AdConfig;
+import com.example.model.Comment;
 import com.example.model.DramaSeries;
 import com.example.model.UserProfile;
 
@@ -24,5 +25,16 @@ public final class EpisodeItem {
         c.startReplaceGroup(-1552044337);
         ScreenPlaceholder.show(series.getTitle(), onBack, composer);
         c.endGroup(false);
+    }
+
+    /** One comment of an episode: the writer's name, the text and its likes. */
+    public static void CommentItem(Comment comment, Object modifier, Object composer, int changed) {
+        standin.compose.ui.Ui.start(composer, "Column", modifier == null ? androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 6.0f) : modifier);
+        standin.compose.ui.Ui.text(composer, comment.getUserName(), null, ColorPalette.textPrimary, TextUnits.sp(12), FontWeight.BOLD, 1);
+        standin.compose.ui.Ui.text(composer, comment.getText(), null, ColorPalette.secondaryText, TextUnits.sp(13), null, 0);
+        if (comment.getLikes() > 0) {
+            standin.compose.ui.Ui.text(composer, "\u2665 " + comment.getLikes(), null, ColorPalette.mutedText, TextUnits.sp(10), null, 1);
+        }
+        standin.compose.ui.Ui.end(composer);
     }
 }

@@ -33,6 +33,24 @@ class UserDataManager(application: Application) : BaseViewModel(), AdViewModelSt
     val bannersFlow = repository.loadingFlow
     val watchFlow = repository.pendingFlow
 
+    /** The flows the account screen collects (HomeComposables.HomeScreen), under the names it reads. */
+    @JvmField
+    val userProfile = repository.profileFlow
+    @JvmField
+    val allSeries = repository.seriesFlow
+    @JvmField
+    val favoriteIds = repository.vipFlow
+    @JvmField
+    val likedIds = repository.tierFlow
+    @JvmField
+    val continueWatching = repository.customSeriesFlow
+    @JvmField
+    val adConfig = repository.adConfigFlow
+
+    /** Where the episode a player has reached is saved (CaptureLambda kind 4): the repository. */
+    @JvmField
+    val progressStore: DataManager = repository
+
     /** The saved (favourite) series; the main screen reads seriesIds to tell whether the shown series is saved. */
     @JvmField
     val seriesCollection = SeriesCollection(repository.vipFlow)

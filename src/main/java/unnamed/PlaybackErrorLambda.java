@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The retry click of the player error view (ComposeScreenLambda kind 12): runs the captured retry handler. */
+public final class PlaybackErrorLambda implements ClickAction {
+    public final ErrorHandler handler;
+    public final int kind;
+
+    public PlaybackErrorLambda(ErrorHandler handler, int kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return handler.invoke();
+    }
+}

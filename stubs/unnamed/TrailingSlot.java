@@ -1,0 +1,13 @@
+// Stand-in: foundation's KeyboardActions under the name TrailingSlot: the action run when the IME search key is pressed.
+package unnamed;
+
+public class TrailingSlot {
+    public final Object onDone;
+    public final Object onSearch;
+
+    /** KeyboardActions(onDone, onSearch) with the Kotlin defaults mask last. */
+    public TrailingSlot(Object onDone, Object onSearch, int defaults) {
+        this.onDone = onDone;
+        this.onSearch = onSearch;
+    }
+}
