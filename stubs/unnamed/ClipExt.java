@@ -47,4 +47,11 @@ public final class ClipExt {
 
     // An app member R8 put on this class (the edit icon beside the display name): see SwitchContent.
     public static final m60 trailingIconContent = new m60(-1209875226, new SwitchContent(4), false);
+    /** The dialogs' shape (material3's extra-large rounded corners). */
+    public static final standin.ui.ShapeValue shape = standin.ui.ShapeValue.rounded(28f);
+
+    // An app composable R8 put on this class: the language chip of the language switch (see LanguageChip).
+    public static void languageChip(String code, String flag, boolean selected, ClickAction onClick, Object composer, int changed) {
+        LanguageChip.LanguageChip(code, flag, selected, onClick, composer, changed);
+    }
 }

@@ -55,4 +55,6 @@ public final class IconButtonHost {
     // App members R8 put on this class (the account dialogs' button labels): see SwitchContent.
     public static final m60 primaryButtonContent = new m60(1386225913, new SwitchContent(0), false);
     public static final m60 secondaryButtonContent = new m60(-395620502, new SwitchContent(1), false);
+    // App member R8 put on this class: the "Clear" label of the clear-cache button (see ScreenSlotContent).
+    public static final m60 DEFAULT = new m60(-1473512806, new ScreenSlotContent(0), false);
 }

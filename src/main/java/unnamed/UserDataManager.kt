@@ -33,38 +33,33 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
     val bannersFlow = repository.loadingFlow
     val watchFlow = repository.pendingFlow
 
-    /** The flows above under the names the account screen reads (HomeComposables). */
+    /** The flows the account screen collects (HomeComposables.HomeScreen), under the names it reads. */
     @JvmField
-    val userProfile = pointsFlow
+    val userProfile = repository.profileFlow
+    @JvmField
+    val allSeries = repository.seriesFlow
+    @JvmField
+    val favoriteIds = repository.vipFlow
+    @JvmField
+    val likedIds = repository.tierFlow
+    @JvmField
+    val continueWatching = repository.customSeriesFlow
+    @JvmField
+    val adConfig = repository.adConfigFlow
 
+    /** Where the episode a player has reached is saved (CaptureLambda kind 4): the repository. */
     @JvmField
-    val allSeries = historyFlow
-
-    @JvmField
-    val favoriteIds = searchFlow
-
-    @JvmField
-    val likedIds = sessionFlow
-
-    @JvmField
-    val continueWatching = recentFlow
-
-    @JvmField
-    val adConfig = unlockedFlow
+    val progressStore: DataManager = repository
 
     /** The same flows under the explore screen's names (UiHelpers): c the profile, d the series, g the ad config. */
     @JvmField
-    val c = pointsFlow
+    val c = userProfile
 
     @JvmField
-    val d = historyFlow
+    val d = allSeries
 
     @JvmField
-    val g = unlockedFlow
-
-    /** The data hub under the name the player's episode callback uses: saveProgress marks the episode watched. */
-    @JvmField
-    val progressStore = repository
+    val g = adConfig
 
     /** The saved (favourite) series; the main screen reads seriesIds to tell whether the shown series is saved. */
     @JvmField
