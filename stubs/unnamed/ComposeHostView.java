@@ -23,6 +23,7 @@ public class ComposeHostView extends FrameLayout {
         composition.effectContext = kotlinx.coroutines.Dispatchers.getMain();
         composition.setScheduler(() -> handler.post(composition::recompose));
         composition.provideAtRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        composition.provideAtRoot(LocalKeys.g, new PathBuilder(this));
     }
 
     /** The parent composition (none in this app): nothing to link. */

@@ -7,7 +7,7 @@ import java.util.List;
 
 import standin.compose.StateCell;
 
-public class LazyListState implements iz1, RowScrollState, WindowSizeHolder, PagerState, ItemCallback {
+public class LazyListState implements iz1, RowScrollState, PagerState, ItemCallback {
     /** The scroll position: b holds the first visible item index. */
     public final ScrollPosition d = new ScrollPosition();
 

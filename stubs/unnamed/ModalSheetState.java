@@ -2,7 +2,7 @@
 // uses: a sheet is shown while its caller composes it, so the state only records whether it was hidden.
 package unnamed;
 
-public class ModalSheetState implements SheetState, BackgroundBox, e03, ViewState {
+public class ModalSheetState implements SheetState, BackgroundBox, e03, ViewState, WindowSizeHolder {
     public boolean visible = true;
 
     public boolean isVisible() {

@@ -1,12 +1,12 @@
-// Stand-in: foundation's rememberLazyListState under the name SizeProvider.
+// Stand-in: material3's rememberPullToRefreshState under the name SizeProvider.
 package unnamed;
 
 public final class SizeProvider {
     private SizeProvider() {
     }
 
-    /** rememberLazyListState(). */
-    public static LazyListState d(Object composer) {
-        return LazyListState.remember(composer);
+    /** rememberPullToRefreshState(). */
+    public static ModalSheetState d(Object composer) {
+        return ModalSheetState.remember(composer);
     }
 }

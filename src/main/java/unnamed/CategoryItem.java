@@ -5,7 +5,7 @@ package unnamed;
  * builds them: its key, its Burmese name and description, its icon and colour, and its English
  * label and title. The label is what the lists filter on.
  */
-public final class CategoryItem extends TabItem implements CategoryTab, TagItem {
+public class CategoryItem extends TabItem implements CategoryTab, TagItem {
     public final String key;
     public final String nameMm;
     public final String descriptionMm;

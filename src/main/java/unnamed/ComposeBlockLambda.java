@@ -665,4 +665,9 @@ public final class ComposeBlockLambda implements JAny {
         this.value = onSelect;
         this.count = i;
     }
+
+    /** rememberComposableLambda(key, block) under the name UiHelpers calls (the same as y05.Q). */
+    public static m60 Q(int key, Object block, Object composer) {
+        return y05.Q(key, block, composer);
+    }
 }

@@ -11,4 +11,7 @@ public abstract class DefaultFlags {
         // Reading the field makes sure ColorConstants is initialized.
         int defaultType = ColorConstants.DEFAULT_TYPE;
     }
+
+    /** DEFAULT_VALUE under the short name UiHelpers reads. */
+    public static final int a = DEFAULT_VALUE;
 }

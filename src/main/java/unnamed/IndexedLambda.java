@@ -2,24 +2,35 @@ package unnamed;
 
 import android.os.Build;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * App lambdas R8 merged under one name, told apart by kind. Here the video-source resolver's lazy
- * values: kind 8 its HTTP client, kind 9 whether the app runs in the Android emulator.
+ * values: kind 8 its HTTP client, kind 9 whether the app runs in the Android emulator; and kind 2
+ * the explore pager's page count (the number of filter categories).
  */
-public final class IndexedLambda implements Function0 {
+public final class IndexedLambda implements Action {
     public final int kind;
+    public final List items;
 
     public IndexedLambda(int kind) {
         this.kind = kind;
+        this.items = null;
+    }
+
+    public IndexedLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+                return items.size();
             case 8:
                 return resolverClient();
             case 9:

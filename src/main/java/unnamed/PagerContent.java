@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The explore results (the pull-to-refresh box's content): a pager with one page per filter tab
  * (All, Human, AI, Recap), each a grid of poster cards, {@code columns} to a row, of the series
- * (held in seriesState) of that tab's category that match the selected genre and the search query;
+ * (held in filter: UiHelpers.DramaListScreen's collected catalogue) of that tab's category that match the selected genre and the search query;
  * a card opens its series (onSeriesClick). An empty page says that nothing matched.
  */
 public final class PagerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function3<Object
     /** The series of one tab that match the genre and the query. */
     List<DramaSeries> matches(String category) {
         List<DramaSeries> out = new ArrayList<>();
-        Object all = seriesState == null ? null : seriesState.getValue();
+        Object all = filter == null ? null : filter.getValue();
         if (!(all instanceof List)) return out;
         String g = genre == null ? null : (String) genre.getValue();
         String q = query == null ? "" : String.valueOf(query.getValue()).trim().toLowerCase();

@@ -540,7 +540,7 @@ public abstract class UiHelpers {
             MonitorFactory.a(ClickableSurface.F(androidx.compose.foundation.a.b(screenModifier.then(androidx.compose.foundation.layout.d.b), ColorPalette.a, BorderFactory.q)),
                     null, false,
                     ComposeBlockLambda.Q(-285291152,
-                    new DramaListContent(coroutineScope, onShowAds, userDataManager, context, windowSizeHolder, filteredSeries, searchQuery, providerInfo, categories, pagerState, extraSavedState, selectedGenre, genres, selectedCategory, seriesState, flagState, onOpenMyList, onOpenBookmarks, onOpenTrending,
+                    new ExploreContent(coroutineScope, onShowAds, userDataManager, context, windowSizeHolder, filteredSeries, searchQuery, providerInfo, categories, pagerState, extraSavedState, selectedGenre, genres, selectedCategory, seriesState, flagState, onOpenMyList, onOpenBookmarks, onOpenTrending,
                     onOpenLockScreen, secondDataState, onDramaClick, thirdDataState), composerImpl), composerImpl, 3072, 6);
         }
         ComposerScope recomposeScope = composerImpl.u();

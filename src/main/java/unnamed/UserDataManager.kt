@@ -33,6 +33,16 @@ class UserDataManager(application: Application) : BaseViewModel(), AdViewModelSt
     val bannersFlow = repository.loadingFlow
     val watchFlow = repository.pendingFlow
 
+    /** The explore screen's inputs under the names UiHelpers.DramaListScreen reads: d the catalogue, c the saved series ids, g the profile. */
+    @JvmField
+    val d = repository.seriesFlow
+
+    @JvmField
+    val c = repository.vipFlow
+
+    @JvmField
+    val g = repository.profileFlow
+
     /** The saved (favourite) series; the main screen reads seriesIds to tell whether the shown series is saved. */
     @JvmField
     val seriesCollection = SeriesCollection(repository.vipFlow)

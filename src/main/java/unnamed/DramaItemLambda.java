@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.example.model.DramaSeries;
+import com.example.model.Episode;
+import com.example.model.UserProfile;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Kind 1: the content of UiHelpers.DramaItemContent's bottom sheet: the series title, the number of
+ * episodes and a grid of episode cells, five to a row. The current episode is filled with the
+ * accent, an episode the profile has not unlocked shows a lock, and a click hands the episode to
+ * onEpisodeClick. The two flags, the free count and the long-click action only travel with it.
+ */
+public final class DramaItemLambda implements ComposableContentFunction {
+    public final boolean flag3, flag2;
+    public final Action onLongClick;
+    public final List episodes;
+    public final int currentIndex;
+    public final UserProfile profile;
+    public final DramaSeries series;
+    public final ValueCallback2 onEpisodeClick;
+    public final Action onDismiss;
+    public final int freeCount, kind;
+
+    public DramaItemLambda(boolean flag3, boolean flag2, Action onLongClick, List episodes, int currentIndex, UserProfile profile, DramaSeries series, ValueCallback2 onEpisodeClick,
+            Action onDismiss, int freeCount, int kind) {
+        this.flag3 = flag3;
+        this.flag2 = flag2;
+        this.onLongClick = onLongClick;
+        this.episodes = episodes;
+        this.currentIndex = currentIndex;
+        this.profile = profile;
+        this.series = series;
+        this.onEpisodeClick = onEpisodeClick;
+        this.onDismiss = onDismiss;
+        this.freeCount = freeCount;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if ((((Integer) changed).intValue() & 17) == 16 && ((ComposerImpl) composer).isSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        e92 base = e92.r;
+        standin.compose.ui.Ui.start(composer, "Column", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(base, 1.0F), 16.0F, 12.0F));
+        String title = LocaleTitles.pickByLanguage(series.getTitleMm().isEmpty() ? series.getTitle() : series.getTitleMm(), series.getTitle(), (Composer) composer);
+        TextComposable.Text(title, null, ColorPalette.textPrimary, TextUnits.sp(16), FontWeight.BOLD, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        String count = LocaleTitles.pickByLanguage("\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1019\u103b\u102c\u1038 " + episodes.size(), "Episodes " + episodes.size(), (Composer) composer);
+        TextComposable.Text(count, null, ColorPalette.secondaryText, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        for (int row = 0; row * 5 < episodes.size(); row++) {
+            standin.compose.ui.Ui.start(composer, "Row", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(base, 1.0F), 0.0F, 4.0F));
+            for (int k = row * 5; k < Math.min(episodes.size(), row * 5 + 5); k++) {
+                Object item = episodes.get(k);
+                int number = item instanceof Episode ? ((Episode) item).getEpisodeNumber() : k + 1;
+                boolean locked = item instanceof Episode && profile != null && !profile.isEpisodeUnlocked(series, (Episode) item);
+                boolean current = k == currentIndex;
+                ((ComposerImpl) composer).startReplaceGroup(number);
+                Object onClick = (Action) () -> onEpisodeClick.invoke(item);
+                Object clickable = androidx.compose.foundation.a.f((h92) new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), true, null, null, (kotlin.jvm.functions.Function0) onClick, 6);
+                Object cell = androidx.compose.foundation.a.b((h92) clickable, current ? ColorPalette.f : ColorPalette.cardBackground, CornerShapes.rounded(8.0F));
+                standin.compose.ui.Ui.start(composer, "Row", cell);
+                if (locked) {
+                    IconComposable.Icon(ImageVector.named("Filled.Lock"), "Locked", androidx.compose.foundation.layout.d.j(base, 12.0F), ColorPalette.secondaryText, composer, 0, 0);
+                }
+                TextComposable.Text("EP " + number, null, current ? ColorPalette.textPrimary : ColorPalette.secondaryText, TextUnits.sp(12), current ? FontWeight.BOLD : null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        composer, 0, 0, 0);
+                standin.compose.ui.Ui.end(composer);
+                ((ComposerImpl) composer).endGroup(false);
+            }
+            standin.compose.ui.Ui.end(composer);
+        }
+        standin.compose.ui.Ui.end(composer);
+        return Unit.INSTANCE;
+    }
+}

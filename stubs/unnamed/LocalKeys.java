@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's composition locals under the holder name LocalKeys (g: LocalSoftwareKeyboardController).
+package unnamed;
+
+public final class LocalKeys {
+    private LocalKeys() {
+    }
+
+    /** LocalSoftwareKeyboardController: the host view provides its controller; without a host, one with no view (hide does nothing). */
+    public static final LocalKey g = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new PathBuilder((android.view.View) null), "LocalSoftwareKeyboardController");
+}
