@@ -51,15 +51,15 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
     @JvmField
     val progressStore: DataManager = repository
 
-    /** The same flows under the explore screen's names (UiHelpers): c the profile, d the series, g the ad config. */
+    /** The explore screen's inputs under the names UiHelpers.DramaListScreen reads: d the catalogue, c the saved series ids, g the profile. */
     @JvmField
-    val c = userProfile
+    val d = repository.seriesFlow
 
     @JvmField
-    val d = allSeries
+    val c = repository.vipFlow
 
     @JvmField
-    val g = adConfig
+    val g = repository.profileFlow
 
     /** The saved (favourite) series; the main screen reads seriesIds to tell whether the shown series is saved. */
     @JvmField
