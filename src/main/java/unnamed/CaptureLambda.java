@@ -66,8 +66,8 @@ public final class CaptureLambda implements ValueCallback2, Handler {
       switch(type) {
          case 0: {
             Context context = (Context)captureA;
-            StateHolder firstState = (StateHolder)captureB;
-            StateHolder secondState = (StateHolder)captureC;
+            MutableStateValue firstState = (MutableStateValue)captureB;
+            MutableStateValue secondState = (MutableStateValue)captureC;
             // Both state holders are cleared before the message, whether or not deletion
             // succeeded. A null argument throws on unboxing.
             boolean deleted = (Boolean)obj;

@@ -1,0 +1,79 @@
+package com.example;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import com.example.data.security.NativeSecurityVault;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.LocalBackend;
+import unnamed.ComposeHostView;
+
+/**
+ * One run of the app as a person uses it. After the start the screen is printed; then each argument of the start
+ * command acts in turn and the screen is printed again: {@code back} presses back, {@code label=text} types into a
+ * field, {@code wait:ms} lets the app run on, anything else clicks the node showing that text.
+ * Start.main runs it; its name keeps it out of the test suite.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    @Test
+    public void run() throws Exception {
+        LocalBackend backend = LocalBackend.start(0, NativeSecurityVault.getApiSecretKey(), NativeSecurityVault.getRewardHmacKey());
+        System.setProperty("shortflix.base_url", backend.baseUrl());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(3000);
+        print(host(controller.get()));
+        for (String arg : System.getProperty("shortflix.start.args", "").split("\n")) {
+            if (arg.isEmpty()) continue;
+            ComposeHostView host = host(controller.get());
+            boolean done = true;
+            if (arg.equals("back")) {
+                if (!host.pressBack()) controller.get().getOnBackPressedDispatcher().onBackPressed();
+            } else if (arg.startsWith("wait:")) {
+                settle(Long.parseLong(arg.substring(5)));
+            } else if (arg.contains("=")) {
+                done = host.typeInto(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            } else {
+                done = host.clickText(arg);
+            }
+            settle(1000);
+            System.out.println(done ? "> " + arg : "> " + arg + "  (nothing shows this)");
+            print(host(controller.get()));
+        }
+        controller.pause().stop().destroy();
+        backend.stop();
+    }
+
+    /** Lets the main looper and the background work (backend calls) run for about the given time. */
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            // The main looper's clock moves with real time, so the app's delays come due.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ComposeHostView host(android.app.Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View view = content.getChildAt(0);
+        return (ComposeHostView) view;
+    }
+
+    private static void print(ComposeHostView host) {
+        host.recomposeNow();
+        System.out.println("----- screen -----");
+        System.out.println(host.screenText());
+        System.out.println("------------------");
+    }
+}

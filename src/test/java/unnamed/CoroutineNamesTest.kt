@@ -1,0 +1,73 @@
+package unnamed
+
+import com.example.ShortFlixApplication
+import com.example.model.InAppNotification
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.InetSocketAddress
+
+/** The library names of the first commit run on the real kotlinx coroutines and OkHttp. */
+@RunWith(RobolectricTestRunner::class)
+class CoroutineNamesTest {
+    private fun manager(): DataManager {
+        TestBackend.backend
+        return DataManager.getInstance(RuntimeEnvironment.getApplication())
+    }
+
+    @Test
+    fun javaSuspendLambdaClearsNotificationsWithTheNullExpectedSet() {
+        val manager = manager()
+        manager.announcementState.value = listOf(InAppNotification(id = 7), InAppNotification(id = 9))
+        runBlocking { BuildersKt.launch(manager.scope, null, BackgroundTask(manager, null, 0), 3).join() }
+        assertEquals(emptyList<InAppNotification>(), manager.announcementState.value)
+        assertTrue(DataManager.loadDeletedNotificationIds(manager).containsAll(listOf(7, 9)))
+
+        val state = AdLoadState<String?>("a")
+        assertFalse(state.compareAndSet("b", "c"))
+        assertTrue(state.compareAndSet(null, "d"))
+        assertEquals("d", state.value)
+    }
+
+    @Test
+    fun kotlinSuspendLambdaResumesAfterTheBackendAnswers() {
+        val manager = manager()
+        TestBackend.backend.store.profile(manager.profileState.value.deviceId).points = 4321
+        manager.refreshProfile()
+        assertTrue(TestBackend.waitFor { manager.profileState.value.points == 4321 })
+    }
+
+    @Test
+    fun imageClientRewritesDriveLinksWithABrowserUserAgent() {
+        val seen = mutableListOf<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            seen += exchange.requestURI.path + " " + exchange.requestHeaders.getFirst("User-Agent")
+            exchange.sendResponseHeaders(200, 0)
+            exchange.close()
+        }
+        server.start()
+        try {
+            val loader = (RuntimeEnvironment.getApplication() as ShortFlixApplication).newImageLoader() as coil.RealImageLoader
+            // After the app's interceptor, send the rewritten request to the local server instead of Google.
+            val client = (loader.callFactoryLazy.value as OkHttpClient).newBuilder().addInterceptor { chain ->
+                val url = chain.request().url
+                chain.proceed(chain.request().newBuilder().url("http://127.0.0.1:${server.address.port}/${url.host}${url.encodedPath}").build())
+            }.build()
+            client.newCall(Request.Builder().url("https://drive.google.com/file/d/abc123/view").build()).execute().close()
+            val (path, agent) = seen.single().split(" ", limit = 2)
+            assertEquals("/lh3.googleusercontent.com/d/abc123=w500", path)
+            assertTrue(agent, agent.startsWith("Mozilla/"))
+        } finally {
+            server.stop(0)
+        }
+    }
+}
