@@ -1,4 +1,4 @@
-// Stand-in: the compound-key-hash step of Compose node emission (see ComposeUpdater.setKeyHash) under the holder name ComposeCompanionHelper, and an R8-outlined three-part string concatenation (buildUrl, concat).
+// Stand-in: the compound-key-hash step of Compose node emission (see ComposeUpdater.setKeyHash) under the holder name ComposeCompanionHelper, an R8-outlined three-part string concatenation (buildUrl, concat), and a path builder started with moveTo (pathBuilderAt).
 package unnamed;
 
 public final class ComposeCompanionHelper {
@@ -116,5 +116,12 @@ public final class ComposeCompanionHelper {
     /** An app helper R8 put here: the English prefix + n + suffix, or the given Burmese label, by the current language. */
     public static String formatTemplate(String prefix, int n, String suffix, String burmese, Object composer) {
         return LocaleTitles.pickByLanguage(burmese, prefix + n + suffix, (Composer) composer);
+    }
+
+    /** A new PathBuilder whose first command is moveTo(x, y). */
+    public static PathBuilder pathBuilderAt(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
     }
 }
