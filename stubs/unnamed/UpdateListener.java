@@ -1,10 +1,10 @@
-// Stand-in: Compose foundation's MutableInteractionSource under the name UpdateListener: records the interactions emitted to it.
+// Stand-in: Compose foundation's MutableInteractionSource under the name UpdateListener (and the real name the Kotlin files use): records the interactions emitted to it.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class UpdateListener implements yb2, FlowProvider, cn2 {
+public class UpdateListener implements yb2, FlowProvider, cn2, androidx.compose.foundation.interaction.MutableInteractionSource {
     private final ArrayList<Object> interactions = new ArrayList<>();
 
     public UpdateListener() {
@@ -22,6 +22,18 @@ public class UpdateListener implements yb2, FlowProvider, cn2 {
     public Object emit(Object interaction, Object continuation) {
         tryEmit(interaction);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** emit(interaction) under the real name's signature. */
+    @Override
+    public Object emit(androidx.compose.foundation.interaction.Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        tryEmit(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean tryEmit(androidx.compose.foundation.interaction.Interaction interaction) {
+        return tryEmit((Object) interaction);
     }
 
     public void onUpdate(Object interaction) {
