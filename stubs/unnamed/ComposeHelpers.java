@@ -32,6 +32,13 @@ public final class ComposeHelpers {
     }
 
     /** a + f + c (R8-outlined StringBuilder concatenation). */
+    /** A vector path builder already moved to (x, y) (R8-merged from the icon builders). */
+    public static VectorPathBuilder pathFrom(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(32);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static String concat(String a, float f, String c) {
         return a + f + c;
     }

@@ -9,6 +9,11 @@ public final class nc0 {
         ComposeUpdater.setKeyHash(hash, composer, hash2, setter);
     }
 
+    /** value + suffix (an R8-outlined string template). */
+    public static String d(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** A vector path builder already moved to (x, y) (R8-merged from the icon builders). */
     public static ny4 n(float x, float y) {
         ny4 path = new ny4(32);

@@ -1,0 +1,103 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import com.example.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The series detail through MainActivity, clicking by text as a person would. */
+@RunWith(RobolectricTestRunner::class)
+class SeriesScreensTest {
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+        // The app's refresh (catalog, profile, notifications) runs on the shared DataManager: let it end here.
+        val manager = DataManager.getInstance(RuntimeEnvironment.getApplication())
+        TestBackend.waitFor { !manager.loadingState.value }
+    }
+
+    private fun start(): ComposeHostView {
+        TestBackend.backend
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        assertTrue(TestBackend.waitFor { host.recomposeNow(); host.screenText().contains("Golden Palace") })
+        return host
+    }
+
+    private fun ComposeHostView.click(text: String) {
+        assertTrue(text, clickText(text))
+        shadowOf(Looper.getMainLooper()).idle()
+        recomposeNow()
+    }
+
+    private fun ComposeHostView.shows(text: String) = TestBackend.waitFor { recomposeNow(); screenText().contains(text) }
+
+    @Test
+    fun detailShowsTheSeriesWithLockedEpisodesAndTheUnlockOptionsAndBackReturns() {
+        val host = start()
+        host.click("Golden Palace")
+        assertTrue(host.shows("3 Episodes"))
+        val screen = host.screenText()
+        for (text in listOf("A palace drama for VIP members.", "AI Historical", "\u2605 4.9", "Synopsis")) {
+            assertTrue(text, screen.contains(text))
+        }
+        // VIP-required with one free episode: 2 and 3 are locked for a profile without VIP.
+        assertEquals(2, Regex("\"\uD83D\uDD12\"").findAll(screen).count())
+
+        host.click("3")
+        assertTrue(host.shows("Unlock options"))
+
+        host.pressBack()
+        assertTrue(TestBackend.waitFor { host.recomposeNow(); !host.screenText().contains("Unlock options") })
+        host.pressBack()
+        assertTrue(TestBackend.waitFor { host.recomposeNow(); !host.screenText().contains("Synopsis") })
+    }
+
+    @Test
+    fun favouriteFromTheDetailShowsInAccountAndAgainRemoves() {
+        val host = start()
+        val favourites = DataManager.getInstance(RuntimeEnvironment.getApplication()).favoritesState
+        val before = favourites.value.contains("101")
+        host.click("Rain on the River")
+        assertTrue(host.shows("Add to List") || host.screenText().contains("Saved"))
+        host.click(if (before) "\u2665 Saved" else "\u2661 Add to List")
+        assertTrue(host.shows(if (before) "\u2661 Add to List" else "\u2665 Saved"))
+        assertEquals(!before, favourites.value.contains("101"))
+
+        host.click(if (before) "\u2661 Add to List" else "\u2665 Saved")
+        assertTrue(host.shows(if (before) "\u2665 Saved" else "\u2661 Add to List"))
+        assertEquals(before, favourites.value.contains("101"))
+        if (!before) host.click("\u2661 Add to List")
+        host.pressBack()
+        host.click("Account")
+        assertTrue(host.shows("Rain on the River"))
+    }
+
+    @Test
+    fun shareFromTheDetailSendsTitleSynopsisAndDownloadLink() {
+        val host = start()
+        host.click("The Tea Shop")
+        assertTrue(host.shows("Synopsis"))
+        host.click("Share")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("The Tea Shop"))
+        assertTrue(text, text.contains(TestBackend.backend.baseUrl() + "/media/app.apk"))
+    }
+}
