@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Color(argb: Long) under the R8 holder name ct (d), and a Material icon holder R8-merged into it (C: Filled.KeyboardHide, a lazily built icon: only its name is kept).
+// Stand-in: Compose UI's Color(argb: Long) under the R8 holder name ct (d), and one Material icon R8-merged into it (C: Filled.Lock, shown on locked episodes; the search bar's "Hide Keyboard" button calls the same C).
 package unnamed;
 
 public final class ct {
@@ -9,8 +9,8 @@ public final class ct {
         return standin.ui.UiColors.argb(argb);
     }
 
-    /** The icon Filled.KeyboardHide (the "Hide Keyboard" button's icon; a lazily built Material icon: only its name is kept). */
-    public static ImageVector C() {
-        return ImageVector.named("Filled.KeyboardHide");
+    /** The icon Filled.Lock (a lazily built Material icon: only its name is kept). */
+    public static uf1 C() {
+        return ImageVector.named("Filled.Lock");
     }
 }
