@@ -26,10 +26,12 @@ class CoroutineNamesTest {
     @Test
     fun javaSuspendLambdaClearsNotificationsWithTheNullExpectedSet() {
         val manager = manager()
-        manager.announcementState.value = listOf(InAppNotification(id = 7), InAppNotification(id = 9))
+        // A reload by the app may replace the list before the task runs; the backend's list holds the same id then.
+        val note = TestBackend.backend.store.addNotification("Clear me", "", "", null)
+        manager.announcementState.value = listOf(InAppNotification(id = note.id))
         runBlocking { BuildersKt.launch(manager.scope, null, BackgroundTask(manager, null, 0), 3).join() }
         assertEquals(emptyList<InAppNotification>(), manager.announcementState.value)
-        assertTrue(DataManager.loadDeletedNotificationIds(manager).containsAll(listOf(7, 9)))
+        assertTrue(DataManager.loadDeletedNotificationIds(manager).contains(note.id))
 
         val state = AdLoadState<String?>("a")
         assertFalse(state.compareAndSet("b", "c"))
