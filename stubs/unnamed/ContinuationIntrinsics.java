@@ -19,4 +19,13 @@ public final class ContinuationIntrinsics {
     public static void buildAnimatedLayout(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         standin.compose.ui.Ui.lazyList(composer, "LazyColumn", modifier, content, new UiScope(), UiScope.INSTANCE);
     }
+
+    // App colours R8 put on this holder (the VIP screen's text and idle tab colours).
+    public static long contentColor() {
+        return ColorPalette.textPrimary;
+    }
+
+    public static long idleColor() {
+        return standin.ui.UiColors.argb(0x00000000L);
+    }
 }

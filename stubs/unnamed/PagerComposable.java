@@ -1,12 +1,12 @@
-// Stand-in: foundation's LazyRow under the name PagerComposable.
+// Stand-in: foundation's horizontally scrolling Row (Row(Modifier.horizontalScroll(state))) under the name PagerComposable: its content composes with a RowScope.
 package unnamed;
 
 public final class PagerComposable {
     private PagerComposable() {
     }
 
-    /** LazyRow(modifier, state, reverseLayout, content: LazyListScope): every item composes. */
+    /** Row(modifier.horizontalScroll(state), content: RowScope): every child composes (nothing scrolls). */
     public static void scrollableRow(Object modifier, Object state, Object reverseLayout, Object content, Object composer, int changed, int defaults) {
-        standin.compose.ui.Ui.lazyList(composer, "LazyRow", modifier, content, new UiScope(), UiScope.INSTANCE);
+        standin.compose.ui.Ui.container(composer, "ScrollableRow", modifier, content, UiScope.INSTANCE);
     }
 }

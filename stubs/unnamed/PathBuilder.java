@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class PathBuilder implements SearchController, ScreenState, SearchCallback, ProviderInfo {
+public class PathBuilder implements SearchController, ScreenState, SearchCallback, ProviderInfo, PurchaseClient {
     /** The recorded commands, under both field names the code reads. */
     public final ArrayList<Object> nodes = new ArrayList<>();
     public final ArrayList<Object> s = nodes;

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Color(argb: Long) under the R8 holder name ct (d); its icon member comes from the icons stand-in.
+// Stand-in: Compose UI's Color(argb: Long) under the R8 holder name ct (d); its icon member C (Icons.Filled.Lock) comes from the icons stand-in.
 package unnamed;
 
 public final class ct {
@@ -7,5 +7,10 @@ public final class ct {
 
     public static long d(long argb) {
         return standin.ui.UiColors.argb(argb);
+    }
+
+    /** Icons.Filled.Lock. */
+    public static ImageVector C() {
+        return ImageVector.named("Filled.Lock");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the compound-key-hash step of Compose node emission (see ComposeUpdater.setKeyHash) under the obfuscated holder name nc0 (o).
+// Stand-in: the compound-key-hash step of Compose node emission (see ComposeUpdater.setKeyHash) under the obfuscated holder name nc0 (o); d(int, String) is kotlin's string concatenation R8 put here.
 package unnamed;
 
 public final class nc0 {
@@ -14,5 +14,10 @@ public final class nc0 {
         ny4 path = new ny4(32);
         path.moveTo(x, y);
         return path;
+    }
+
+    /** The number followed by the text (string concatenation). */
+    public static String d(int value, String suffix) {
+        return value + suffix;
     }
 }

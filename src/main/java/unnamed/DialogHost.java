@@ -1,58 +1,124 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.example.model.AdConfig;
+import com.example.model.PaymentAccount;
 import com.example.model.UserProfile;
 import com.example.model.VipPackage;
 
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import standin.compose.ui.Ui;
 
 /**
- * The VIP dialog of the account screen (HomeComposables.HomeScreen, "ad dialog" flag): the point
- * balance and VIP state, one card per active VIP package of the ad config with "Use N Points"
- * (activate with points: onRedeem(days, cost), refused below the cost) and the manual-payment
- * price, "Watch Ad (+points)" (onWatchAd) and "Close". The order submit (onSubmitOrder) and the
- * order list (onLoadOrders) are the manual-payment form's; this dialog hands them on.
+ * The VIP screen's parent (the account screen's VIP dialog, HomeComposables.HomeScreen): it holds
+ * the screen's state (mode, selected package and payment account, the order form, the message, the
+ * submitting flag, the purchase history sheet) and composes VipScreenContent in a full-screen
+ * dialog over it. Points mode uses the active packages that allow points, cash mode every active
+ * package and the active payment accounts of the ad config; without payment accounts the tabs hide
+ * and points mode stays. When the mode changes, ResolveTelegramStream kind 1 picks the mode's
+ * 30-day package (or its first) if the selection is not one of the mode's.
+ * onRedeem (duration days, points cost -> done) activates VIP with points, onWatchAd runs the
+ * rewarded ad, onSubmitOrder (suspend: package, form) submits a manual-payment order and
+ * onLoadOrders (suspend) fetches the user's orders.
  */
 public final class DialogHost {
     private DialogHost() {
     }
 
+    private static Object remember(ComposerImpl c, Object initial) {
+        Object slot = c.rememberedValue();
+        if (slot == ComposeRegistry.EMPTY) {
+            slot = ResultKt.mutableStateOf(initial, MutationPolicy.DEFAULT);
+            c.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    static VipPackage thirtyDayOrFirst(List<VipPackage> packages) {
+        for (VipPackage p : packages) {
+            if (p.getDurationDays() == 30) {
+                return p;
+            }
+        }
+        return packages.isEmpty() ? new VipPackage() : packages.get(0);
+    }
+
     public static void show(AdConfig adConfig, UserProfile profile, Object modifier, SuspendFunction2 onRedeem, ClickAction onWatchAd,
             ComposableContentFunction onSubmitOrder, ValueCallback2 onLoadOrders, ClickAction onDismiss, Composer composer, int changed) {
-        c61 content = (c, f) -> {
-            HomeUi.column(c);
-            HomeUi.title(c, HomeUi.pick("VIP \u1019\u1014\u103a\u1018\u102c\u101d\u1004\u103a\u1019\u100a\u103a", "Join VIP Membership", c));
-            HomeUi.line(c, profile.getPoints() + " " + HomeUi.pick("\u1015\u103d\u102d\u102f\u1004\u1037\u103a", "Points", c)
-                    + (profile.isVipActive() ? " \u2022 VIP" : ""), ColorPalette.accent);
-            List<VipPackage> packages = adConfig.getVipPackages();
-            ComposerImpl ci = (ComposerImpl) c;
-            for (VipPackage pkg : packages) {
-                if (!pkg.isActive()) {
-                    continue;
+        List<VipPackage> pointsPackages = new ArrayList<>(), cashPackages = new ArrayList<>();
+        for (VipPackage p : adConfig.getVipPackages()) {
+            if (p.isActive()) {
+                cashPackages.add(p);
+                if (p.getAllowPoints()) {
+                    pointsPackages.add(p);
                 }
-                ci.startReplaceableGroup(31 * pkg.getId() + 7);
-                Ui.start(c, "Card", androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f));
-                HomeUi.line(c, pkg.getName() + " \u2022 " + pkg.getDurationDays() + " " + HomeUi.pick("\u101b\u1000\u103a", "days", c), ColorPalette.textPrimary);
-                HomeUi.line(c, pkg.getPriceMmk() + " MMK", ColorPalette.textSecondary);
-                boolean enough = profile.getPoints() >= pkg.getPointsCost();
-                ClickAction redeem = () -> {
-                    if (onRedeem != null) {
-                        onRedeem.invoke(pkg.getDurationDays(), pkg.getPointsCost());
-                    }
+            }
+        }
+        List<PaymentAccount> accounts = new ArrayList<>();
+        for (PaymentAccount a : adConfig.getPaymentAccounts()) {
+            if (a.isActive()) {
+                accounts.add(a);
+            }
+        }
+        boolean hideTabs = accounts.isEmpty() || cashPackages.isEmpty();
+        // The order submit under the form VipScreenContent calls: the order's fields in, the (ok, message) answer out.
+        ComposeRenderer submit = (type, id, name, days, price, method, sender, phone, transaction, screenshot, continuation) -> {
+            Map<String, Object> form = new HashMap<>();
+            form.put("payment_method", method);
+            form.put("sender_account_name", sender);
+            form.put("sender_phone", phone);
+            form.put("transaction_id", transaction);
+            form.put("screenshot_url", screenshot);
+            VipPackage order = new VipPackage((Integer) id, (String) type, (String) name, days, price, price, "", "", 0, true, 0, false);
+            return onSubmitOrder.invoke(order, form, continuation);
+        };
+        c61 content = (composerArg, flags) -> {
+            ComposerImpl c = (ComposerImpl) composerArg;
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            PurchaseClient keyboard = (PurchaseClient) c.consume(LocalKeys.g);
+            PricingColor focusManager = (PricingColor) c.consume(LocalKeys.h);
+            Object scopeSlot = c.rememberedValue();
+            if (scopeSlot == ComposeRegistry.EMPTY) {
+                scopeSlot = new CoroutineScopeHolder(CloseableKt.rememberCoroutineScope(c));
+                c.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope2 scope = ((CoroutineScopeHolder) scopeSlot).scope;
+            Callback selectedMethod = (Callback) remember(c, "points");
+            Callback selectedPackage = (Callback) remember(c, thirtyDayOrFirst(pointsPackages.isEmpty() ? cashPackages : pointsPackages));
+            Callback selectedAccount = (Callback) remember(c, null);
+            Callback message = (Callback) remember(c, null);
+            Callback submitting = (Callback) remember(c, Boolean.FALSE);
+            Callback senderName = (Callback) remember(c, "");
+            Callback senderPhone = (Callback) remember(c, "");
+            Callback transactionId = (Callback) remember(c, "");
+            MutableState2 showHistory = (MutableState2) remember(c, Boolean.FALSE);
+            MutableState2 historyLoading = (MutableState2) remember(c, Boolean.FALSE);
+            MutableState2 historyItems = (MutableState2) remember(c, EmptyList.INSTANCE);
+            CloseableKt.LaunchedEffect(c, new ResolveTelegramStream(hideTabs, pointsPackages, cashPackages, selectedMethod, selectedPackage, null), selectedMethod.getValue());
+            new VipScreenContent(hideTabs, onLoadOrders, scope, onDismiss, (Callback) showHistory, (Callback) historyLoading, (Callback) historyItems, message, onDismiss,
+                    selectedMethod, pointsPackages, selectedPackage, cashPackages, profile, accounts, selectedAccount, context, keyboard, focusManager,
+                    senderName, senderPhone, transactionId, adConfig, onRedeem, onWatchAd, submit, submitting).invoke(Ui.scope, c, 0);
+            if ((Boolean) showHistory.getValue()) {
+                c.startReplaceableGroup(-1468025341);
+                ClickAction close = () -> {
+                    showHistory.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                HomeUi.button(c, "Button", HomeUi.pick(pkg.getPointsCost() + " \u1015\u103d\u102d\u102f\u1004\u1037\u103a\u1016\u103c\u1004\u1037\u103a \u101d\u101a\u103a\u1019\u100a\u103a", "Use " + pkg.getPointsCost() + " Points", c), redeem, enough);
-                Ui.end(c);
-                ci.endGroup(false);
+                Ui.overlay(c, "ModalBottomSheet", close, null, new HomeScreenContent2(showHistory, historyLoading, historyItems, 0));
+                c.endGroup(false);
+            } else {
+                c.startReplaceableGroup(-1468025342);
+                c.endGroup(false);
             }
-            if (adConfig.getAdsEnabled()) {
-                HomeUi.button(c, "Button", HomeUi.pick("\u1000\u103c\u1031\u102c\u103a\u1004\u103c\u102c\u1000\u103c\u100a\u1037\u103a\u1015\u103c\u102e\u1038 \u1015\u103d\u102d\u102f\u1004\u1037\u103a\u101b\u101a\u1030\u1019\u100a\u103a", "Watch Ad (+" + adConfig.getPointsPerRewardedAd() + " Points)", c), onWatchAd, true);
-            }
-            HomeUi.button(c, "TextButton", HomeUi.pick("\u1015\u102d\u1010\u103a\u1019\u100a\u103a", "Close", c), onDismiss, true);
-            HomeUi.end(c);
             return Unit.INSTANCE;
         };
         Ui.overlay(composer, "Dialog", onDismiss, modifier, content);
