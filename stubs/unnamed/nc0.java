@@ -20,9 +20,4 @@ public final class nc0 {
         path.moveTo(x, y);
         return path;
     }
-
-    /** The number followed by the text (string concatenation). */
-    public static String d(int value, String suffix) {
-        return value + suffix;
-    }
 }
