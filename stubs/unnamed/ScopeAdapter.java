@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-final class ScopeAdapter implements CoroutineScopeHandle, CoroutineScope2, CoroutineScope3, jb0, ManagedScope, AdScope, TaskScope {
+final class ScopeAdapter implements CoroutineScopeHandle, CoroutineScope2, jb0, ManagedScope, AdScope, TaskScope {
     private final CoroutineContext context;
 
     ScopeAdapter(CoroutineContext context) {

@@ -68,7 +68,8 @@ public class StringsHelper {
     }
 
     public static boolean matchesIgnoreCase(String a, String b, boolean ignoreCase) {
-        return StringsKt.equals(a, b, ignoreCase);
+        // Kotlin's a.contains(b, ignoreCase): the code tests a status text such as "... (Offline)" with it.
+        return StringsKt.contains(a, b, ignoreCase);
     }
 
     public static String substringAfter(String s, String delimiter, String missing) {

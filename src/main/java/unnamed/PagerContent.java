@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The explore results (the pull-to-refresh box's content): a pager with one page per filter tab
  * (All, Human, AI, Recap), each a grid of poster cards, {@code columns} to a row, of the series
  * (held in filter: UiHelpers.DramaListScreen's collected catalogue) of that tab's category that match the selected genre and the search query;
- * a card opens its series (onSeriesClick). An empty page says that nothing matched.
+ * a card opens its series (onSeriesClick). An empty page says that nothing matched and offers to clear the filters.
  */
 public final class PagerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int columns;
@@ -79,6 +79,10 @@ public final class PagerContent implements kotlin.jvm.functions.Function3<Object
         if (found.isEmpty()) {
             TextComposable.Text(LocaleTitles.pickByLanguage("\u101b\u103e\u102c\u1016\u103d\u1031\u1019\u103e\u102f\u1014\u103e\u1004\u103a\u1037 \u1000\u102d\u102f\u1000\u103a\u100a\u102e\u101e\u100a\u103a\u1037 \u1007\u102c\u1010\u103a\u101c\u1019\u103a\u1038\u1019\u101b\u103e\u102d\u1015\u102b", "No series found", (Composer) composer),
                     androidx.compose.foundation.layout.a.k(base, 16.0F, 24.0F), ColorPalette.secondaryText, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            // Clears the query and the genre and sends the list back to the top (SeriesActionTask kind 6).
+            ItemCallback list = page == 1 ? humanList : page == 2 ? aiList : page == 3 ? recapList : allList;
+            HomeUi.button(composer, "TextButton", LocaleTitles.pickByLanguage("\u1021\u102c\u1038\u101c\u102f\u1036\u1038\u101b\u103e\u1004\u103a\u1038\u1019\u100a\u103a", "Clear All", (Composer) composer),
+                    new SeriesActionTask(scope, query, list, genre, 6), true);
         }
         for (int row = 0; row * columns < found.size(); row++) {
             standin.compose.ui.Ui.start(composer, "Row", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(base, 1.0F), 12.0F, 4.0F));

@@ -11,8 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The body of the home screen inside its pull-to-refresh box: the banner carousel of featured
- * series, the category tabs (All, Human, AI, Recap) and a pager with one series list per category
+ * The body of the home screen inside its pull-to-refresh box: the announcement card (while the
+ * config has one), the banner carousel of featured series, the continue-watching card, the category tabs (All, Human, AI, Recap) and a pager with one series list per category
  * (SeriesListContent), the first showing the "Latest Releases" header, and a loading line while
  * more series load.
  */
@@ -70,16 +70,26 @@ public final class qb1 implements kotlin.jvm.functions.Function3<Object, Object,
     public Object invoke(Object boxScope, Object composer, Object changed) {
         e92 base = e92.r;
         standin.compose.ui.Ui.start(composer, "Column", androidx.compose.foundation.layout.d.b);
+        // The announcement card while the config has one and it is not dismissed (its content is
+        // ComposeScreenLambda kind 3; a tap opens its link).
+        if (adConfig.getAnnouncementEnabled() && !StringUtils.isBlank(adConfig.getAnnouncementText()) && !((Boolean) contentToggle.getValue())) {
+            standin.compose.ui.Ui.clickable(composer, "Card", new AdClickAction(adConfig, context, 2),
+                    androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(base, 1.0F), 14.0F, 6.0F), Boolean.TRUE,
+                    new ComposeScreenLambda(3, adConfig, contentToggle), null);
+        }
         DramaComposables.BannerCarousel(featured, onSeriesClick, base, (s70) composer, 0);
+        // The first continue-watching item as a card that resumes it.
+        if (!sectionItems.isEmpty()) {
+            ValueCallback2 resume = item -> onSectionItemClick.invoke(item);
+            ContinueWatchingComposables.render((com.example.model.ContinueWatchingItem) sectionItems.get(0), new ActionLambda(4, resume, sectionItems.get(0)), null, composer, 0);
+        }
         standin.compose.ui.Ui.start(composer, "Row", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(base, 1.0F), 12.0F, 6.0F));
         for (int i = 0; i < categories.size(); i++) {
             final int page = i;
             ((ComposerImpl) composer).startReplaceGroup(31 * i + 7);
-            CategoryTabs.tab(categories.get(i), categoryPager.i() == i, (m51) () -> {
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (s, continuation) -> ((EpisodeCursor) categoryPager).animateToPage(page, null, continuation));
-                return Unit.INSTANCE;
-            }, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
+            CategoryTabs.tab(categories.get(i), categoryPager.i() == i, new TabSelectAction(categoryPager.i() == i, scope, (PagerState) activeListState,
+                    (CoroutineScope3) offsetState, item -> onHeaderOffsetChange.invoke(item), (EpisodeCursor) categoryPager, page),
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
             ((ComposerImpl) composer).endGroup(false);
         }
         standin.compose.ui.Ui.end(composer);

@@ -26,6 +26,7 @@ class ShortFlixRepositoryTest {
 
     @Test
     fun seriesAndEpisodesRoundTripAndSearch() = runBlocking {
+        val before = repo.getSeriesCount() // the database is shared with the other test classes
         repo.saveSeriesList(listOf(
             DramaSeries(id = "s1", title = "Moon River", titleMm = "", genre = "Romance", createdAt = 1_700_000_000),
             DramaSeries(id = "s2", title = "Iron Gate", genre = "Action", isVipRequired = true, freeEpisodesLimit = 3)
@@ -38,7 +39,7 @@ class ShortFlixRepositoryTest {
         assertEquals(3, repo.getSeriesById("s2")!!.freeEpisodesLimit)
         assertEquals(listOf("e1", "s1_2"), repo.getEpisodesForSeries("s1").map { it.id })
         assertEquals(listOf("s2"), repo.searchSeries("Act").map { it.id })
-        assertEquals(2, repo.getSeriesCount())
+        assertEquals(before + 2, repo.getSeriesCount())
 
         repo.deleteSeries("s1")
         assertNull(repo.getSeriesById("s1"))
