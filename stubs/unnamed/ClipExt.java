@@ -54,4 +54,7 @@ public final class ClipExt {
     public static void languageChip(String code, String flag, boolean selected, ClickAction onClick, Object composer, int changed) {
         LanguageChip.LanguageChip(code, flag, selected, onClick, composer, changed);
     }
+
+    // An app member R8 put on this class (the rewards screen's card when reward ads are not allowed): see RewardsUnavailableContent.
+    public static final m60 contentLambda = new m60(-1527103618, new RewardsUnavailableContent(), false);
 }

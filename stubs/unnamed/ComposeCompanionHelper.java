@@ -1,4 +1,4 @@
-// Stand-in: the compound-key-hash step of Compose node emission (see ComposeUpdater.setKeyHash) under the holder name ComposeCompanionHelper, and an R8-outlined three-part string concatenation (buildUrl, concat).
+// Stand-in: the compound-key-hash step of Compose node emission (see ComposeUpdater.setKeyHash) under the holder name ComposeCompanionHelper, and R8-outlined string concatenations (buildUrl, concat, appendAndBuild).
 package unnamed;
 
 public final class ComposeCompanionHelper {
@@ -116,5 +116,20 @@ public final class ComposeCompanionHelper {
     /** An app helper R8 put here: the English prefix + n + suffix, or the given Burmese label, by the current language. */
     public static String formatTemplate(String prefix, int n, String suffix, String burmese, Object composer) {
         return LocaleTitles.pickByLanguage(burmese, prefix + n + suffix, (Composer) composer);
+    }
+
+    /** formatTemplate under the name PointsScreen uses (the episode rule's sentence). */
+    public static String localizedWithCount(String prefix, int n, String suffix, String burmese, Object composer) {
+        return formatTemplate(prefix, n, suffix, burmese, composer);
+    }
+
+    /** formatTemplate under the name EpisodePointsContent uses (the shortfall message). */
+    public static String localizedMessage(String prefix, int n, String suffix, String burmese, Object composer) {
+        return formatTemplate(prefix, n, suffix, burmese, composer);
+    }
+
+    /** sb + n + suffix (R8-outlined StringBuilder concatenation). */
+    public static String appendAndBuild(StringBuilder sb, int n, String suffix) {
+        return sb.append(n).append(suffix).toString();
     }
 }

@@ -1099,6 +1099,7 @@ object AdManager {
                         webViewClient = object : android.webkit.WebViewClient() {
                             override fun shouldOverrideUrlLoading(view: android.webkit.WebView?, url: String?): Boolean {
                                 if (url != null && (url.startsWith("http://") || url.startsWith("https://"))) {
+                                    SponsorisKt.statsFor(activity).trackClick(customAd, adTitle, placementKey, url, imagePath)
                                     try {
                                         val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)).apply {
                                             addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -1167,6 +1168,7 @@ object AdManager {
                         .into(imageView)
 
                     imageView.setOnClickListener {
+                        SponsorisKt.statsFor(activity).trackClick(customAd, adTitle, placementKey, targetUrl, imagePath)
                         // Open target link in browser
                         try {
                             val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(targetUrl)).apply {

@@ -114,6 +114,11 @@ class DataManager private constructor(app: Context) {
     @JvmField
     val syncClient: HostingerSyncManager? = HostingerSyncManager(this)
 
+    init {
+        // The sponsor-ad stats store reports the clicks it counts to the backend through this client.
+        SponsorAdServices.getInstance(context).syncClient = syncClient?.let { SponsorAdClickReporter(it) }
+    }
+
     val remoteClient: HostingerSyncManager?
         get() = syncClient
 

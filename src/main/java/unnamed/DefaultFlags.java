@@ -14,4 +14,7 @@ public abstract class DefaultFlags {
 
     /** DEFAULT_VALUE under the short name UiHelpers reads. */
     public static final int a = DEFAULT_VALUE;
+
+    /** DEFAULT_VALUE under the name the reset-countdown icon reads (the default fill type). */
+    public static final int defaultFillType = DEFAULT_VALUE;
 }

@@ -385,7 +385,7 @@ public final class RewardAdsSection implements TwoArgLambda {
             boolean changed4 = changed3 | composerImpl2.changed(valueCallback2);
             Object nextSlot2 = composerImpl2.nextSlot();
             if (changed4 || nextSlot2 == emptySlot) {
-                nextSlot2 = new TimedUnlockAction(rewards, context, maxAds, activity, adConfig, userProfile, valueCallback2);
+                nextSlot2 = new TimedUnlockAction(rewards, context, maxAds, activity, adConfig, userProfile, (ValueHandler) valueCallback2);
                 composerImpl2.updateRememberedValue(nextSlot2);
             }
             ModifierFactory.button((ClickAction) nextSlot2, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdaFactory.composableLambda(-245790827, new WatchButtonContent(rewards, 0), composer), composer, 805306416,
