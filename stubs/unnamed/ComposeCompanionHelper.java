@@ -1,4 +1,4 @@
-// Stand-in: the compound-key-hash step of Compose node emission (see ComposeUpdater.setKeyHash) under the holder name ComposeCompanionHelper, an R8-outlined three-part string concatenation (buildUrl, concat), and a path builder started with moveTo (pathBuilderAt).
+// Stand-in: the compound-key-hash step of Compose node emission (see ComposeUpdater.setKeyHash) under the holder name ComposeCompanionHelper, R8-outlined string concatenations (buildUrl, concat, appendAndBuild), and a path builder started with moveTo (pathBuilderAt).
 package unnamed;
 
 public final class ComposeCompanionHelper {
@@ -123,5 +123,20 @@ public final class ComposeCompanionHelper {
         PathBuilder builder = new PathBuilder();
         builder.moveTo(x, y);
         return builder;
+    }
+
+    /** formatTemplate under the name PointsScreen uses (the episode rule's sentence). */
+    public static String localizedWithCount(String prefix, int n, String suffix, String burmese, Object composer) {
+        return formatTemplate(prefix, n, suffix, burmese, composer);
+    }
+
+    /** formatTemplate under the name EpisodePointsContent uses (the shortfall message). */
+    public static String localizedMessage(String prefix, int n, String suffix, String burmese, Object composer) {
+        return formatTemplate(prefix, n, suffix, burmese, composer);
+    }
+
+    /** sb + n + suffix (R8-outlined StringBuilder concatenation). */
+    public static String appendAndBuild(StringBuilder sb, int n, String suffix) {
+        return sb.append(n).append(suffix).toString();
     }
 }
