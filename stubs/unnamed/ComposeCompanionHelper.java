@@ -124,4 +124,11 @@ public final class ComposeCompanionHelper {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** Appends f, then the closing character, and returns the text (R8-outlined toString tail). */
+    public static String appendAndClose(StringBuilder sb, float f, char close) {
+        sb.append(f);
+        sb.append(close);
+        return sb.toString();
+    }
 }

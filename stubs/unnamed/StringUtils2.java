@@ -34,4 +34,10 @@ public class StringUtils2 extends FormatStrings {
     public static StringBuilder k(long n, String prefix, String suffix) {
         return new StringBuilder(prefix).append(n).append(suffix);
     }
+
+    /** Appends Compose's Color(value) text, then the given text (R8-outlined toString step). */
+    public static void q(long color, String text, StringBuilder sb) {
+        sb.append("Color(").append(standin.ui.UiColors.show(color)).append(')');
+        sb.append(text);
+    }
 }

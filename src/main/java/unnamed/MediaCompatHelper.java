@@ -10,7 +10,7 @@ import android.view.animation.Interpolator;
  * WindowInsetsAnimation) in one place.
  */
 public abstract class MediaCompatHelper {
-    public static int read(MediaParser.InputReader reader, byte[] bArr, int i, int i2) {
+    public static int read(MediaParser.InputReader reader, byte[] bArr, int i, int i2) throws java.io.IOException {
         // Follows MediaParser.InputReader: returns the count read, or -1 at end of input.
         return reader.read(bArr, i, i2);
     }
