@@ -139,4 +139,11 @@ public final class ComposeCompanionHelper {
     public static String appendAndBuild(StringBuilder sb, int n, String suffix) {
         return sb.append(n).append(suffix).toString();
     }
+
+    /** Appends f, then the closing character, and returns the text (R8-outlined toString tail). */
+    public static String appendAndClose(StringBuilder sb, float f, char close) {
+        sb.append(f);
+        sb.append(close);
+        return sb.toString();
+    }
 }
