@@ -9,4 +9,14 @@ public final class AppIcons {
     public static ImageVector premiumIcon() {
         return ImageVector.named("Filled.WorkspacePremium");
     }
+
+    /** The icon Filled.Send (the Telegram row; a lazily built Material icon: only its name is kept). */
+    public static ImageVector telegram() {
+        return ImageVector.named("Filled.Send");
+    }
+
+    /** The icon Filled.StarRate (the rating row; a lazily built Material icon: only its name is kept). */
+    public static ImageVector rating() {
+        return ImageVector.named("Filled.StarRate");
+    }
 }

@@ -117,4 +117,12 @@ public final class ComposeCompanionHelper {
     public static String formatTemplate(String prefix, int n, String suffix, String burmese, Object composer) {
         return LocaleTitles.pickByLanguage(burmese, prefix + n + suffix, (Composer) composer);
     }
+
+    public static ny4 newPathAt(float x, float y) {
+        return n(x, y);
+    }
+
+    public static String joinStrings(String a, String b, String c) {
+        return concat(a, b, c);
+    }
 }

@@ -49,4 +49,15 @@ public class ComposeEquality extends Equality {
 
     /** The cached icon vector the code builds on first use (null until then). */
     public static ImagePainterSource giftIcon;
+
+    /** The app's settings row (R8 put it on this class): see SettingsRows.item. */
+    public static void settingsItem(Object icon, long iconColor, String title, String subtitle, String badge, long badgeColor, Object trailingIcon,
+            Object trailingContent, Object onClick, Object composer, int changed, int defaults) {
+        SettingsRows.item(icon, iconColor, title, subtitle, badge, trailingIcon, trailingContent, (ClickAction) onClick, composer);
+    }
+
+    /** The app's divider between settings rows (R8 put it on this class): see SettingsRows.divider. */
+    public static void itemDivider(int changed, Object composer) {
+        SettingsRows.divider(composer);
+    }
 }

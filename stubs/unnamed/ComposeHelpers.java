@@ -36,9 +36,9 @@ public final class ComposeHelpers {
         return a + f + c;
     }
 
-    /** The app's full-screen overlay of the account screen (R8 put it on this class): see AccountDialogContent.overlay. */
+    /** The app's full-screen overlay of the account screen (R8 put it on this class): the settings page, SettingsScreen.show. */
     public static void overlay(Object onClose, Object modifier, Object composer, int changed) {
-        AccountDialogContent.overlay((ClickAction) onClose, modifier, composer);
+        SettingsScreen.show((ClickAction) onClose, modifier, composer);
     }
 
     // App members R8 put on this class (the notification card's close icon and "Watch" label): see SwitchContent.

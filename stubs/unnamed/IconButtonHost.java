@@ -57,4 +57,7 @@ public final class IconButtonHost {
     public static final m60 secondaryButtonContent = new m60(-395620502, new SwitchContent(1), false);
     // App member R8 put on this class: the "Clear" label of the clear-cache button (see ScreenSlotContent).
     public static final m60 DEFAULT = new m60(-1473512806, new ScreenSlotContent(0), false);
+
+    /** The app's language row trailing content (R8 put the singleton here): the two language chips (SettingsRows.languageChips). */
+    public static final m60 DEFAULT_INSTANCE = new m60(-1192737650, (c61) (c, f) -> SettingsRows.languageChips(c), false);
 }

@@ -26,6 +26,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public abstract class CommonUtils {
+    /** Icon holder (R8 put it here): the Filled.Settings vector, built once by SeriesMenuLambda's settings row. */
+    public static ImagePainterSource settingsIcon;
+
     public static final void PlayerScreen(DramaSeries dramaSeries, Episode episode, List list, List seriesList,
             UserProfile userProfile, AdConfig adConfig, String source, String backupSource, String fallbackSource,
             int playbackMode, m51 onBackClick, o51 onEpisodeChange, o51 onPlayerPositionChange,

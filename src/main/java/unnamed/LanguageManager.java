@@ -225,4 +225,13 @@ public final class LanguageManager {
             Log.d("LanguageManager", "Updated initial language from server country " + cc + " to: " + suggested.code);
         }
     }
+
+    /** The settings language switch: the other language becomes current and is saved as the user's choice. */
+    public static void toggleLanguage() {
+        LanguageCode next = _currentLanguage.getValue() == LanguageCode.BURMESE ? LanguageCode.ENGLISH : LanguageCode.BURMESE;
+        if (prefs != null) {
+            prefs.edit().putString("app_selected_language", next.code).apply();
+        }
+        _currentLanguage.updateState(null, next);
+    }
 }

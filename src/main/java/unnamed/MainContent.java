@@ -29,8 +29,12 @@ public final class MainContent {
     private MainContent() {
     }
 
-    /** The root content: ScreenContentLambda2 case 13 (splash, then main) as a composable lambda. */
-    public static final ComposableContent content = new m60(-1187245338, new ScreenContentLambda2(13), false);
+    /**
+     * The root content: ScreenContentLambda2 case 16 (provides the collected app language to
+     * LocaleTitles.languageKey, so a language switch recomposes every text), around case 14 (the
+     * background surface) and case 13 (splash, then main).
+     */
+    public static final ComposableContent content = new m60(-1187245339, new ScreenContentLambda2(16), false);
 
     /** How long the splash stays before the main screen (ms). */
     public static long splashMillis = 1500L;
@@ -175,6 +179,10 @@ public final class MainContent {
         boolean showBar = barVisible((NavTab) screenState.getValue());
         p62.c(null, null, showBar ? new BottomBar(screenState, shortSeriesId) : null, null, null, null, null, null, null,
                 new ScaffoldBody(router, showBar), c, 0, 0);
+        // The Home bell's inbox (ActionHandler kind 23 sets notificationsOpen).
+        c.startReplaceGroup(Boolean.TRUE.equals(notificationsOpen.getValue()) ? 1406329164 : 1406329165);
+        if (Boolean.TRUE.equals(notificationsOpen.getValue())) NotificationPanel.show(c, viewModel, notifications, notificationsOpen);
+        c.endGroup(false);
         c.endGroup(false);
     }
 

@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.example.model.UserProfile;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.Unit;
+import standin.compose.ui.Ui;
+
+/**
+ * The account screen's settings page (the full-screen overlay its settings icon opens,
+ * ComposeHelpers.overlay): a top bar with back, the rows of SettingsScreenContent2, and what the
+ * rows open: VIP perks and validity, support (Telegram and admin links, the device id), the app
+ * rating dialog, about (SettingsScreenContent kind 4), privacy, and the delete-account confirmation
+ * (HomeScreenContent11/12: the server call first, the local wipe only on its ok).
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    private static MutableStateValue flag(ComposerImpl c) {
+        Object slot = c.rememberedValue();
+        if (slot == ComposeRegistry.EMPTY) {
+            slot = StateFactory.mutableStateOf(Boolean.FALSE, null);
+            c.updateRememberedValue(slot);
+        }
+        return (MutableStateValue) slot;
+    }
+
+    private static ClickAction set(MutableStateValue state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static void show(ClickAction onClose, Object modifier, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object vmSlot = c.rememberedValue();
+        if (vmSlot == ComposeRegistry.EMPTY) {
+            vmSlot = new AppViewModel((Application) context.getApplicationContext());
+            c.updateRememberedValue(vmSlot);
+        }
+        UserDataManager viewModel = (UserDataManager) vmSlot;
+        MutableStateValue profileState = StateFactory.collectAsState(viewModel.getPointsFlow(), c);
+        MutableStateValue adConfigState = StateFactory.collectAsState(viewModel.getUnlockedFlow(), c);
+        MutableStateValue ratingOpen = StateFactory.collectAsState(viewModel.getGenresFlow(), c);
+        MutableStateValue perks = flag(c), validity = flag(c), support = flag(c), about = flag(c), privacy = flag(c), delete = flag(c), deleteArmed = flag(c);
+        Object cacheSlot = c.rememberedValue();
+        if (cacheSlot == ComposeRegistry.EMPTY) {
+            cacheSlot = StateFactory.mutableStateOf(Long.valueOf(VideoCache.cacheSize(context)), null);
+            c.updateRememberedValue(cacheSlot);
+        }
+        MutableStateValue cacheSize = (MutableStateValue) cacheSlot;
+
+        Ui.start(composer, "FullScreen", modifier == null ? androidx.compose.foundation.layout.d.b : modifier);
+        HomeUi.row(composer);
+        c61 back = (cc, f) -> {
+            Ui.icon(cc, ImageVector.named("AutoMirrored.Filled.ArrowBack"), "Back", null, ColorPalette.textPrimary);
+            return Unit.INSTANCE;
+        };
+        IconButtonHost.IconButton(onClose, null, Boolean.TRUE, null, back, composer, 0, 0);
+        HomeUi.title(composer, HomeUi.pick("\u1006\u1000\u103a\u1010\u1004\u103a\u1019\u103b\u102c\u1038", "Settings", composer));
+        HomeUi.end(composer);
+        // Earn points leaves the settings page for the account screen, whose Earn Points button is beside it.
+        new SettingsScreenContent2(onClose, adConfigState, context, viewModel, privacy, profileState, perks, validity, support, cacheSize, about, delete)
+                .invoke(composer, Integer.valueOf(0));
+        Ui.end(composer);
+        Ui.backHandler(composer, true, onClose);
+
+        dialog(c, perks, 61001, cc -> {
+            HomeUi.title(cc, HomeUi.pick("VIP \u1021\u1000\u103b\u102d\u102f\u1038\u1001\u1036\u1005\u102c\u1038\u1001\u103d\u1004\u1037\u103a\u1019\u103b\u102c\u1038", "VIP Perks & Benefits", cc));
+            HomeUi.line(cc, HomeUi.pick("\u1000\u103c\u1031\u102c\u103a\u1004\u103c\u102c\u1019\u1015\u102b\u101d\u1004\u103a\u1018\u1032 \u1007\u102c\u1010\u103a\u101c\u1019\u103a\u1038\u1021\u102c\u1038\u101c\u102f\u1036\u1038 \u1000\u103c\u100a\u1037\u103a\u101b\u103e\u102f\u1014\u102d\u102f\u1004\u103a\u101e\u100a\u103a", "Ad-free streaming and every series unlocked", cc), ColorPalette.textSecondary);
+        });
+        dialog(c, validity, 61002, cc -> {
+            UserProfile profile = (UserProfile) profileState.getValue();
+            HomeUi.title(cc, HomeUi.pick("\u101c\u1000\u103a\u1000\u103b\u1014\u103a VIP\u101e\u1000\u103a\u1010\u1019\u103a\u1038", "VIP Validity", cc));
+            String until = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(profile.getVipExpiresAt()));
+            HomeUi.line(cc, profile.isVipActive() ? HomeUi.pick("\u1000\u102f\u1014\u103a\u1006\u102f\u1036\u1038\u1019\u100a\u1037\u103a\u101b\u1000\u103a: ", "Valid until: ", cc) + until
+                    : HomeUi.pick("VIP \u1019\u101b\u103e\u102d\u1015\u102b", "No active VIP", cc), ColorPalette.textSecondary);
+        });
+        dialog(c, support, 61003, cc -> {
+            HomeUi.title(cc, HomeUi.pick("Admin \u1011\u1036 \u1006\u1000\u103a\u101e\u103d\u101a\u103a\u101b\u1014\u103a", "Contact Support", cc));
+            new HomeScreenContent6(context, profileState, 0).invoke(cc, Integer.valueOf(0));
+            HomeUi.button(cc, "TextButton", "Telegram Admin", new ViewActionLambda(context, support, adConfigState, 1), true);
+            HomeUi.button(cc, "TextButton", "Telegram Channel", new ViewActionLambda(context, support, adConfigState, 0), true);
+        });
+        dialog(c, about, 61004, cc -> new SettingsScreenContent((tc2) adConfigState, 4).invoke(cc, Integer.valueOf(0)));
+        dialog(c, privacy, 61005, cc -> PrivacyPolicy.content(cc));
+        dialog(c, ratingOpen, 61006, cc -> RatingDialog.content(cc, viewModel, context));
+        if (Boolean.TRUE.equals(delete.getValue())) {
+            c.startReplaceableGroup(61007);
+            ClickAction dismiss = () -> {
+                deleteArmed.setValue(Boolean.FALSE);
+                delete.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Scaffold.alertDialog(dismiss, new HomeScreenContent11(viewModel, context, deleteArmed, delete, 0), null, new HomeScreenContent12(delete, deleteArmed, 0),
+                    IconButtonHost.confirmDialogIcon, IconButtonHost.confirmDialogTitle, new HomeScreenLambda(profileState, 0), null, ColorPalette.surface, 0L, 0L, 0L, null, null, c, 0, 0);
+        } else {
+            c.startReplaceableGroup(61008);
+        }
+        c.endGroup(false);
+    }
+
+    interface Body {
+        void compose(Object composer);
+    }
+
+    /** A dialog shown while its flag is set; "Close" and back clear the flag. */
+    private static void dialog(ComposerImpl c, MutableStateValue open, int key, Body body) {
+        if (!Boolean.TRUE.equals(open.getValue())) {
+            c.startReplaceableGroup(key + 100);
+            c.endGroup(false);
+            return;
+        }
+        c.startReplaceableGroup(key);
+        ClickAction close = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        c61 content = (cc, f) -> {
+            HomeUi.column(cc);
+            body.compose(cc);
+            HomeUi.button(cc, "TextButton", HomeUi.pick("\u1015\u102d\u1010\u103a\u1019\u100a\u103a", "Close", cc), close, true);
+            HomeUi.end(cc);
+            return Unit.INSTANCE;
+        };
+        Ui.overlay(c, "Dialog", close, null, content);
+        c.endGroup(false);
+    }
+}

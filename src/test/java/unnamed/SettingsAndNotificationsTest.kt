@@ -1,0 +1,163 @@
+package unnamed
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.view.ViewGroup
+import com.example.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Notifications, settings rows, profile and account (issue 12), through MainActivity as a person uses it. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsAndNotificationsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun start(): ActivityController<MainActivity> {
+        TestBackend.backend
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        TestBackend.waitFor { screen(controller).contains("NavigationBar") }
+        return controller
+    }
+
+    private fun host(controller: ActivityController<MainActivity>) =
+        controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+    private fun screen(controller: ActivityController<MainActivity>): String = host(controller).let { it.recomposeNow(); it.screenText() }
+
+    private fun click(controller: ActivityController<MainActivity>, text: String) {
+        assertTrue("nothing shows $text", host(controller).clickText(text))
+        TestBackend.waitFor { true }
+    }
+
+    /** The text in the current language. */
+    private fun t(burmese: String, english: String) = LanguageManager.localize(burmese, english)
+
+    private val manager get() = DataManager.getInstance(app)
+
+    @Test
+    fun newBackendNotificationIsPostedOnceAndOpensItsSeriesAndTheInboxDeletesAndClears() {
+        val controller = start()
+        val prefs = manager.prefs
+        assertTrue(TestBackend.waitFor { prefs.getBoolean("has_initialized_notif_baseline", false) })
+        val system = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notifications = shadowOf(system)
+        val title = "New drama ${System.nanoTime()}"
+        val added = TestBackend.backend.store.addNotification(title, "Episode 1 is out", "102", null)
+        manager.refresh()
+        assertTrue(TestBackend.waitFor { notifications.allNotifications.any { it.extras.getString("android.title") == title } })
+        val posted = notifications.allNotifications.first { it.extras.getString("android.title") == title }
+        assertEquals("shortflix_updates", posted.channelId)
+        // Once: after the shade is cleared, the next load does not post it again.
+        system.cancelAll()
+        manager.refresh()
+        TestBackend.waitFor { !manager.loadingState.value }
+        Thread.sleep(300)
+        TestBackend.waitFor { !manager.loadingState.value }
+        assertFalse(notifications.allNotifications.any { it.extras.getString("android.title") == title })
+
+        // Tapping it opens its series.
+        controller.newIntent(shadowOf(posted.contentIntent).savedIntent)
+        assertTrue(TestBackend.waitFor { manager.pendingState.value == null && !screen(controller).contains("NavigationBar") })
+        assertTrue(screen(controller).contains("The Tea Shop"))
+
+        // The inbox on Home: the bell lists them; delete one, then clear all; both stay after a reload.
+        host(controller).pressBack()
+        assertTrue(TestBackend.waitFor { screen(controller).contains("NavigationBar") })
+        click(controller, t("\u1015\u1004\u103a\u1019", "Home"))
+        TestBackend.backend.store.addNotification("Second $title", "More", "", null)
+        manager.refresh()
+        assertTrue(TestBackend.waitFor { manager.announcementState.value.any { it.title == "Second $title" } })
+        click(controller, "Notifications")
+        assertTrue(screen(controller).contains(title))
+        val card = host(controller).nodes().first { it.shownText() == title }
+        var row = card
+        while (row.children().none { it.kind == "IconButton" }) row = row.parent()
+        (row.children().first { it.kind == "IconButton" }.prop("onClick") as Function0<*>).invoke()
+        assertTrue(TestBackend.waitFor { manager.announcementState.value.none { it.id == added.id } })
+        assertFalse(host(controller).nodes().any { it.shownText() == title })
+        click(controller, t("\u1021\u102c\u1038\u101c\u102f\u1036\u1038\u101b\u103e\u1004\u103a\u1038\u1019\u100a\u103a", "Clear All"))
+        assertTrue(TestBackend.waitFor { manager.announcementState.value.isEmpty() })
+        manager.refresh()
+        TestBackend.waitFor { !manager.loadingState.value }
+        assertTrue(manager.loadDeletedNotificationIds().contains(added.id))
+        assertTrue(TestBackend.waitFor { manager.announcementState.value.isEmpty() })
+        assertTrue(screen(controller).contains(t("\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a \u1019\u101b\u103e\u102d\u101e\u1031\u1038\u1015\u102b", "No notifications yet")))
+        controller.pause().stop().destroy()
+    }
+
+    private fun openSettings(controller: ActivityController<MainActivity>) {
+        click(controller, "Account")
+        click(controller, "Settings")
+        assertTrue(screen(controller).contains("HorizontalDivider"))
+    }
+
+    @Test
+    fun settingsRowsSwitchLanguageOpenLinksAndShowAboutPrivacyAndRating() {
+        val controller = start()
+        openSettings(controller)
+        val before = LanguageManager.state.value
+        // Language: the other chip switches every text and is saved.
+        click(controller, if (before == LanguageCode.BURMESE) "EN" else "MM")
+        val after = LanguageManager.state.value
+        assertTrue(after != before)
+        assertEquals((after as LanguageCode).code, manager.prefs.getString("app_selected_language", null))
+        // The texts follow once the page composes again (the Compose stand-in does not yet invalidate
+        // readers of a changed composition local; see the report).
+        host(controller).pressBack()
+        click(controller, "Settings")
+        assertTrue(TestBackend.waitFor { screen(controller).contains(if (after == LanguageCode.ENGLISH) "Clear Video Cache" else "\u1017\u102e\u1012\u102e\u101a\u102d\u102f Cache") })
+        if (after != LanguageCode.ENGLISH) {
+            click(controller, "EN")
+            host(controller).pressBack()
+            click(controller, "Settings")
+        }
+        assertTrue(TestBackend.waitFor { screen(controller).contains("Clear Video Cache") })
+        // Telegram opens the channel by intent.
+        click(controller, "Official Telegram Channel")
+        assertEquals("https://t.me/sampleapp_channel", shadowOf(app).nextStartedActivity.dataString)
+        // About shows the version and the about text; privacy shows its text.
+        assertTrue(screen(controller).contains("v1.5.0 (Official Release)"))
+        click(controller, "About ShortFlix & Version")
+        assertTrue(screen(controller).contains("Short dramas, streamed online."))
+        click(controller, "Close")
+        click(controller, "Read Privacy Policy & Terms")
+        assertTrue(screen(controller).contains("ShortFlix Data Protection Commitment"))
+        click(controller, "Close")
+        // Rating: five stars then submit opens the store by intent.
+        click(controller, "Rate ShortFlix App")
+        assertTrue(manager.ratingDialogState.value)
+        click(controller, "Star 5")
+        click(controller, "Submit")
+        assertFalse(manager.ratingDialogState.value)
+        assertTrue(shadowOf(app).nextStartedActivity.dataString!!.contains("details?id=com.shortflix.myanmar"))
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun deleteAccountFromSettingsWipesLocalDataOnlyAfterTheServerAndKeepsTheDeviceId() {
+        val controller = start()
+        val deviceId = ServiceLocator.getDeviceId(app)
+        assertEquals(deviceId, manager.prefs.getString("user_device_id", null))
+        assertTrue(TestBackend.waitFor { TestBackend.backend.store.profiles.containsKey(deviceId) })
+        manager.prefs.edit().putString("user_display_name", "Someone").apply()
+        if (LanguageManager.state.value != LanguageCode.ENGLISH) LanguageManager.toggleLanguage()
+        openSettings(controller)
+        click(controller, "Permanently remove all data from device and server")
+        click(controller, "Delete")
+        click(controller, "Confirm Delete")
+        assertTrue(TestBackend.waitFor { !TestBackend.backend.store.profiles.containsKey(deviceId) && manager.prefs.getString("user_display_name", null) == null })
+        assertEquals(deviceId, manager.profileState.value.deviceId)
+        assertEquals(deviceId, ServiceLocator.getDeviceId(app))
+        controller.pause().stop().destroy()
+    }
+}
