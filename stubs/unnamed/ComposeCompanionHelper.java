@@ -146,4 +146,12 @@ public final class ComposeCompanionHelper {
         sb.append(close);
         return sb.toString();
     }
+
+    public static ny4 newPathAt(float x, float y) {
+        return n(x, y);
+    }
+
+    public static String joinStrings(String a, String b, String c) {
+        return concat(a, b, c);
+    }
 }
