@@ -19,6 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AppViewModel
 import unnamed.ComposeHostView
+import unnamed.LanguageCode
+import unnamed.LanguageManager
 import unnamed.DataManager
 import unnamed.TestBackend
 
@@ -30,6 +32,9 @@ class MainScreensTest {
 
     private fun launch(intent: Intent? = null): ActivityController<MainActivity> {
         TestBackend.backend
+        // The texts below are the English ones: the user's choice, which the server's country does not override.
+        LanguageManager.prefs.edit().putString("app_selected_language", "en").commit()
+        if (LanguageManager.state.value != LanguageCode.ENGLISH) LanguageManager.toggleLanguage()
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
         return controller.setup()
     }

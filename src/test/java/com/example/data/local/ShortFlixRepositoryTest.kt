@@ -62,11 +62,14 @@ class ShortFlixRepositoryTest {
 
     @Test
     fun favouritesAndLikes() = runBlocking {
+        // The database is shared with the other test classes: compare with what was there before.
+        val favourites = repo.getAllFavoriteIds().toSet() - setOf("x", "y")
+        val likes = repo.getAllLikedIds().toSet() - "y"
         repo.addFavorite("x"); repo.addFavorite("y"); repo.addFavorite("x")
         repo.addLike("y")
-        assertEquals(setOf("x", "y"), repo.getAllFavoriteIds().toSet())
+        assertEquals(favourites + setOf("x", "y"), repo.getAllFavoriteIds().toSet())
         repo.removeFavorites(setOf("x", "y"))
         repo.removeLike("y")
-        assertEquals(0, repo.getAllFavoriteIds().size + repo.getAllLikedIds().size)
+        assertEquals(favourites to likes, repo.getAllFavoriteIds().toSet() to repo.getAllLikedIds().toSet())
     }
 }
