@@ -5,6 +5,11 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
+    /** kotlin.math.roundToInt(float), R8-merged here. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
     /** The icon Filled.Download (a lazily built Material icon: only its name is kept). */
     public static ImageVector directDownloadIcon() {
         return ImageVector.named("Filled.Download");

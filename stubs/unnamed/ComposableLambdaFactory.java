@@ -43,6 +43,13 @@ public final class ComposableLambdaFactory {
         return Effects.currentValueOf(source, key);
     }
 
+    /**
+     * App content singleton R8 put on this holder: the content of the gold-bordered card of
+     * ComposeLambda2's default kind. No caller in the repo builds that kind and its content is not
+     * in the repo, so it composes nothing.
+     */
+    public static final ComposableContentFunction defaultContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     /** The icon Filled.Favorite (a lazily built Material icon: only its name is kept). */
     public static ImageVector likedIcon() {
         return ImageVector.named("Filled.Favorite");

@@ -10,6 +10,11 @@ public final class ComposeCompanionHelper {
         return a + b + c;
     }
 
+    /** n + suffix (R8-outlined StringBuilder concatenation). */
+    public static String withSuffix(int n, String suffix) {
+        return n + suffix;
+    }
+
     /** a + b + c, as buildUrl. */
     public static String concat(String a, String b, String c) {
         return FormatStrings.concat(a, b, c);

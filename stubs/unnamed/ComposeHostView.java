@@ -1,6 +1,6 @@
 // Stand-in: Compose UI's ComposeView under the name ComposeHostView: an Android view that owns a composition and its
 // node tree, recomposes on the main looper after state writes, and offers the screen as text, click by text,
-// typing into a field and back (for the start command and the tests). Nothing is drawn or measured.
+// typing into a field, back, pull to refresh and scrolling lists to their end (for the start command and the tests). Nothing is drawn or measured.
 package unnamed;
 
 import android.content.Context;
@@ -77,6 +77,34 @@ public class ComposeHostView extends FrameLayout {
         boolean handled = composition.back();
         recomposeNow();
         return handled;
+    }
+
+    /** Pull to refresh: the first pull-to-refresh box on screen runs its onRefresh; false when none. */
+    public boolean pullToRefresh() {
+        for (Node n : nodes()) {
+            Object onRefresh = n.prop("onRefresh");
+            if (onRefresh instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) onRefresh).invoke();
+                recomposeNow();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Scrolls every lazy list on screen to its last item (a person swiping to the end); false when none. */
+    public boolean scrollToEnd() {
+        boolean scrolled = false;
+        for (Node n : nodes()) {
+            Object state = n.prop("listState");
+            if (state instanceof LazyListState) {
+                LazyListState list = (LazyListState) state;
+                list.scrollToItem(Math.max(0, list.getPageCount() - 1), 0, null);
+                scrolled = true;
+            }
+        }
+        recomposeNow();
+        return scrolled;
     }
 
     @Override

@@ -12,12 +12,20 @@ public final class ContinuationIntrinsics {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content: LazyListScope): every item composes. */
     public static void Surface(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        standin.compose.ui.Ui.lazyList(composer, "LazyColumn", modifier, content, new UiScope(), UiScope.INSTANCE);
+        lazyColumn(modifier, state, content, composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content: LazyListScope): every item composes. */
     public static void buildAnimatedLayout(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        standin.compose.ui.Ui.lazyList(composer, "LazyColumn", modifier, content, new UiScope(), UiScope.INSTANCE);
+        lazyColumn(modifier, state, content, composer);
+    }
+
+    /** The LazyColumn node, which keeps its state; a LazyListState is told how many items it has. */
+    private static void lazyColumn(Object modifier, Object state, Object content, Object composer) {
+        UiScope items = new UiScope();
+        standin.compose.Node n = standin.compose.ui.Ui.lazyList(composer, "LazyColumn", modifier, content, items, UiScope.INSTANCE);
+        n.set("listState", state);
+        if (state instanceof LazyListState) ((LazyListState) state).laidOut(items.items.size());
     }
 
     // App colours R8 put on this holder (the VIP screen's text and idle tab colours).

@@ -47,9 +47,10 @@ public class DefaultPageState implements PageState, mj0, sn2, PagerStateHolder, 
         return n instanceof Number ? ((Number) n).intValue() : 0;
     }
 
+    /** The current page under the name getCount (the home tabs read it as the selected category). */
     @Override
     public int getCount() {
-        return getPageCount();
+        return getCurrentPage();
     }
 
     public int getSettledPage() {

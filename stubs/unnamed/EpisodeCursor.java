@@ -1,5 +1,5 @@
 // Stand-in: foundation's PagerState under the name EpisodeCursor (the pager over a series' episodes; the class is
-// DefaultPageState): page count and current page under the names the code reads.
+// DefaultPageState): the current page under the names the code reads (getCount too: the home screen's selected tab).
 package unnamed;
 
 public interface EpisodeCursor extends PagerState {

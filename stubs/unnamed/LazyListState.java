@@ -1,5 +1,7 @@
 // Stand-in: foundation's LazyListState (rememberLazyListState) under the names the code uses: the first visible item
-// (d.b.h()) and the layout info (h(): m = total items, j = visible items). Nothing scrolls: item 0 stays first.
+// (d.b.h()) and the layout info (h(): m = total items, j = visible items). No measuring: the viewport holds a fixed
+// VISIBLE_ITEMS items from the first visible one, and items are ITEM_PX high; the list's LazyColumn reports its item
+// count after each composition (laidOut), and scrolling moves the first visible item.
 package unnamed;
 
 import java.util.ArrayList;
@@ -26,16 +28,42 @@ public class LazyListState implements iz1, RowScrollState, PagerState, ItemCallb
         }
     }
 
-    /** The layout info: total item count (m) and the visible items (j); no layout, so both are empty. */
+    /** The layout info: total item count (m) and the visible items (j, ez1 with the item index). */
     public static final class LayoutInfo {
         public int m;
         public final List<Object> j = new ArrayList<>();
     }
 
+    /** Items in the fixed viewport, and the fixed height of one item in px. */
+    public static final int VISIBLE_ITEMS = 3;
+    public static final float ITEM_PX = 120.0F * standin.ui.UiSizes.DENSITY;
+
     private final LayoutInfo info = new LayoutInfo();
+    /** The item count of the last composition, observable (readers of h() recompose when it changes). */
+    private final StateCell<Object> itemCount = new StateCell<>(0);
 
     public LayoutInfo h() {
+        int total = itemCount.getIntValue();
+        int first = Math.min(d.b.h(), Math.max(0, total - 1));
+        info.m = total;
+        info.j.clear();
+        for (int i = first; i < Math.min(total, first + VISIBLE_ITEMS); i++) info.j.add(new ez1(i));
         return info;
+    }
+
+    /** Told by the list's LazyColumn after it composed its items. */
+    public void laidOut(int total) {
+        if (itemCount.peek() instanceof Integer && (Integer) itemCount.peek() == total) return;
+        itemCount.setValue(total);
+    }
+
+    /** scrollBy(px) (ScrollableState): moves the first visible item by whole items; returns the px taken. */
+    public Object scrollBy(float pixels, kotlin.coroutines.Continuation<?> continuation) {
+        int total = ((Number) itemCount.peek()).intValue();
+        int first = d.b.h();
+        int target = Math.max(0, Math.min(Math.max(0, total - 1), first + Math.round(pixels / ITEM_PX)));
+        d.b.setValue(target);
+        return (target - first) * ITEM_PX;
     }
 
     public int getFirstVisibleItemIndex() {
@@ -50,7 +78,7 @@ public class LazyListState implements iz1, RowScrollState, PagerState, ItemCallb
 
     @Override
     public int getPageCount() {
-        return info.m;
+        return h().m;
     }
 
     /** scrollToItem / animateScrollToItem: records the index; completes at once. */

@@ -80,7 +80,7 @@ public class Node {
         for (Map.Entry<String, Object> e : props.entrySet()) {
             Object v = e.getValue();
             String k = e.getKey();
-            if (k.equals("onClick") || k.equals("onValueChange") || k.equals("onDismiss")) {
+            if (k.equals("onClick") || k.equals("onValueChange") || k.equals("onDismiss") || k.equals("onRefresh")) {
                 sb.append(" [").append(k).append(']');
             } else if (v instanceof CharSequence) {
                 sb.append(' ').append(k.equals("text") ? "" : k + "=").append('"').append(v).append('"');

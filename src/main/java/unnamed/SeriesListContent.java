@@ -11,7 +11,8 @@ import kotlin.Unit;
 /**
  * The lazy list of one home category page (FilteredSeriesContent): the page's series in rows of
  * three poster cards, each opening its series; an empty page says so; the ad banner sits after the
- * first rows when ads are shown to this user; a footer leaves room above the bottom bar.
+ * first rows when ads are shown to this user; the footer shows "Loading more series..." while more
+ * load, else leaves room above the bottom bar.
  */
 public final class SeriesListContent implements ValueCallback2 {
     static final int COLUMNS = 3;
@@ -21,17 +22,17 @@ public final class SeriesListContent implements ValueCallback2 {
     public final int page;
     public final List pageSeries;
     public final AdConfig adConfig;
-    public final boolean showHeader;
+    public final boolean isLoadingMore;
     public final UserProfile userProfile;
     public final ValueCallback2 onItemClick;
 
-    public SeriesListContent(List allSeries, boolean hideBannerPlaceholder, int page, List pageSeries, AdConfig adConfig, boolean showHeader, UserProfile userProfile, ValueCallback2 onItemClick) {
+    public SeriesListContent(List allSeries, boolean hideBannerPlaceholder, int page, List pageSeries, AdConfig adConfig, boolean isLoadingMore, UserProfile userProfile, ValueCallback2 onItemClick) {
         this.allSeries = allSeries;
         this.hideBannerPlaceholder = hideBannerPlaceholder;
         this.page = page;
         this.pageSeries = pageSeries;
         this.adConfig = adConfig;
-        this.showHeader = showHeader;
+        this.isLoadingMore = isLoadingMore;
         this.userProfile = userProfile;
         this.onItemClick = onItemClick;
     }
@@ -39,9 +40,6 @@ public final class SeriesListContent implements ValueCallback2 {
     @Override
     public Object invoke(Object scope) {
         zy1 list = (zy1) scope;
-        if (showHeader) {
-            zy1.W(list, "header", new m60(-1480017544, new Cell(this, -1), true), 3);
-        }
         if (pageSeries.isEmpty()) {
             zy1.W(list, "empty", new m60(1012377251, new Cell(this, -2), true), 3);
         } else {
@@ -54,7 +52,7 @@ public final class SeriesListContent implements ValueCallback2 {
         return Unit.INSTANCE;
     }
 
-    /** One item: a row of cards (row >= 0), the header (-1), the empty note (-2) or the footer (-3). */
+    /** One item: a row of cards (row >= 0), the empty note (-2) or the footer (-3). */
     static final class Cell implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final SeriesListContent owner;
         final int row;
@@ -67,13 +65,17 @@ public final class SeriesListContent implements ValueCallback2 {
         @Override
         public Object invoke(Object itemScope, Object composer, Object changed) {
             e92 base = e92.r;
-            if (row == -1) {
-                TextComposable.Text(LocaleTitles.pickByLanguage("\u1014\u1031\u102c\u1000\u103a\u1006\u102f\u1036\u1038\u1011\u103d\u1000\u103a\u101b\u103e\u102d\u1019\u103e\u102f\u1019\u103b\u102c\u1038", "Latest Releases", (Composer) composer),
-                        androidx.compose.foundation.layout.a.k(base, 12.0F, 6.0F), ColorPalette.textPrimary, TextUnits.sp(14), FontWeight.BOLD, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-            } else if (row == -2) {
+            if (row == -2) {
                 TextComposable.Text(LocaleTitles.pickByLanguage("\u1007\u102c\u1010\u103a\u101c\u1019\u103a\u1038\u1019\u101b\u103e\u102d\u101e\u1031\u1038\u1015\u102b", "No series yet", (Composer) composer),
                         androidx.compose.foundation.layout.a.k(base, 16.0F, 24.0F), ColorPalette.secondaryText, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             } else if (row == -3) {
+                if (owner.isLoadingMore) {
+                    standin.compose.ui.Ui.start(composer, "Row", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(base, 1.0F), 12.0F, 16.0F));
+                    IndicatorComposable.draw(androidx.compose.foundation.layout.d.j(base, 20.0F), ColorPalette.accent, 2.0F, 0L, null, composer, 0, 0);
+                    TextComposable.Text(LocaleTitles.pickByLanguage("\u1014\u1031\u102c\u1000\u103a\u1011\u1015\u103a \u1007\u102c\u1010\u103a\u101c\u1019\u103a\u1038\u1019\u103b\u102c\u1038 \u101b\u101a\u1030\u1014\u1031\u101e\u100a\u103a...", "Loading more series...", (Composer) composer),
+                            null, ColorPalette.mutedText, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                    standin.compose.ui.Ui.end(composer);
+                }
                 BoxLayouts.Spacer(androidx.compose.foundation.layout.d.f(base, 24.0F), composer, 6);
             } else {
                 standin.compose.ui.Ui.start(composer, "Row", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(base, 1.0F), 12.0F, 4.0F));

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Kind 21: whether the home list should load more (derivedStateOf): the list has items and its
- * last visible item is within three of the end.
+ * Kind 21: whether the home list should load more (derivedStateOf), as ActionRunner0 case 21 says:
+ * more than four items and the last visible one within two of the end (an empty visible list
+ * counts as index 0).
  */
 public final class pc implements kotlin.jvm.functions.Function0<Object> {
     public final iz1 listState;
@@ -17,8 +18,9 @@ public final class pc implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         if (!(listState instanceof LazyListState)) return Boolean.FALSE;
         LazyListState.LayoutInfo info = ((LazyListState) listState).h();
-        int total = info.m;
-        int lastVisible = info.j.size() - 1;
-        return total > 0 && lastVisible >= total - 3;
+        int totalCount = info.m;
+        ez1 lastItem = info.j.isEmpty() ? null : (ez1) info.j.get(info.j.size() - 1);
+        int lastIndex = lastItem != null ? lastItem.a : 0;
+        return totalCount > 4 && lastIndex >= totalCount - 2;
     }
 }

@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * The home screen's nested-scroll connection: a vertical scroll first moves the collapsing header
- * (its offset between -{@link #MAX_OFFSET} and 0) and reports the new offset; drag keeps the
- * last delta.
+ * (its offset between minus the header's measured height, held in dragState by the header's layout
+ * block ComposeLambda2 kind 1, and 0) and reports the new offset.
  */
-public final class zb1 {
-    public static final float MAX_OFFSET = 56.0F;
+public final class zb1 implements ScrollConnection {
     public final o51 onHeaderOffsetChange;
     public final sb2 dragState;
     public final sb2 offsetState;
@@ -20,9 +19,9 @@ public final class zb1 {
     /** onPreScroll: the part of dy the header took. */
     public float onPreScroll(float dy) {
         float old = ((State) offsetState).getValue() instanceof Number ? ((Number) ((State) offsetState).getValue()).floatValue() : 0.0F;
-        float next = Math.max(-MAX_OFFSET, Math.min(0.0F, old + dy));
+        float height = ((ProgressListener2) dragState).floatValue();
+        float next = Math.max(-height, Math.min(0.0F, old + dy));
         ((oo2) offsetState).i(next);
-        ((oo2) dragState).i(dy);
         onHeaderOffsetChange.invoke(next);
         return next - old;
     }

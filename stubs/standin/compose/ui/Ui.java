@@ -375,7 +375,7 @@ public final class Ui {
             Object content, Object receiver) {
         Node n = start(composer, "PullToRefreshBox", modifier);
         n.set("refreshing", Boolean.TRUE.equals(refreshing));
-        n.set("onRefresh", onRefresh == null ? null : "set");
+        n.set("onRefresh", onRefresh);
         slot(composer, 0, content, receiver);
         slot(composer, 1, indicator, receiver);
         end(composer);

@@ -146,14 +146,54 @@ class MainScreensTest {
             assertEquals(byCategory["Human"], host.cardTitles().toSet())
             host.click("All")
             assertEquals(manager.seriesState.value.filter { it.resolvedCategory != "Recap" }.map { it.title }.toSet(), host.cardTitles().toSet())
-            // The config's announcement shows as a card.
+            // The config's announcement shows as a card; its close icon dismisses it.
             assertTrue(host.screenText(), host.shows(manager.adConfigState.value.announcementTitle))
+            host.click("Dismiss")
+            assertFalse(host.shows(manager.adConfigState.value.announcementTitle))
             // A series card opens that series (the bottom bar goes with the tab screens).
             host.click(host.cardTitles().first())
             assertFalse(host.shows("Latest Releases"))
             assertFalse(host.shows("Account"))
         } finally {
             controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun homePullToRefreshAndLoadMoreAtTheListsEndReloadTheCatalogue() {
+        val store = TestBackend.backend.store
+        val recap = store.findSeries("105")
+        val recapTitle = recap.getString("title")
+        val tag = System.nanoTime().toString()
+        // Ten more Human series make the Human list longer than its viewport (rows of three cards).
+        val added = (0 until 10).map { i ->
+            org.json.JSONObject(recap.toString()).put("id", "lm$tag$i").put("title", "More $tag $i").put("title_mm", "More $tag $i")
+                .put("category", "Human").put("genres", "Drama")
+        }
+        synchronized(store) { store.series.addAll(added) }
+        val controller = launch()
+        try {
+            val host = host(controller)
+            host.waitShows("Latest Releases")
+            // Pull to refresh brings a title changed on the backend.
+            recap.put("title", "Renamed $tag").put("title_mm", "Renamed $tag")
+            assertTrue(host.pullToRefresh())
+            host.click("Recap")
+            assertTrue(host.screenText(), TestBackend.waitFor { "Renamed $tag" in host.cardTitles() })
+            // Load more: only reaching the end of the Human list reloads the catalogue.
+            host.click("Human")
+            assertTrue(TestBackend.waitFor { "More $tag 9" in host.cardTitles() })
+            added[0].put("title", "Loaded $tag").put("title_mm", "Loaded $tag")
+            host.settle()
+            assertFalse("Loaded $tag" in host.cardTitles())
+            assertTrue(host.scrollToEnd())
+            assertTrue(host.screenText(), TestBackend.waitFor { "Loaded $tag" in host.cardTitles() })
+        } finally {
+            controller.pause().stop().destroy()
+            synchronized(store) { store.series.removeAll(added) }
+            recap.put("title", recapTitle).put("title_mm", recapTitle)
+            manager.refresh()
+            TestBackend.waitFor { manager.seriesState.value.none { it.title.contains(tag) } }
         }
     }
 

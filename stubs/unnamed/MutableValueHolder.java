@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's MutableState under the name MutableValueHolder (the class is MutableStateValue).
+package unnamed;
+
+public interface MutableValueHolder<T> extends ValueHolder<T> {
+}
