@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's BorderStroke(width, color), Compose UI's RectangleShape and Material icon holders R8-merged under the name BorderFactory (lazily built icons: each keeps its name).
+// Stand-in: Compose foundation's BorderStroke(width, color), Compose UI's RectangleShape, material3's CircularProgressIndicator(modifier, color) and Material icon holders R8-merged under the name BorderFactory (lazily built icons: each keeps its name).
 package unnamed;
 
 public final class BorderFactory {
@@ -77,5 +77,11 @@ public final class BorderFactory {
     /** BorderStroke(width, color). */
     public static BorderStroke createBorderStroke(float width, long color) {
         return BorderStroke.of(width, color);
+    }
+
+    /** material3 CircularProgressIndicator(modifier, color), called from Kotlin composables: finds the composer itself. */
+    public static void circularProgress(Object modifier, long color) {
+        standin.compose.ui.Ui.leaf(androidx.compose.runtime.RememberKt.getCurrentComposer(), "CircularProgressIndicator", modifier)
+                .set("color", standin.compose.ui.Ui.colour(color));
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface ModifierChain extends unnamed.Modifier, unnamed.h92, unnamed.UiModifier, unnamed.ModifierCompanion,
         unnamed.e92, unnamed.EmptyModifier, unnamed.ModifierRoot, unnamed.EmptyUiModifier, unnamed.UiModifierCompanion,
-        Iterable<Object> {
+        androidx.compose.ui.Modifier, Iterable<Object> {
 
     /** The element records, outermost first. */
     List<Object> elements();

@@ -152,6 +152,11 @@ public final class EpisodeItem {
         standin.compose.ui.Ui.clickable(composer, "Button", onClick, androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, background, CornerShapes.rounded(10.0F)), Boolean.TRUE, content, null);
     }
 
+    /** CommentItem under the name the comment lists call. */
+    public static void render(Comment comment, Object modifier, Object composer, int changed) {
+        CommentItem(comment, modifier, composer, changed);
+    }
+
     /** One comment of an episode: the writer's name, the text and its likes. */
     public static void CommentItem(Comment comment, Object modifier, Object composer, int changed) {
         standin.compose.ui.Ui.start(composer, "Column", modifier == null ? androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 6.0f) : modifier);

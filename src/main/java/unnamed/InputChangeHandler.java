@@ -6,9 +6,10 @@ import kotlin.Unit;
 
 /**
  * onValueChange / onCheckedChange of text fields and switches: the new value goes into the
- * captured state (kinds 0, 4, 5: text; 14, 15: switches).
+ * captured state (kinds 0, 4, 5: text; 14, 15: switches, also the shorts page's unlock-options and
+ * fullscreen flags).
  */
-public final class InputChangeHandler implements o51, ValueHandler {
+public final class InputChangeHandler implements o51, ValueHandler, ValueCallback2 {
     public final Object state;
     public final int kind;
 

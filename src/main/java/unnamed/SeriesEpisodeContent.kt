@@ -112,8 +112,8 @@ class SeriesEpisodeContent(
                     contentScale = ContentScale.Fit
                 )
                 BorderFactory.circularProgress(
-                    modifier = Modifier.size(36.dp),
-                    color = PointsRequiredColor.accent
+                    Modifier.size(36.dp),
+                    PointsRequiredColor.accent
                 )
             }
         } else {
@@ -138,7 +138,7 @@ class SeriesEpisodeContent(
             
             val isPremium = userProfileState.value.isSeriesUnlocked(drama.id)
             
-            val hasVipAccess = userProfileState.value.isVip()
+            val hasVipAccess = userProfileState.value.isVip
             
             val profileVal = userProfileState.value
             

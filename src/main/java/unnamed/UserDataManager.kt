@@ -155,6 +155,9 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
      * Progress is stored per series id and returned only when the stored episode matches; a
      * missing episode counts as 1. Any parse failure returns 0.
      */
+    /** The saved position of an episode of a series (the shorts pages' name for getResumePosition). */
+    fun getSavedPosition(episodeNumber: Int, seriesId: String): Long = getResumePosition(episodeNumber, seriesId)
+
     fun getResumePosition(episodeId: Int, computedPosition: String): Long {
         return try {
             val itemCache = repository.prefs.getString("watch_history_progress", "{}") ?: "{}"

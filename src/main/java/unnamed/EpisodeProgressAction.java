@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.example.model.DramaSeries;
+import com.example.model.Episode;
+
+import kotlin.Unit;
+
+/** The playing episode's progress (position, duration in ms) saved as the series' watch progress. */
+public class EpisodeProgressAction implements SuspendFunction2 {
+    public final UserDataManager viewModel;
+    public final DramaSeries series;
+    public final Episode episode;
+    public final int kind;
+
+    public EpisodeProgressAction(UserDataManager viewModel, DramaSeries series, Episode episode, int kind) {
+        this.viewModel = viewModel;
+        this.series = series;
+        this.episode = episode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object position, Object duration) {
+        this.viewModel.savePlaybackProgress(this.series.getId(), this.episode.getEpisodeNumber(),
+                ((Number) position).longValue(), ((Number) duration).longValue());
+        return Unit.INSTANCE;
+    }
+}

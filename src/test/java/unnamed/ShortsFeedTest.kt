@@ -1,0 +1,141 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.example.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The Shorts tab through MainActivity, clicking by text as a person would. */
+@RunWith(RobolectricTestRunner::class)
+class ShortsFeedTest {
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+        val manager = DataManager.getInstance(RuntimeEnvironment.getApplication())
+        TestBackend.waitFor { !manager.loadingState.value }
+    }
+
+    private fun shorts(): ComposeHostView {
+        TestBackend.backend
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        assertTrue(TestBackend.waitFor { host.recomposeNow(); host.screenText().contains("Golden Palace") })
+        host.click("Shorts")
+        assertTrue(host.shows("Watch series"))
+        return host
+    }
+
+    private fun ComposeHostView.click(text: String) {
+        assertTrue(text, clickText(text))
+        shadowOf(Looper.getMainLooper()).idle()
+        recomposeNow()
+    }
+
+    private fun ComposeHostView.shows(text: String) = TestBackend.waitFor { recomposeNow(); screenText().contains(text) }
+
+    private fun ComposeHostView.pager() = nodes().first { it.kind == "VerticalPager" }.prop("state") as DefaultPageState
+
+    /** A swipe: the pager's state moves to the page. */
+    private fun ComposeHostView.swipeTo(page: Int) {
+        pager().setPage(page)
+        shadowOf(Looper.getMainLooper()).idle()
+        recomposeNow()
+    }
+
+    private fun seriesTitles() = DataManager.getInstance(RuntimeEnvironment.getApplication()).seriesState.value.map { it.title }
+
+    @Test
+    fun feedShowsOneSeriesPerPageAndSwipeAndNextMoveOn() {
+        val host = shorts()
+        val titles = seriesTitles()
+        assertTrue(host.screenText().contains(titles[0]))
+        assertTrue(host.screenText().contains("\"Playing\""))
+        host.swipeTo(1)
+        assertTrue(host.shows(titles[1]))
+        assertFalse(host.screenText().contains("\"${titles[0]}\""))
+        host.click("Next")
+        assertTrue(host.shows(titles[2]))
+        assertEquals(2, host.pager().currentPage)
+        // The last page stays where it is.
+        host.swipeTo(titles.size - 1)
+        assertTrue(host.shows(titles.last()))
+        host.click("Next")
+        assertEquals(titles.size - 1, host.pager().currentPage)
+    }
+
+    @Test
+    fun likeFromThePageFlipsAtOnceAndPersistsAndAgainRemoves() {
+        val host = shorts()
+        val likes = DataManager.getInstance(RuntimeEnvironment.getApplication()).likesState
+        val id = DataManager.getInstance(RuntimeEnvironment.getApplication()).seriesState.value[0].id
+        val before = likes.value.contains(id)
+        host.click(if (before) "\u2665 Like" else "\u2661 Like")
+        assertTrue(host.shows(if (before) "\u2661 Like" else "\u2665 Like"))
+        assertEquals(!before, likes.value.contains(id))
+        // Persisted: the saved likes hold the change.
+        val saved = DataManager.getInstance(RuntimeEnvironment.getApplication()).prefs.getString("user_likes", "[]")!!
+        assertEquals(!before, saved.contains("\"$id\""))
+        host.click(if (before) "\u2661 Like" else "\u2665 Like")
+        assertTrue(host.shows(if (before) "\u2665 Like" else "\u2661 Like"))
+        assertEquals(before, likes.value.contains(id))
+    }
+
+    @Test
+    fun commentsListAndAddWhatIsTypedAndBlankAddsNothing() {
+        val host = shorts()
+        host.click("Comments (0)")
+        assertTrue(host.shows("No comments yet."))
+        host.click("Send")
+        assertTrue(host.screenText().contains("Comments (0)"))
+        assertTrue(host.typeInto("Add a comment", "  Nice episode  "))
+        host.click("Send")
+        assertTrue(host.shows("Comments (1)"))
+        val screen = host.screenText()
+        assertTrue(screen, screen.contains("\"Nice episode\""))
+        assertFalse(screen.contains("No comments yet."))
+        host.pressBack()
+        assertTrue(host.shows("Comments (1)"))
+        assertFalse(host.screenText().contains("Add a comment for this episode"))
+    }
+
+    @Test
+    fun openedSeriesPagesItsEpisodesAndALockedEpisodeShowsItsUnlockCard() {
+        val host = shorts()
+        val manager = DataManager.getInstance(RuntimeEnvironment.getApplication())
+        val series = manager.seriesState.value.first { it.title == "Golden Palace" }
+        host.swipeTo(manager.seriesState.value.indexOf(series))
+        assertTrue(host.shows("Golden Palace"))
+        host.click("Watch series")
+        assertTrue(host.shows("\u2190 Back"))
+        assertTrue(host.shows("/ 3\""))
+        host.click("\u2630 Episodes")
+        assertTrue(host.shows("EP 3"))
+        // The list marks the episodes the profile's rules lock (VIP required, one free episode).
+        val profile = manager.profileState.value
+        val episodes = manager.pendingFlow.value[series.id]!!
+        for (episode in episodes) {
+            val locked = !profile.isEpisodeUnlocked(series, episode)
+            assertEquals(locked, host.screenText().contains("EP ${episode.episodeNumber} \uD83D\uDD12"))
+        }
+        val third = episodes.first { it.episodeNumber == 3 }
+        host.click(if (profile.isEpisodeUnlocked(series, third)) "EP 3" else "EP 3 \uD83D\uDD12")
+        assertTrue(host.shows("EP 3 / 3"))
+        assertEquals(!profile.isEpisodeUnlocked(series, third), host.screenText().contains("Unlock for"))
+        // Back leaves the series' episodes for the screen the feed was opened from.
+        host.click("\u2190 Back")
+        assertTrue(host.shows("Latest Releases"))
+        assertFalse(host.screenText().contains("\u2190 Back"))
+    }
+}
