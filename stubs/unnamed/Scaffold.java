@@ -6,7 +6,7 @@ public final class Scaffold {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): composed in place while shown. */
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, Object containerColor, Object iconContentColor, Object titleContentColor, Object textContentColor, Object tonalElevation, Object properties, Object composer, int changed, int changed1) {
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, Object containerColor, Object iconContentColor, Object titleContentColor, Object textContentColor, Object properties, Object composer, int changed, int changed1, int defaults) {
         standin.compose.ui.Ui.overlay(composer, "AlertDialog", onDismissRequest, modifier, icon, title, text, confirmButton, dismissButton);
     }
 
