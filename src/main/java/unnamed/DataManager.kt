@@ -152,6 +152,7 @@ class DataManager private constructor(app: Context) {
     val loadingFlow = ReadOnlyStateFlow(loadingState)
 
     init {
+        SponsorAdServices.getInstance(context).syncClient = syncClient
         BuildersKt.launch(scope, null, BackgroundTask(clock, null, 2), 3)
         scope.launch {
             syncClient?.LoadCachedCatalog(this)

@@ -21,7 +21,7 @@ import org.json.JSONObject
  * is a setting: the system property shortflix.base_url, else the string resource backend_base_url.
  * What it receives goes to its DataManager.
  */
-class HostingerSyncManager(private val dataManager: DataManager) {
+class HostingerSyncManager(private val dataManager: DataManager) : SponsorAdSyncClient {
     @JvmField
     val context: Context = dataManager.context
 
@@ -118,6 +118,17 @@ class HostingerSyncManager(private val dataManager: DataManager) {
     /** POST push_series: the ids of the series list this device has. */
     fun pushSeries(deviceId: String, ids: List<String>): Boolean =
         post("push_series", JSONObject().put("device_id", deviceId).put("series", JSONArray(ids))) != null
+
+    /** POST record_ad_impression (named after record_ad_click): one showing of a sponsor ad. */
+    override suspend fun reportImpression(adId: Int, adKey: String, title: String, viewerId: String) {
+        post("record_ad_impression", JSONObject().put("ad_id", adId).put("ad_title", title).put("ad_type", adKey)
+            .put("device_id", viewerId).put("impressions", 1))
+    }
+
+    /** A sponsor-ad click goes to record_ad_click; the ad's key stands where its type goes. */
+    override suspend fun reportClick(adId: Int, adKey: String, title: String, targetUrl: String, viewerId: String) {
+        recordAdClick(this, adId, title, adKey, targetUrl, viewerId)
+    }
 
     /** POST {base}/api.php?action=..., the reply when it says ok. */
     fun post(action: String, body: JSONObject): JSONObject? = try {
