@@ -114,11 +114,6 @@ class DataManager private constructor(app: Context) {
     @JvmField
     val syncClient: HostingerSyncManager? = HostingerSyncManager(this)
 
-    init {
-        // The sponsor-ad stats store reports the clicks it counts to the backend through this client.
-        SponsorAdServices.getInstance(context).syncClient = syncClient?.let { SponsorAdClickReporter(it) }
-    }
-
     val remoteClient: HostingerSyncManager?
         get() = syncClient
 
@@ -157,6 +152,7 @@ class DataManager private constructor(app: Context) {
     val loadingFlow = ReadOnlyStateFlow(loadingState)
 
     init {
+        // The sponsor-ad stats store reports the impressions and clicks it counts through the backend client.
         SponsorAdServices.getInstance(context).syncClient = syncClient
         BuildersKt.launch(scope, null, BackgroundTask(clock, null, 2), 3)
         scope.launch {
