@@ -491,11 +491,27 @@ public final class LocalBackend {
         return q;
     }
 
-    /** Placeholder bytes for /media/<name> and /watch/<id>, with single byte ranges. */
+    /** 6 s of silence as 8 kHz 8-bit mono PCM in a WAV file: a video the player can open, prepare and play. */
+    static byte[] silentWav() {
+        int rate = 8000, dataLength = rate * 6;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + dataLength).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + dataLength).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8);
+        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(dataLength);
+        while (b.hasRemaining()) b.put((byte) 0x80);
+        return b.array();
+    }
+
+    /**
+     * /media/<name> and /watch/<id>, with single byte ranges: images as placeholder bytes, videos as
+     * a short silent WAV.
+     */
     private static void serveMedia(HttpExchange ex, String path) throws IOException {
-        byte[] data = new byte[64 * 1024];
-        for (int i = 0; i < data.length; i++) data[i] = (byte) (path.hashCode() * 31 + i);
-        String type = path.endsWith(".jpg") ? "image/jpeg" : path.endsWith(".png") ? "image/png" : "video/mp4";
+        boolean image = path.endsWith(".jpg") || path.endsWith(".png");
+        byte[] data = image ? new byte[64 * 1024] : silentWav();
+        for (int i = 0; image && i < data.length; i++) data[i] = (byte) (path.hashCode() * 31 + i);
+        String type = path.endsWith(".jpg") ? "image/jpeg" : path.endsWith(".png") ? "image/png" : "audio/wav";
         int from = 0, to = data.length - 1, status = 200;
         String range = ex.getRequestHeaders().getFirst("Range");
         if (range != null && range.startsWith("bytes=")) {

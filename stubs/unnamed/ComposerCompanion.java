@@ -6,4 +6,5 @@ public final class ComposerCompanion {
     }
 
     public static final EmptySlotMarker EMPTY = EmptySlotMarker.INSTANCE;
+    public static final EmptySlotMarker empty = EMPTY;
 }

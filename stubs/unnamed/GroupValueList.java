@@ -14,9 +14,13 @@ public class GroupValueList extends AbstractList<String> implements MatchGroups,
         this.values = values;
     }
 
+    /**
+     * A group the pattern lacks reads as null (the code null-checks group 1; its patterns are
+     * blanked here, so they have no groups).
+     */
     @Override
     public String get(int index) {
-        return values.get(index);
+        return index < values.size() ? values.get(index) : null;
     }
 
     @Override

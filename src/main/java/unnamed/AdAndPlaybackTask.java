@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body for four unrelated jobs; $stateIndex picks which branch of invokeSuspend and
  * create runs, and the meaning of each $arg slot depends on the constructor used.
  */
-public final class AdAndPlaybackTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AdAndPlaybackTask extends SuspendLambda implements SuspendFunction2 {
     public final int $stateIndex;
     public final Object $arg0;
     public final Object $arg1;

@@ -184,14 +184,14 @@ public abstract class EpisodePlayerScreen {
                 rememberedUrlState = StateFactory.mutableStateOf(initialUrl, policy);
                 composer.updateRememberedValue(rememberedUrlState);
             }
-            ObservableState urlState = (ObservableState) rememberedUrlState;
+            MutableState2 urlState = (MutableState2) rememberedUrlState;
             boolean messageKey = composer.changed(episode.getId());
             Object rememberedMessage = composer.rememberedValue();
             if (messageKey || rememberedMessage == empty) {
                 rememberedMessage = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedMessage);
             }
-            ObservableState messageState = (ObservableState) rememberedMessage;
+            MutableState2 messageState = (MutableState2) rememberedMessage;
             boolean resolvingKey = composer.changed(episode.getId());
             Object rememberedResolving = composer.rememberedValue();
             // Resolving, and buffering below, start true exactly when no URL is known up front.
@@ -199,7 +199,7 @@ public abstract class EpisodePlayerScreen {
                 rememberedResolving = StateFactory.mutableStateOf(initialUrl == null, policy);
                 composer.updateRememberedValue(rememberedResolving);
             }
-            ObservableState resolvingState = (ObservableState) rememberedResolving;
+            MutableState2 resolvingState = (MutableState2) rememberedResolving;
             boolean retryKey = composer.changed(episode.getId());
             Object rememberedRetry = composer.rememberedValue();
             if (retryKey || rememberedRetry == empty) {
@@ -230,21 +230,21 @@ public abstract class EpisodePlayerScreen {
                 rememberedControls = StateFactory.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(rememberedControls);
             }
-            ObservableState controlsVisibleState = (ObservableState) rememberedControls;
+            MutableState2 controlsVisibleState = (MutableState2) rememberedControls;
             boolean playingKey = composer.changed(episode.getId());
             Object rememberedPlaying = composer.rememberedValue();
             if (playingKey || rememberedPlaying == empty) {
                 rememberedPlaying = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedPlaying);
             }
-            ObservableState playingState = (ObservableState) rememberedPlaying;
+            MutableState2 playingState = (MutableState2) rememberedPlaying;
             boolean bufferingKey = composer.changed(episode.getId());
             Object rememberedBuffering = composer.rememberedValue();
             if (bufferingKey || rememberedBuffering == empty) {
                 rememberedBuffering = StateFactory.mutableStateOf(initialUrl == null, policy);
                 composer.updateRememberedValue(rememberedBuffering);
             }
-            ObservableState bufferingState = (ObservableState) rememberedBuffering;
+            MutableState2 bufferingState = (MutableState2) rememberedBuffering;
             // Completed, seek position, position, duration, speed, menu and view state are
             // likewise kept across episodes. Only a fresh composition resets them.
             Object rememberedCompleted = composer.rememberedValue();
@@ -252,7 +252,7 @@ public abstract class EpisodePlayerScreen {
                 rememberedCompleted = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedCompleted);
             }
-            ObservableState completedState = (ObservableState) rememberedCompleted;
+            MutableState2 completedState = (MutableState2) rememberedCompleted;
             Object rememberedSeekPosition = composer.rememberedValue();
             if (rememberedSeekPosition == empty) {
                 rememberedSeekPosition = RuntimeHelpers.mutableLongOf(0L);
@@ -283,34 +283,34 @@ public abstract class EpisodePlayerScreen {
                 rememberedMenu = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedMenu);
             }
-            ObservableState menuOpenState = (ObservableState) rememberedMenu;
+            MutableState2 menuOpenState = (MutableState2) rememberedMenu;
             Object rememberedView = composer.rememberedValue();
             if (rememberedView == empty) {
                 rememberedView = StateFactory.mutableStateOf(0, policy);
                 composer.updateRememberedValue(rememberedView);
             }
-            ObservableState viewState = (ObservableState) rememberedView;
+            MutableState2 viewState = (MutableState2) rememberedView;
             boolean sourceFlagKey = composer.changed(episode.getId());
             Object rememberedSourceFlag = composer.rememberedValue();
             if (sourceFlagKey || rememberedSourceFlag == empty) {
                 rememberedSourceFlag = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedSourceFlag);
             }
-            ObservableState sourceFlagState = (ObservableState) rememberedSourceFlag;
+            MutableState2 sourceFlagState = (MutableState2) rememberedSourceFlag;
             boolean playbackFlagKey = composer.changed(episode.getId());
             Object rememberedPlaybackFlag = composer.rememberedValue();
             if (playbackFlagKey || rememberedPlaybackFlag == empty) {
                 rememberedPlaybackFlag = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedPlaybackFlag);
             }
-            ObservableState playbackFlagState = (ObservableState) rememberedPlaybackFlag;
+            MutableState2 playbackFlagState = (MutableState2) rememberedPlaybackFlag;
             boolean progressFlagKey = composer.changed(episode.getId());
             Object rememberedProgressFlag = composer.rememberedValue();
             if (progressFlagKey || rememberedProgressFlag == empty) {
                 rememberedProgressFlag = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedProgressFlag);
             }
-            ObservableState progressFlagState = (ObservableState) rememberedProgressFlag;
+            MutableState2 progressFlagState = (MutableState2) rememberedProgressFlag;
             // Controls stay pinned while buffering, resolving or completed, unless playback is running
             boolean pinControls;
             // Playing overrides everything else. For example, buffering while playing gives false,
@@ -556,14 +556,14 @@ public abstract class EpisodePlayerScreen {
         }
     }
 
-    public static final void setState(ObservableState state, boolean value) {
+    public static final void setState(MutableState2 state, boolean value) {
         state.setValue(value);
     }
 
     /**
      * The value is unboxed, so a null or non-Boolean state value throws.
      */
-    public static final boolean getState(ObservableState state) {
+    public static final boolean getState(MutableState2 state) {
         return (Boolean) state.getValue();
     }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Build;
+import android.view.SurfaceView;
+import android.widget.FrameLayout;
+
+import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -10,20 +15,42 @@ import kotlin.jvm.functions.Function0;
 /**
  * App lambdas R8 merged under one name, told apart by kind. Here the video-source resolver's lazy
  * values: kind 8 its HTTP client, kind 9 whether the app runs in the Android emulator; and kind 2
- * the explore pager's page count (the number of filter categories).
+ * the explore pager's page count (the number of filter categories); kind 13 the player's video view
+ * (a surface the player draws on).
  */
-public final class IndexedLambda implements Action {
+public final class IndexedLambda implements Action, ValueCallback2 {
     public final int kind;
     public final List items;
+    public final ExoPlayer player;
+    public final MutableState2 viewState;
 
     public IndexedLambda(int kind) {
-        this.kind = kind;
-        this.items = null;
+        this(kind, null);
     }
 
     public IndexedLambda(int kind, List items) {
         this.kind = kind;
         this.items = items;
+        this.player = null;
+        this.viewState = null;
+    }
+
+    public IndexedLambda(int kind, ExoPlayer player, MutableState2 viewState) {
+        this.kind = kind;
+        this.items = null;
+        this.player = player;
+        this.viewState = viewState;
+    }
+
+    /** Kind 13: the AndroidView factory (context to view) of the player's video. */
+    @Override
+    public Object invoke(Object context) {
+        FrameLayout frame = new FrameLayout((Context) context);
+        SurfaceView surface = new SurfaceView((Context) context);
+        frame.addView(surface, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
+        player.setVideoSurfaceView(surface);
+        return frame;
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class PlaybackStateListener implements Player.Listener {
     public final ExoPlayer player;
     public final ClickAction onReadyCallback;
     public final ProgressUpdater progressUpdater;
-    public final StateHolder widthState;
-    public final StateHolder heightState;
+    public final po2 widthState;
+    public final po2 heightState;
     public final Callback errorState;
 
-    public PlaybackStateListener(Callback callback, Callback callback2, ExoPlayer exoPlayer, ClickAction clickAction, ProgressUpdater progressUpdater, StateHolder stateHolder, StateHolder stateHolder2, Callback callback3) {
+    public PlaybackStateListener(Callback callback, Callback callback2, ExoPlayer exoPlayer, ClickAction clickAction, ProgressUpdater progressUpdater, po2 stateHolder, po2 stateHolder2, Callback callback3) {
         this.isPlayingState = callback;
         this.isBufferingState = callback2;
         this.player = exoPlayer;

@@ -35,6 +35,9 @@ public final class StateLambda implements o51, ValueHandler, Handler {
                 DramaSeries series = (DramaSeries) this.second;
                 Episode episode = (Episode) value;
                 viewModel.repository.markEpisodeWatched(episode.getEpisodeNumber(), series.getId());
+                // The player reports an episode watched to its end: its watch points.
+                ms1.INSTANCE.v(viewModel.repository.scope, null,
+                        new EpisodeWatchPointsJob(viewModel.repository, episode.getId(), null), 3);
                 break;
             }
             default:

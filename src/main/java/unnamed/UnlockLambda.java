@@ -6,8 +6,8 @@ import com.example.model.Episode;
 import kotlin.Unit;
 
 /**
- * Unlock the player's episode with points (kind 0). The cost is the argument when it is a
- * number, otherwise the episode's own price; the view model checks the balance.
+ * The player's watch progress of its episode (kind 0, called with position and duration in ms):
+ * saved per series by the view model (an episode past 5 s counts as watched).
  */
 public final class UnlockLambda implements c61, SuspendFunction2, EventHandler {
     public final UserDataManager viewModel;
@@ -24,8 +24,9 @@ public final class UnlockLambda implements c61, SuspendFunction2, EventHandler {
 
     @Override
     public Object invoke(Object first, Object second) {
-        int cost = first instanceof Number ? ((Number) first).intValue() : this.episode.getPointsRequired();
-        this.viewModel.unlockEpisode(this.episode.getEpisodeNumber(), cost, this.series.getId());
+        // Kind 0: the player's watch progress (position, duration in ms) of this episode.
+        this.viewModel.savePlaybackProgress(this.series.getId(), this.episode.getEpisodeNumber(),
+                ((Number) first).longValue(), ((Number) second).longValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.model.Episode
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class VideoUrlResolver(
     private val showId: String,
@@ -12,7 +13,13 @@ internal class VideoUrlResolver(
     private val videoUrlState: MutableState2<String?>,
     private val loadingState: MutableState2<Boolean>,
     private val resultState: MutableState2<String?>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : SuspendFunction2 {
+    /** The launched effect's body: runs [run] as a coroutine of the effect's scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         // The spinner shows only when no URL is loaded yet, so a refresh keeps the current video
         // visible.

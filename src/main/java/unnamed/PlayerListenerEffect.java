@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * The player's listeners, attached once per player (a DisposableEffect keyed on it): the
+ * PlaybackStateListener feeding the playing, buffering, duration, size and error states, with the
+ * episode's end reported through onEnded; and the video size handed to onVideoSize (the screen's
+ * orientation). On dispose the listeners are removed and the player is released.
+ */
+public final class PlayerListenerEffect implements ValueCallback2 {
+    public final ClickAction onEnded;
+    public final SuspendFunction2 onVideoSize;
+    public final IntStateHolder videoWidth;
+    public final IntStateHolder videoHeight;
+    public final MutableState2 playingState;
+    public final MutableState2 bufferingState;
+    public final MutableState2 resolvingState;
+    public final MutableState2 messageState;
+    public final ProgressUpdater durationState;
+    public final ExoPlayer player;
+
+    public PlayerListenerEffect(ClickAction onEnded, SuspendFunction2 onVideoSize, IntStateHolder videoWidth,
+            IntStateHolder videoHeight, MutableState2 playingState, MutableState2 bufferingState,
+            MutableState2 resolvingState, MutableState2 messageState, ProgressUpdater durationState, ExoPlayer player) {
+        this.onEnded = onEnded;
+        this.onVideoSize = onVideoSize;
+        this.videoWidth = videoWidth;
+        this.videoHeight = videoHeight;
+        this.playingState = playingState;
+        this.bufferingState = bufferingState;
+        this.resolvingState = resolvingState;
+        this.messageState = messageState;
+        this.durationState = durationState;
+        this.player = player;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        final PlaybackStateListener stateListener = new PlaybackStateListener((Callback) playingState,
+                (Callback) bufferingState, player, onEnded, durationState, (po2) videoWidth, (po2) videoHeight,
+                (Callback) messageState);
+        final Player.Listener sizeListener = new Player.Listener() {
+            @Override
+            public void onVideoSizeChanged(VideoSize videoSize) {
+                if (videoSize.width > 0 && videoSize.height > 0) {
+                    onVideoSize.invoke(videoSize.width, videoSize.height);
+                }
+            }
+        };
+        player.addListener(stateListener);
+        player.addListener(sizeListener);
+        return (Runnable) () -> {
+            player.removeListener(stateListener);
+            player.removeListener(sizeListener);
+            player.release();
+        };
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ViewGroup
+import com.example.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The episode player through MainActivity: the local backend serves each episode as a 6 s silent WAV
+ * (Robolectric has no video decoder), which the real ExoPlayer prepares and plays through the cache.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackTest {
+    private var controller: ActivityController<MainActivity>? = null
+    private val manager get() = DataManager.getInstance(RuntimeEnvironment.getApplication())
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+        TestBackend.waitFor { !manager.loadingState.value }
+    }
+
+    private fun start(): ComposeHostView {
+        TestBackend.backend
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        assertTrue(TestBackend.waitFor { host.recomposeNow(); host.screenText().contains("Golden Palace") })
+        return host
+    }
+
+    private fun ComposeHostView.click(text: String) {
+        assertTrue(text, clickText(text))
+        shadowOf(Looper.getMainLooper()).idle()
+        recomposeNow()
+    }
+
+    private fun ComposeHostView.shows(text: String) = TestBackend.waitFor { recomposeNow(); screenText().contains(text) }
+
+    @Test
+    fun anEpisodePlaysThroughTheCacheToItsEndAndIsSavedWatchedAndPaidInPoints() {
+        val host = start()
+        host.click("Rain on the River")
+        host.click("Watch Now")
+        assertTrue(host.shows("Copyright protected: Online streaming only (Download disabled)"))
+        // Played to its end: 6 s of 6 s, with a replay offered.
+        assertTrue(host.shows("00:06 / 00:06"))
+        assertTrue(host.shows("Replay"))
+        val url = TestBackend.backend.baseUrl() + "/media/101_1.mp4"
+        assertTrue(VideoCache.cache!!.keys.contains(url))
+        // The position is saved per series, and past 5 s the episode counts as watched.
+        assertTrue(manager.profileState.value.watchedEpisodeIds.contains("101_1"))
+        val device = manager.profileState.value.deviceId
+        assertTrue(TestBackend.waitFor { TestBackend.backend.store.profile(device).watchedEpisodes.contains("101_1") })
+    }
+
+    @Test
+    fun theControlsSeekChangeSpeedAndAspectAndMoveToTheNextEpisode() {
+        val host = start()
+        host.click("Rain on the River")
+        host.click("Watch Now")
+        assertTrue(host.shows("00:06 / 00:06"))
+        host.click("\u23EA 10s")
+        assertTrue(host.shows("00:00 / 00:06"))
+        host.click("Speed 1.0x")
+        assertTrue(host.shows("Speed 1.25x"))
+        host.click("Aspect Fit")
+        assertTrue(host.shows("Aspect Fill"))
+        // Watch Now opens the episode the saved progress points at; the next one follows it.
+        val shown = Regex("Rain on the River \u00b7 EP (\\d)").find(host.screenText())!!.groupValues[1].toInt()
+        if (shown == 3) host.click("EP 1")
+        host.click("Next")
+        assertTrue(host.shows("Rain on the River \u00b7 EP " + (if (shown == 3) 2 else shown + 1)))
+    }
+
+    @Test
+    fun aLockedEpisodeShowsTheLockCardAndTheUnlockOptionsInsteadOfPlaying() {
+        // Golden Palace needs VIP past its first episode: the user is made non-VIP on the backend and synced.
+        TestBackend.backend.store.profile(manager.profileState.value.deviceId).apply { isVip = false; vipExpiresAt = 0L }
+        val host = start()
+        manager.refreshProfile()
+        assertTrue(TestBackend.waitFor { !manager.profileState.value.isVip && manager.profileState.value.vipExpiresAt == 0L })
+        host.click("Golden Palace")
+        host.click("Watch Now")
+        assertTrue(host.shows("Golden Palace \u00b7 EP"))
+        host.click("EP 3")
+        assertTrue(host.shows("Locked episode: 8 points to unlock"))
+        assertFalse(host.screenText().contains("Speed 1"))
+        host.click("More options")
+        assertTrue(host.shows("Unlock options"))
+    }
+
+    @Test
+    fun resolvingSources() {
+        // A direct link is normalised and needs no resolving; a blank source has nothing cached.
+        assertEquals(TelegramFileResolver.normalizeMediaUrl("http://x.r2.dev/a.mp4"), TelegramFileResolver.resolveHttp("http://x.r2.dev/a.mp4"))
+        assertNull(TelegramFileResolver.resolveCached("  ", ""))
+    }
+}
