@@ -23,10 +23,19 @@ public final class EpisodePlayerKt {
             int changed1, int changed2, int defaults) {
         EpisodePlayerScreen.PlayerContent(episode, botToken, channelId, streamerUrl, preferDirectDoh, seriesUnlocked,
                 playbackMode, canPlay, fullscreen, startPosition, locked, pointsRequired, points,
-                (SuspendFunction2) onProgress, (ClickAction) onPrefetch, (ClickAction) onUnlock,
-                (ClickAction) onOpenRewards, (ClickAction) onFullscreen, (ClickAction) onEpisodeList,
-                (SuspendFunction2) onVideoSize, (ClickAction) onEpisodeEnded, (ClickAction) onNext,
-                (ClickAction) onUnlockSeries, (ClickAction) onUnlockOptions, (UiModifier) modifier,
+                function(onProgress), click(onPrefetch), click(onUnlock),
+                click(onOpenRewards), click(onFullscreen), click(onEpisodeList),
+                function(onVideoSize), click(onEpisodeEnded), click(onNext),
+                click(onUnlockSeries), click(onUnlockOptions), (UiModifier) modifier,
                 (UiComposer) composer, changed, changed1, changed2, defaults);
+    }
+
+    /** The player's handler types from the callers' function types (the shorts page passes plain lambdas). */
+    private static ClickAction click(m51 action) {
+        return action == null || action instanceof ClickAction ? (ClickAction) action : action::invoke;
+    }
+
+    private static SuspendFunction2 function(c61 action) {
+        return action == null || action instanceof SuspendFunction2 ? (SuspendFunction2) action : action::invoke;
     }
 }

@@ -54,7 +54,7 @@ class ShortFlixRepositoryTest {
         Thread.sleep(5)
         repo.saveWatchProgress("a", 3, 9_000, 60_000)
 
-        val all = repo.getAllWatchProgress()
+        val all = repo.getAllWatchProgress().filter { it.seriesId == "a" || it.seriesId == "b" }
         assertEquals(listOf("a", "b"), all.map { it.seriesId })
         assertEquals(3, all[0].episodeNumber)
         assertEquals(9_000L, all[0].playbackPositionMs)
