@@ -159,4 +159,19 @@ public final class ComposeCompanionHelper {
     public static String joinStrings(String a, String b, String c) {
         return concat(a, b, c);
     }
+
+    /** formatTemplate under the R8 name FeedbackContent uses (the "Rate n Stars" label). */
+    public static String g(String prefix, int n, String suffix, String burmese, Object composer) {
+        return formatTemplate(prefix, n, suffix, burmese, composer);
+    }
+
+    /** a + f + c, as concat (the weight check's message in ScreenContentLambda). */
+    public static String buildMessage(String a, float f, String c) {
+        return concat(a, f, c);
+    }
+
+    /** n + suffix (R8-outlined; the notification panel's series count). */
+    public static String countLabel(int n, String suffix) {
+        return n + suffix;
+    }
 }

@@ -36,4 +36,9 @@ public final class ContinuationIntrinsics {
     public static long idleColor() {
         return standin.ui.UiColors.argb(0x00000000L);
     }
+
+    // The app's "Maybe Later" labels of the rating prompt (RatingDialogContent kind 1), R8 put here:
+    // 11.5 sp in the compact layout, 12 sp in the full one.
+    public static final m60 compactLaterLabel = new m60(-1915330553, new SeriesMenuLambda(18), false);
+    public static final m60 laterLabel = new m60(-1012446241, new SeriesMenuLambda(19), false);
 }

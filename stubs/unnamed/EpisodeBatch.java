@@ -1,11 +1,11 @@
-// Stand-in: kotlin.Pair of (success flag, message) under another name, with the field names its readers use.
+// Stand-in: kotlin.Pair under another name, with the field names its readers use (a submit result's success flag and message; PanelContentLambda's (index, string) and (index, length)).
 package unnamed;
 
 public class EpisodeBatch extends co2 {
-    public final Boolean start;
-    public final String metadata;
+    public final Object start;
+    public final Object metadata;
 
-    public EpisodeBatch(Boolean start, String metadata) {
+    public EpisodeBatch(Object start, Object metadata) {
         super(start, metadata);
         this.start = start;
         this.metadata = metadata;

@@ -1,8 +1,9 @@
 // Stand-in: foundation Spacer under the name f72 (a Spacer node).
 package unnamed;
 
-public final class f72 {
-    private f72() {
+public class f72 {
+    /** Only for PlaceholderSpacer, the first commit's subclass (no members of its own). */
+    protected f72() {
     }
 
     /** Spacer(modifier), composer first. */

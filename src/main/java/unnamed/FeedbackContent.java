@@ -7,9 +7,9 @@ package unnamed;
 public final class FeedbackContent implements ComposableContentFunction {
     public final int variant;
     public final boolean showRating;
-    public final StateHolder stateHolder;
+    public final IntStateHolder stateHolder;
 
-    public FeedbackContent(boolean z, StateHolder stateHolder, int i) {
+    public FeedbackContent(boolean z, IntStateHolder stateHolder, int i) {
         this.variant = i;
         this.showRating = z;
         this.stateHolder = stateHolder;

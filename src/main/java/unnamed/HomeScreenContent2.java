@@ -9,7 +9,7 @@ import standin.compose.ui.Ui;
 
 /**
  * Kind 0: the VIP order history sheet: a progress indicator while loading, "No orders yet" when
- * empty, else one card per order (number, package, price and method, status); "Close" at the end.
+ * empty, else one card per order (OrderCommentRenderer kind 0); "Close" at the end.
  */
 public final class HomeScreenContent2 implements c61 {
     public final MutableState2 showListSheet, loading, items;
@@ -36,17 +36,15 @@ public final class HomeScreenContent2 implements c61 {
         } else if (orders == null || orders.isEmpty()) {
             HomeUi.line(composer, HomeUi.pick("\u1019\u103e\u102c\u101a\u1030\u1019\u103e\u102f \u1019\u101b\u103e\u102d\u101e\u1031\u1038\u1015\u102b", "No orders yet", composer), ColorPalette.textSecondary);
         } else {
-            for (Object each : orders) {
-                if (!(each instanceof VipOrder)) {
+            // Each order is the first commit's list item (OrderCommentRenderer kind 0: a Surface around VipOrderCardContent).
+            OrderCommentRenderer cards = new OrderCommentRenderer(0, orders);
+            for (int i = 0; i < orders.size(); i++) {
+                if (!(orders.get(i) instanceof VipOrder)) {
                     continue;
                 }
-                VipOrder order = (VipOrder) each;
+                VipOrder order = (VipOrder) orders.get(i);
                 c.startReplaceableGroup(order.getOrderNumber().hashCode() ^ order.getId());
-                Ui.start(composer, "Card", androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f));
-                HomeUi.line(composer, "#" + order.getOrderNumber() + "  " + order.getPackageName(), ColorPalette.textPrimary);
-                HomeUi.line(composer, order.getPriceMmk() + " MMK \u2022 " + order.getPaymentMethod() + " \u2022 " + order.getCreatedAt(), ColorPalette.textSecondary);
-                HomeUi.line(composer, order.getStatus(), "approved".equalsIgnoreCase(order.getStatus()) ? ColorPalette.accent : ColorPalette.textSecondary);
-                Ui.end(composer);
+                cards.b(UiScope.INSTANCE, i, composer, 0);
                 c.endGroup(false);
             }
         }

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
-import standin.compose.ui.Ui;
 
 /**
- * The app-rating dialog (DataManager.ratingDialogState): five stars, "Maybe Later" (SeriesMenuLambda
- * 19) closes it, "Submit" closes it and, for four or five stars, opens the store page
- * (AppStoreOpener.openInAppStore: the Play Store app, else the browser).
+ * The app-rating dialog (DataManager.ratingDialogState), composed by the first commit's
+ * RatingDialogContent kind 1 (full layout): five stars (SelectStarAction), the chosen count under
+ * them, "Maybe Later" closes it, the submit button ("Rate n Stars", FeedbackContent) closes it and,
+ * for four or five stars, opens the store page (AppStoreOpener.openInAppStore: the Play Store app,
+ * else the browser).
  */
 final class RatingDialog {
     private RatingDialog() {
@@ -22,28 +23,11 @@ final class RatingDialog {
             c.updateRememberedValue(slot);
         }
         MutableStateValue stars = (MutableStateValue) slot;
-        HomeUi.title(composer, HomeUi.pick("App \u1021\u102c\u1038 Rating \u1015\u1031\u1038\u101b\u1014\u103a", "Rate ShortFlix App", composer));
-        HomeUi.row(composer);
-        for (int i = 1; i <= 5; i++) {
-            final int value = i;
-            ClickAction pick = () -> {
-                stars.setValue(Integer.valueOf(value));
-                return Unit.INSTANCE;
-            };
-            boolean on = ((Integer) stars.getValue()).intValue() >= value;
-            c61 star = (cc, f) -> {
-                Ui.icon(cc, ImageVector.named(on ? "Filled.Star" : "Outlined.StarBorder"), "Star " + value, null, ColorPalette.vipColor);
-                return Unit.INSTANCE;
-            };
-            Ui.clickable(composer, "IconButton", pick, null, Boolean.TRUE, star, null);
-        }
-        HomeUi.end(composer);
+        int chosen = stars.getIntValue();
         ClickAction later = () -> {
             viewModel.repository.ratingDialogState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        Ui.clickable(composer, "TextButton", later, null, Boolean.TRUE, new SeriesMenuLambda(19), Ui.scope);
-        int chosen = ((Integer) stars.getValue()).intValue();
         ClickAction submit = () -> {
             viewModel.repository.ratingDialogState.setValue(Boolean.FALSE);
             if (chosen >= 4) {
@@ -51,6 +35,6 @@ final class RatingDialog {
             }
             return Unit.INSTANCE;
         };
-        HomeUi.button(composer, "Button", HomeUi.pick("\u1015\u1031\u1038\u1015\u102d\u102f\u1037\u1019\u100a\u103a", "Submit", composer), submit, chosen > 0);
+        new RatingDialogContent(false, chosen + " / 5", chosen > 0, submit, later, stars).invoke(composer, Integer.valueOf(0));
     }
 }

@@ -218,7 +218,7 @@ public final class RatingDialogContent implements TwoArgFunction {
                     // rating of 0 or below outlines all five; one above 5 fills all five.
                     while (i < 6) {
                         boolean filled = i <= ((IntStateImpl) ratingState).getIntValue();
-                        ImageState imageState = filled ? FilledIcons.star() : TextUnits.outlinedStar();
+                        ImageVector imageState = filled ? FilledIcons.star() : TextUnits.outlinedStar();
                         String strE = FormatStrings.concat(i, "Star ");
                         long j2 = filled ? ColorPalette.accent : ColorPalette.inactive;
                         Modifier modifierJ = androidx.compose.foundation.layout.d.j(grained, 34.0f);
@@ -335,7 +335,7 @@ public final class RatingDialogContent implements TwoArgFunction {
                     int i2 = 1;
                     while (i2 < 6) {
                         boolean filled2 = i2 <= ((IntStateImpl) ratingState).getIntValue();
-                        ImageState imageState2 = filled2 ? FilledIcons.star() : TextUnits.outlinedStar();
+                        ImageVector imageState2 = filled2 ? FilledIcons.star() : TextUnits.outlinedStar();
                         String strE2 = FormatStrings.concat(i2, "Star ");
                         long j4 = filled2 ? ColorPalette.accent : ColorPalette.inactive;
                         Modifier modifierJ2 = androidx.compose.foundation.layout.d.j(grained, 40.0f);

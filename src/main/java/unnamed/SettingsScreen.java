@@ -92,7 +92,7 @@ public final class SettingsScreen {
             HomeUi.button(cc, "TextButton", "Telegram Channel", new ViewActionLambda(context, support, adConfigState, 0), true);
         });
         dialog(c, about, 61004, cc -> new SettingsScreenContent((tc2) adConfigState, 4).invoke(cc, Integer.valueOf(0)));
-        dialog(c, privacy, 61005, cc -> PrivacyPolicy.content(cc));
+        dialog(c, privacy, 61005, cc -> PrivacyPolicy.content(cc, privacy));
         dialog(c, ratingOpen, 61006, cc -> RatingDialog.content(cc, viewModel, context));
         if (Boolean.TRUE.equals(delete.getValue())) {
             c.startReplaceableGroup(61007);

@@ -137,7 +137,7 @@ class SettingsAndNotificationsTest {
         click(controller, "Rate ShortFlix App")
         assertTrue(manager.ratingDialogState.value)
         click(controller, "Star 5")
-        click(controller, "Submit")
+        click(controller, "Rate 5 Stars")
         assertFalse(manager.ratingDialogState.value)
         assertTrue(shadowOf(app).nextStartedActivity.dataString!!.contains("details?id=com.shortflix.myanmar"))
         controller.pause().stop().destroy()
