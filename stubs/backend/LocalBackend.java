@@ -111,6 +111,8 @@ public final class LocalBackend {
                 ex.sendResponseHeaders(204, -1);
             } else if (path.startsWith("/media/") || path.startsWith("/watch/")) {
                 serveMedia(ex, path);
+            } else if (path.startsWith("/updates/")) {
+                serveUpdate(ex, path);
             } else {
                 Reply r;
                 try {
@@ -501,6 +503,30 @@ public final class LocalBackend {
         b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(dataLength);
         while (b.hasRemaining()) b.put((byte) 0x80);
         return b.array();
+    }
+
+    /**
+     * The update APK: /updates/latest redirects (relative Location) to /updates/shortflix.apk, a
+     * 200 KB package; /updates/partial.apk is a 20 KB one (too small for the app), /updates/loop
+     * redirects to itself, anything else is 404.
+     */
+    private static void serveUpdate(HttpExchange ex, String path) throws IOException {
+        if (path.equals("/updates/latest") || path.equals("/updates/loop")) {
+            ex.getResponseHeaders().set("Location", path.equals("/updates/latest") ? "shortflix.apk" : "/updates/loop");
+            ex.sendResponseHeaders(302, -1);
+            return;
+        }
+        int size = path.equals("/updates/shortflix.apk") ? 200 * 1024 : path.equals("/updates/partial.apk") ? 20 * 1024 : -1;
+        if (size < 0) {
+            ex.sendResponseHeaders(404, -1);
+            return;
+        }
+        byte[] data = new byte[size];
+        data[0] = 'P';
+        data[1] = 'K';
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(200, data.length);
+        ex.getResponseBody().write(data);
     }
 
     /**

@@ -31,7 +31,11 @@ public final class ComposeHelpers {
         return standin.ui.ComposedModifier.materialize(composer, modifier);
     }
 
-    /** a + f + c (R8-outlined StringBuilder concatenation). */
+    /** The English text a + n + c or the Burmese one, by the current language (R8-outlined concatenation and pick). */
+    public static String formatLocalized(String prefix, int n, String suffix, String burmese, Composer composer) {
+        return LocaleTitles.pickByLanguage(burmese, prefix + n + suffix, composer);
+    }
+
     /** A vector path builder already moved to (x, y) (R8-merged from the icon builders). */
     public static VectorPathBuilder pathFrom(float x, float y) {
         VectorPathBuilder path = new VectorPathBuilder(32);
@@ -39,6 +43,7 @@ public final class ComposeHelpers {
         return path;
     }
 
+    /** a + f + c (R8-outlined StringBuilder concatenation). */
     public static String concat(String a, float f, String c) {
         return a + f + c;
     }

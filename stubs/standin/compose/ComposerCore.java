@@ -24,6 +24,8 @@ public abstract class ComposerCore {
         boolean inserting;
         boolean pendingInsert;
         LocalsCore locals;
+        /** Inside a provider whose values changed since its last pass: nothing below may skip. */
+        boolean providersChanged;
 
         Frame(Group group, boolean inserting, LocalsCore locals) {
             this.group = group;
@@ -113,7 +115,9 @@ public abstract class ComposerCore {
             g.scope = s;
         }
         if (g.scope != null) g.scope.invalid = false;
-        pushFrame(new Frame(g, fresh || f.inserting, f.locals));
+        Frame next = new Frame(g, fresh || f.inserting, f.locals);
+        next.providersChanged = f.providersChanged;
+        pushFrame(next);
         return g;
     }
 
@@ -142,10 +146,13 @@ public abstract class ComposerCore {
         f.pendingInsert = false;
     }
 
-    /** Skipping is allowed when the group is stored and nothing below it was invalidated. */
+    /**
+     * Skipping is allowed when the group is stored, nothing below it was invalidated and no provider
+     * around it changed its values (the groups below may read them).
+     */
     public final boolean coreCanSkip() {
         Frame f = top();
-        if (f.inserting || composition == null) return false;
+        if (f.inserting || composition == null || f.providersChanged) return false;
         Group g = f.group;
         if (g.scope != null && g.scope.invalid) return false;
         return !composition.isDirty(g);
@@ -289,6 +296,9 @@ public abstract class ComposerCore {
         Map<Object, Object> m = cur.asMap();
         for (int i = 0; i < keys.length; i++) m.put(keys[i], values[i]);
         Group g = coreStart(PROVIDER_KEY, Group.PROVIDER);
+        // A provided value that differs from the last pass: the readers below must compose again.
+        if (!top().inserting && g.provided != null && !java.util.Arrays.equals(g.provided, values)) top().providersChanged = true;
+        g.provided = values.clone();
         LocalsCore next = newLocals(m);
         g.locals = next;
         top().locals = next;

@@ -19,6 +19,8 @@ public final class Group {
     /** Locals in effect inside this group, and the compound key hash of its position. */
     public LocalsCore locals;
     public int hash;
+    /** The values a PROVIDER group provided at its last pass. */
+    Object[] provided;
     /** Set while a recompose pass must visit this group (it holds an invalid scope). */
     int dirtyPass;
     boolean removed;

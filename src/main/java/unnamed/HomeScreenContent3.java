@@ -7,8 +7,9 @@ import com.example.model.AdConfig;
 import kotlin.Unit;
 
 /**
- * Kind 0: the app update sheet: the latest version name, "Update Now" opening the download link of
- * the ad config (the APK link, else the store or channel link), and "Later".
+ * Kind 0: the app update sheet: the latest version name, "Update Now" and "Later". With an APK link in
+ * the ad config, "Update Now" downloads it (UpdateSheetDownload: progress bar and byte count, the error
+ * when the download is refused) and opens the installer; without one it opens the store or channel link.
  */
 public final class HomeScreenContent3 implements c61 {
     public final String versionName;
@@ -32,9 +33,37 @@ public final class HomeScreenContent3 implements c61 {
         HomeUi.column(composer);
         HomeUi.title(composer, HomeUi.pick("\u1017\u102c\u1038\u101b\u103e\u1004\u103a\u1038\u1021\u101e\u1005\u103a", "New Version", composer) + " " + versionName);
         HomeUi.line(composer, HomeUi.pick("\u1021\u1000\u1031\u102c\u1004\u103a\u1038\u1006\u102f\u1036\u1038\u1021\u1010\u103d\u1000\u103a Update \u101c\u102f\u1015\u103a\u1015\u102b", "Update for the best experience", composer), ColorPalette.textSecondary);
+        ComposerImpl c = (ComposerImpl) composer;
+        MutableStateValue downloading = remembered(c, Boolean.FALSE);
+        Object progressSlot = c.rememberedValue();
+        if (progressSlot == ComposeRegistry.EMPTY) {
+            progressSlot = PainterFactory.of(0.0f);
+            c.updateRememberedValue(progressSlot);
+        }
+        MutableStateValue progress = (MutableStateValue) progressSlot;
+        MutableStateValue statusText = remembered(c, "");
+        MutableStateValue errorText = remembered(c, null);
+        MutableStateValue downloadedApk = remembered(c, null);
+        if (Boolean.TRUE.equals(downloading.getValue())) {
+            ClickableBoxComposables.clickableBox((kotlin.jvm.functions.Function0<Float>) progress::getFloatValue, null, null, null, null, null, null, composer, 0);
+        }
+        String status = (String) statusText.getValue();
+        if (status != null && !status.isEmpty()) {
+            HomeUi.line(composer, status, ColorPalette.textSecondary);
+        }
+        String error = (String) errorText.getValue();
+        if (error != null) {
+            HomeUi.line(composer, error, ColorPalette.accent);
+        }
         ClickAction update = () -> {
             AdConfig config = (AdConfig) adConfigState.getValue();
             String url = config.getApkDownloadUrl();
+            if (url != null && !url.trim().isEmpty()) {
+                if (!Boolean.TRUE.equals(downloading.getValue())) {
+                    UpdateSheetDownload.start(url.trim(), context, downloading, progress, statusText, errorText, downloadedApk);
+                }
+                return Unit.INSTANCE;
+            }
             if (url == null || url.trim().isEmpty()) {
                 url = config.getAppDownloadUrl();
             }
@@ -53,5 +82,14 @@ public final class HomeScreenContent3 implements c61 {
         HomeUi.button(composer, "TextButton", HomeUi.pick("\u1014\u1031\u102c\u1000\u103a\u1019\u103e", "Later", composer), later, true);
         HomeUi.end(composer);
         return Unit.INSTANCE;
+    }
+
+    private static MutableStateValue remembered(ComposerImpl composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposeRegistry.EMPTY) {
+            slot = ResultKt.mutableStateOf(initial, MutationPolicy.DEFAULT);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableStateValue) slot;
     }
 }

@@ -128,18 +128,19 @@ public final class HomeScreenContent9 implements c61 {
         HomeUi.column(composer);
         // Profile header.
         HomeUi.row(composer);
-        Ui.icon(composer, ImageVector.named("Filled.AccountCircle"), "Avatar", androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 56.0f), ColorPalette.accent);
+        // The avatar as the code draws it (ProfileComposable kind 2): the photo when the profile has
+        // one, else the default avatar icon.
+        Ui.start(composer, "Box", androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 56.0f));
+        Ui.content(composer, new ProfileComposable((ValueHolder) profileState, 2), null);
+        Ui.end(composer);
         Ui.start(composer, "Column", null);
         Ui.text(composer, profile.getDisplayName(), null, ColorPalette.textPrimary, TextUnits.sp(18), FontWeight.BOLD, 1);
         ClickAction copyId = () -> {
             HomeComposables.copyDeviceId(context, profileState);
             return Unit.INSTANCE;
         };
-        c61 idText = (cc, f) -> {
-            Ui.text(cc, "ID: " + profile.getDeviceId(), null, ColorPalette.textSecondary, TextUnits.sp(11), null, 1);
-            return Unit.INSTANCE;
-        };
-        Ui.clickable(composer, "Row", copyId, null, null, idText, null);
+        // The short id and the copy icon (ProfileComposable's device id row); a tap copies the whole id.
+        Ui.clickable(composer, "Row", copyId, null, null, new ProfileComposable((ValueHolder) profileState, 3), null);
         HomeUi.line(composer, profile.getPoints() + " " + HomeUi.pick("\u1015\u103d\u102d\u102f\u1004\u1037\u103a", "Points", composer)
                 + (profile.isVipActive() ? " \u2022 VIP" : ""), ColorPalette.accent);
         Ui.end(composer);

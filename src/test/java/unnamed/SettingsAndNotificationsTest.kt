@@ -111,15 +111,10 @@ class SettingsAndNotificationsTest {
         val after = LanguageManager.state.value
         assertTrue(after != before)
         assertEquals((after as LanguageCode).code, manager.prefs.getString("app_selected_language", null))
-        // The texts follow once the page composes again (the Compose stand-in does not yet invalidate
-        // readers of a changed composition local; see the report).
-        host(controller).pressBack()
-        click(controller, "Settings")
+        // The open page's texts follow at once.
         assertTrue(TestBackend.waitFor { screen(controller).contains(if (after == LanguageCode.ENGLISH) "Clear Video Cache" else "\u1017\u102e\u1012\u102e\u101a\u102d\u102f Cache") })
         if (after != LanguageCode.ENGLISH) {
             click(controller, "EN")
-            host(controller).pressBack()
-            click(controller, "Settings")
         }
         assertTrue(TestBackend.waitFor { screen(controller).contains("Clear Video Cache") })
         // Telegram opens the channel by intent.

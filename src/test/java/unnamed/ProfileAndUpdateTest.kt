@@ -1,0 +1,234 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.telephony.TelephonyManager
+import android.view.ViewGroup
+import com.example.MainActivity
+import com.example.ShortFlixApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.Locale
+import java.util.TimeZone
+
+/** Profile, app update, crash reports and the start-up language (issue 12), through MainActivity and the Application. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileAndUpdateTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val manager get() = DataManager.getInstance(app)
+
+    private fun start(): ActivityController<MainActivity> {
+        TestBackend.backend
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        TestBackend.waitFor { screen(controller).contains("NavigationBar") }
+        TestBackend.waitFor { !manager.loadingState.value }
+        return controller
+    }
+
+    /** Lets this test's syncs (refresh, profile push) finish before the next test. */
+    private fun close(controller: ActivityController<MainActivity>) {
+        TestBackend.waitFor { !manager.loadingState.value }
+        Thread.sleep(500)
+        TestBackend.waitFor { !manager.loadingState.value }
+        controller.pause().stop().destroy()
+    }
+
+    private fun host(controller: ActivityController<MainActivity>) =
+        controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+    private fun screen(controller: ActivityController<MainActivity>): String = host(controller).let { it.recomposeNow(); it.screenText() }
+
+    private fun click(controller: ActivityController<MainActivity>, text: String) {
+        assertTrue("nothing shows $text", host(controller).clickText(text))
+        TestBackend.waitFor { true }
+    }
+
+    /** English chosen and saved, as a person would in the settings. */
+    private fun english() {
+        if (LanguageManager.state.value != LanguageCode.ENGLISH) LanguageManager.toggleLanguage()
+        LanguageManager.prefs.edit().putString("app_selected_language", LanguageCode.ENGLISH.code).commit()
+    }
+
+    @Test
+    fun accountEditsTheDisplayNameRefusingBlankShowsTheAvatarAndCopiesTheKeptDeviceId() {
+        english()
+        val controller = start()
+        val deviceId = ServiceLocator.getDeviceId(app)
+        click(controller, "Account")
+        // The avatar as the code has it: no photo, so the default avatar icon; the id row shows its start.
+        assertTrue(screen(controller).contains("Icon Filled.Person"))
+        click(controller, "ID: " + deviceId.take(8).uppercase(Locale.ROOT))
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(deviceId, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("ID: $deviceId copied to clipboard", ShadowToast.getTextOfLatestToast())
+
+        // Edit name: blank is refused and the dialog stays; a name is kept and sent as an explicit change.
+        click(controller, "Edit name")
+        val before = manager.profileState.value.displayName
+        assertTrue(host(controller).typeInto("Display name", "   "))
+        click(controller, "Save")
+        assertEquals("Please enter a name", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, manager.profileState.value.displayName)
+        val name = "Viewer ${System.nanoTime() % 100000}"
+        assertTrue(host(controller).typeInto("Display name", "  $name "))
+        click(controller, "Save")
+        assertFalse(screen(controller).contains("Display name"))
+        assertEquals(name, manager.prefs.getString("user_display_name", null))
+        assertTrue(TestBackend.waitFor { TestBackend.backend.store.profiles[deviceId]?.displayName == name })
+        assertTrue(screen(controller).contains(name))
+        close(controller)
+
+        // The id is made once and kept: a second start and a later read give the same one.
+        val again = start()
+        assertEquals(deviceId, ServiceLocator.getDeviceId(app))
+        assertEquals(deviceId, app.getSharedPreferences("shortflix_prefs", Context.MODE_PRIVATE).getString("user_device_id", null))
+        close(again)
+    }
+
+    private fun useApkLink(path: String) {
+        val link = TestBackend.backend.baseUrl() + path
+        synchronized(TestBackend.backend.store) { TestBackend.backend.store.config.put("apk_download_url", link) }
+        manager.refresh()
+        assertTrue(TestBackend.waitFor { manager.adConfigState.value.apkDownloadUrl == link && !manager.loadingState.value })
+    }
+
+    @Test
+    fun checkForUpdateDownloadsTheApkFollowingRedirectsAndOpensTheInstallerOrShowsWhyNot() {
+        english()
+        val controller = start()
+        try {
+            click(controller, "Account")
+            // Refusals: a file under 50 KB, a missing file, a link that only redirects.
+            for ((path, error) in listOf(
+                "/updates/partial.apk" to "Downloaded file is incomplete",
+                "/updates/none.apk" to "Server response code: 404",
+                "/updates/loop" to "Failed to connect to server URL",
+            )) {
+                useApkLink(path)
+                click(controller, "Check for Update")
+                assertTrue(screen(controller).contains("New Version " + manager.adConfigState.value.latestVersionName))
+                click(controller, "Update Now")
+                assertTrue(path, TestBackend.waitFor { screen(controller).contains(error) })
+                assertNull(shadowOf(app).nextStartedActivity)
+                click(controller, "Later")
+            }
+
+            // The redirect is followed to the 200 KB package; progress shows, then the installer opens on it.
+            useApkLink("/updates/latest")
+            click(controller, "Check for Update")
+            click(controller, "Update Now")
+            val shown = mutableListOf<String>()
+            assertTrue(TestBackend.waitFor { screen(controller).also { shown += it }.contains("Download complete! Opening installer...") })
+            assertTrue(shown.any { Regex("LinearProgressIndicator progress=0\\.[1-9]").containsMatchIn(it) && it.contains(" / 204800") })
+            val apk = File(app.cacheDir, "updates/shortflix_update.apk")
+            assertEquals(200 * 1024L, apk.length())
+            val install = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, install.action)
+            assertEquals("application/vnd.android.package-archive", install.type)
+            assertEquals("content://com.shortflix.myanmar.fileprovider/updates/shortflix_update.apk", install.dataString)
+            assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+            assertEquals("APK downloaded successfully. Please install the update.", ShadowToast.getTextOfLatestToast())
+        } finally {
+            useApkLink("/updates/latest")
+            close(controller)
+        }
+    }
+
+    @Test
+    fun anUncaughtCrashIsKeptPassedOnAndReportedToTheBackendAtTheNextStart() {
+        val passedOn = mutableListOf<Throwable>()
+        val original = Thread.getDefaultUncaughtExceptionHandler()
+        try {
+            // The app's start puts CrashHandler in front of the handler that was there.
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> passedOn += e }
+            (app as ShortFlixApplication).onCreate()
+            val marker = "boom ${System.nanoTime()}"
+            val worker = Thread({ throw IllegalStateException(marker) }, "crashing-worker")
+            worker.start()
+            worker.join()
+            assertEquals(marker, passedOn.single().message)
+            assertTrue(CrashHandler.pendingFile().readText().contains(marker))
+
+            val controller = start()
+            assertTrue(TestBackend.waitFor {
+                synchronized(TestBackend.backend.store) { TestBackend.backend.store.crashReports.any { it.optString("stack_trace").contains(marker) } }
+            })
+            val report = synchronized(TestBackend.backend.store) { TestBackend.backend.store.crashReports.last { it.optString("stack_trace").contains(marker) } }
+            assertEquals("crashing-worker", report.getString("thread"))
+            assertTrue(TestBackend.waitFor { !CrashHandler.pendingFile().exists() })
+            close(controller)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(original)
+        }
+    }
+
+    @Test
+    fun startLanguageIsTheSavedChoiceElseSimNetworkLocaleAndTimeZoneAndTheServerCountryUpdatesIt() {
+        TestBackend.backend
+        val telephony = shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
+        val locale = Locale.getDefault()
+        val zone = TimeZone.getDefault()
+        val prefs = LanguageManager.prefs ?: app.getSharedPreferences("shortflix_prefs", 0)
+        fun startApp(saved: String?, sim: String, network: String, loc: Locale, tz: String): LanguageCode {
+            if (saved == null) prefs.edit().remove("app_selected_language").commit()
+            else prefs.edit().putString("app_selected_language", saved).commit()
+            telephony.setSimCountryIso(sim)
+            telephony.setNetworkCountryIso(network)
+            Locale.setDefault(loc)
+            TimeZone.setDefault(TimeZone.getTimeZone(tz))
+            (app as ShortFlixApplication).onCreate()
+            return LanguageManager.state.value as LanguageCode
+        }
+        try {
+            // Nothing saved: SIM, then network, then the locale's country or language, or a Yangon time zone.
+            assertEquals(LanguageCode.BURMESE, startApp(null, "mm", "us", Locale.US, "UTC"))
+            assertEquals(LanguageCode.ENGLISH, startApp(null, "us", "mm", Locale.US, "UTC"))
+            assertEquals(LanguageCode.BURMESE, startApp(null, "", "mm", Locale.US, "UTC"))
+            assertEquals(LanguageCode.BURMESE, startApp(null, "", "", Locale("my"), "UTC"))
+            assertEquals(LanguageCode.BURMESE, startApp(null, "", "", Locale.US, "Asia/Yangon"))
+            assertEquals(LanguageCode.ENGLISH, startApp(null, "", "", Locale.UK, "Europe/London"))
+            assertNull(prefs.getString("app_selected_language", null))
+            // A saved choice wins over every signal.
+            assertEquals(LanguageCode.ENGLISH, startApp("en", "mm", "mm", Locale("my", "MM"), "Asia/Yangon"))
+            assertEquals(LanguageCode.BURMESE, startApp("myanmar", "us", "us", Locale.US, "UTC"))
+
+            // The server's country (country_code of get_all_data) updates a detected language, never a saved one.
+            startApp(null, "us", "us", Locale.US, "UTC")
+            val controller = start()
+            // The view model made by the first screen detects again (UserDataManager's init), so the
+            // country shows from the next sync on.
+            manager.refresh()
+            assertTrue(TestBackend.waitFor { LanguageManager.state.value == LanguageCode.BURMESE })
+            assertNull(prefs.getString("app_selected_language", null))
+            synchronized(TestBackend.backend.store) { TestBackend.backend.store.countryCode = "US" }
+            manager.refresh()
+            assertTrue(TestBackend.waitFor { LanguageManager.state.value == LanguageCode.ENGLISH })
+            synchronized(TestBackend.backend.store) { TestBackend.backend.store.countryCode = "MM" }
+            english()
+            manager.refresh()
+            TestBackend.waitFor { !manager.loadingState.value }
+            Thread.sleep(300)
+            TestBackend.waitFor { !manager.loadingState.value }
+            assertEquals(LanguageCode.ENGLISH, LanguageManager.state.value)
+            close(controller)
+        } finally {
+            synchronized(TestBackend.backend.store) { TestBackend.backend.store.countryCode = "MM" }
+            Locale.setDefault(locale)
+            TimeZone.setDefault(zone)
+            english()
+        }
+    }
+}
