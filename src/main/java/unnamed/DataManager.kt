@@ -242,9 +242,12 @@ class DataManager private constructor(app: Context) {
         }
     }
 
-    /** Pulls the server's profile (sync_user with nothing spent) and applies it. */
+    /**
+     * Pulls the server's profile (sync_user with nothing spent and no name change) and applies it. Not
+     * SuspendTask 14: that is the rename's sync, whose explicit name would overwrite a name changed on the server.
+     */
     fun refreshProfile() {
-        ms1.v(scope, null, SuspendTask(this, profileState.value, profileState.value.displayName, 14), 3)
+        pushProfile(profileState.value, false)
     }
 
     /** Sends the profile to the backend; isSpending lets the server take a lower balance. */

@@ -62,14 +62,19 @@ class DataCoreTest {
                 JSONObject().put("id", "${id}b").put("episode_number", 5).put("video_url", "https://t.me/c/1/2"),
                 JSONObject().put("id", "${id}c").put("episode_number", 7).put("video_url", "http://127.0.0.1/media/c.mp4"))
         }
-        newStart { manager ->
-            assertTrue(TestBackend.waitFor { manager.seriesState.value.any { it.id == id } && manager.pendingFlow.value[id] != null })
-            assertEquals("AI", manager.seriesState.value.first { it.id == id }.category)
-            assertEquals(listOf("${id}c" to 1, "${id}a" to 2), manager.pendingFlow.value[id]!!.map { it.id to it.episodeNumber })
-            val dao = ShortFlixDatabase.getInstance(app).shortFlixDao()
-            assertTrue(TestBackend.waitFor { runBlocking { dao.getSeriesById(id) != null && dao.getEpisodesForSeries(id).size == 2 } })
-            assertTrue(manager.syncClient!!.catalogCacheFile.readText().contains("\"$id\""))
-            assertTrue(TestBackend.waitFor { manager.syncClient!!.apiUrlState.value.contains("Online") })
+        try {
+            newStart { manager ->
+                assertTrue(TestBackend.waitFor { manager.seriesState.value.any { it.id == id } && manager.pendingFlow.value[id] != null })
+                assertEquals("AI", manager.seriesState.value.first { it.id == id }.category)
+                assertEquals(listOf("${id}c" to 1, "${id}a" to 2), manager.pendingFlow.value[id]!!.map { it.id to it.episodeNumber })
+                val dao = ShortFlixDatabase.getInstance(app).shortFlixDao()
+                assertTrue(TestBackend.waitFor { runBlocking { dao.getSeriesById(id) != null && dao.getEpisodesForSeries(id).size == 2 } })
+                assertTrue(manager.syncClient!!.catalogCacheFile.readText().contains("\"$id\""))
+                assertTrue(TestBackend.waitFor { manager.syncClient!!.apiUrlState.value.contains("Online") })
+            }
+        } finally {
+            // The series leaves the backend again: later classes see the seed's catalog (the Shorts feed plays its first page).
+            synchronized(store) { store.series.removeIf { it.getString("id") == id }; store.episodes.remove(id) }
         }
     }
 

@@ -33,6 +33,7 @@ class PlaybackTest {
 
     private fun start(): ComposeHostView {
         TestBackend.backend
+        TestBackend.english()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         assertTrue(TestBackend.waitFor { host.recomposeNow(); host.screenText().contains("Golden Palace") })
@@ -85,11 +86,10 @@ class PlaybackTest {
 
     @Test
     fun aLockedEpisodeShowsTheLockCardAndTheUnlockOptionsInsteadOfPlaying() {
-        // Golden Palace needs VIP past its first episode: the user is made non-VIP on the backend and synced.
-        TestBackend.backend.store.profile(manager.profileState.value.deviceId).apply { isVip = false; vipExpiresAt = 0L }
+        // Golden Palace needs VIP past its first episode: the user is made non-VIP, with neither its
+        // episode 3 nor the series unlocked (an earlier class may have unlocked them), on the backend and synced.
         val host = start()
-        manager.refreshProfile()
-        assertTrue(TestBackend.waitFor { !manager.profileState.value.isVip && manager.profileState.value.vipExpiresAt == 0L })
+        assertTrue(TestBackend.account(manager) { isVip = false; vipExpiresAt = 0L; unlockedEpisodes.remove("104_3"); unlockedSeries.remove("104") })
         host.click("Golden Palace")
         host.click("Watch Now")
         assertTrue(host.shows("Golden Palace \u00b7 EP"))

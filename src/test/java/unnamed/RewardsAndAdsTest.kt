@@ -44,6 +44,7 @@ class RewardsAndAdsTest {
 
     private fun launch(): Pair<MainActivity, ComposeHostView> {
         TestBackend.backend
+        TestBackend.english()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         controllers += controller
         val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
@@ -91,8 +92,11 @@ class RewardsAndAdsTest {
         assertTrue(TestBackend.waitFor { AdManager.initialized && AdManager.rewardedAd != null })
 
         // Unity starts and preloads its placement when the config turns it on; AdMob rotates its accounts.
+        // No AdMob banners: each one shown (on the home screens of this and earlier classes' activities,
+        // when the profile shows ads) would take an account from the same rotation.
         val accounts = JSONArray().put(JSONObject().put("rewarded_ad_unit_id", "unit-a")).put(JSONObject().put("rewarded_ad_unit_id", "unit-b"))
-        val unity = arrayOf("unity_ads_enabled" to true, "unity_game_id" to "5551234", "unity_rewarded_placement_id" to "Rewarded_Test", "admob_accounts" to accounts)
+        val unity = arrayOf("unity_ads_enabled" to true, "unity_game_id" to "5551234", "unity_rewarded_placement_id" to "Rewarded_Test",
+            "admob_accounts" to accounts, "admob_banner_enabled" to false)
         AdManager.unityReady = false
         AdManager.rewardedAd = null
         manager.adConfigState.value = config(*unity)
@@ -110,7 +114,7 @@ class RewardsAndAdsTest {
         watchedToday(0)
         assertTrue(TestBackend.waitFor { AdManager.rewardedAd != null })
         openRewards(host)
-        assertTrue(host.shows("Watched today: 0 / 5") && host.shows("Reset In : "))
+        val dbgOk = host.shows("Watched today: 0 / 5") && host.shows("Reset In : "); assertTrue("DEBUG " + LanguageManager.state.value + manager.profileState.value + host.screenText(), dbgOk)
         val points = manager.profileState.value.points
         val server = store.profile(manager.profileState.value.deviceId)
         val serverPoints = server.points

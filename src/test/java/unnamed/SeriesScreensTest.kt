@@ -31,6 +31,7 @@ class SeriesScreensTest {
 
     private fun start(): ComposeHostView {
         TestBackend.backend
+        TestBackend.english()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         assertTrue(TestBackend.waitFor { host.recomposeNow(); host.screenText().contains("Golden Palace") })

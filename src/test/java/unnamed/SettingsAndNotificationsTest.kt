@@ -145,7 +145,7 @@ class SettingsAndNotificationsTest {
         assertEquals(deviceId, manager.prefs.getString("user_device_id", null))
         assertTrue(TestBackend.waitFor { TestBackend.backend.store.profiles.containsKey(deviceId) })
         manager.prefs.edit().putString("user_display_name", "Someone").apply()
-        if (LanguageManager.state.value != LanguageCode.ENGLISH) LanguageManager.toggleLanguage()
+        TestBackend.english()
         openSettings(controller)
         click(controller, "Permanently remove all data from device and server")
         click(controller, "Delete")

@@ -29,9 +29,11 @@ class ShortsFeedTest {
 
     private fun shorts(): ComposeHostView {
         TestBackend.backend
+        TestBackend.english()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         assertTrue(TestBackend.waitFor { host.recomposeNow(); host.screenText().contains("Golden Palace") })
+        assertTrue(TestBackend.settled(DataManager.getInstance(RuntimeEnvironment.getApplication())))
         host.click("Shorts")
         assertTrue(host.shows("Watch series"))
         return host
@@ -61,7 +63,8 @@ class ShortsFeedTest {
         val host = shorts()
         val titles = seriesTitles()
         assertTrue(host.screenText().contains(titles[0]))
-        assertTrue(host.screenText().contains("\"Playing\""))
+        // The current page plays: its player offers Pause.
+        assertTrue(host.shows("\"Pause\""))
         host.swipeTo(1)
         assertTrue(host.shows(titles[1]))
         assertFalse(host.screenText().contains("\"${titles[0]}\""))

@@ -1,6 +1,7 @@
 package unnamed
 
 import backend.LocalBackend
+import backend.Store
 import com.example.data.security.NativeSecurityVault
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
@@ -21,5 +22,44 @@ object TestBackend {
             Thread.sleep(20)
         }
         return condition()
+    }
+
+    /**
+     * The app's texts in English for tests that read them: the user's saved choice, which the server's
+     * country does not override (an earlier class may have switched the language or wiped the choice).
+     */
+    fun english() {
+        LanguageManager.prefs.edit().putString("app_selected_language", "en").commit()
+        if (LanguageManager.state.value != LanguageCode.ENGLISH) LanguageManager.toggleLanguage()
+    }
+
+    /**
+     * Waits until no refresh is loading and the app's catalog is the backend's, so the syncs begun so far
+     * (this test's start, activities left by earlier classes) have landed.
+     */
+    fun settled(manager: DataManager): Boolean = waitFor {
+        !manager.loadingState.value && manager.seriesState.value.map { it.id }.toSet() ==
+            synchronized(backend.store) { backend.store.series.map { it.getString("id") }.toSet() }
+    }
+
+    /**
+     * Changes the device's account on the backend, then has the app pull it and waits until the app's
+     * profile holds the backend's points, VIP and unlocks.
+     */
+    fun account(manager: DataManager, change: Store.Profile.() -> Unit): Boolean {
+        val store = backend.store
+        waitFor { !manager.loadingState.value }
+        synchronized(store) { store.profile(manager.profileState.value.deviceId).change() }
+        manager.refreshProfile()
+        return waitFor {
+            val app = manager.profileState.value
+            synchronized(store) {
+                val server = store.profile(app.deviceId)
+                val vip = server.vipActive(store.now())
+                app.points == server.points && app.isVip == vip && app.vipExpiresAt == (if (vip) server.vipExpiresAt else 0L) &&
+                    app.unlockedEpisodeKeys == server.unlockedEpisodes &&
+                    app.unlockedSeriesIds == server.unlockedSeries.keys.filter { server.seriesUnlocked(it, store.now()) }.toSet()
+            }
+        }
     }
 }

@@ -117,13 +117,14 @@ class ViewModelActionsTest {
         val vm = viewModel()
         val clock = vm.repository.clock
         val config = vm.repository.adConfigState.value
-        synchronized(store) { vm.server.rewardDay = -1 }
+        // A new day on the server with no ad watched yet (an earlier class may have watched one today).
+        synchronized(store) { vm.server.rewardDay = -1; vm.server.rewardedAdsToday = 0 }
         vm.account(40) { it.copy(rewardedAdsWatchedToday = 0, lastRewardedAdResetTime = clock.now()) }
         assertTrue(vm.canWatchRewardAd())
         assertTrue(vm.grantRewardedAdPoints())
         assertEquals(40 + config.pointsPerRewardedAd, vm.profile.points)
         assertEquals(1, vm.profile.rewardedAdsWatchedToday)
-        assertTrue(TestBackend.waitFor { vm.server.rewardedAdsToday == 1 })
+        assertTrue(TestBackend.waitFor { synchronized(store) { vm.server.rewardedAdsToday == 1 } })
         assertEquals(40 + store.config.optInt("points_per_rewarded_ad"), vm.server.points)
 
         // The cap reached: refused, nothing added; a reset time from yesterday starts a new day.
@@ -164,6 +165,10 @@ class ViewModelActionsTest {
         vm.savePlaybackProgress("105", 1, 3000, 60000)
         assertEquals(3000, vm.getResumePosition(1, "105"))
         assertFalse("105_1" in vm.profile.watchedEpisodeIds)
+        // Each save reaches Room in the background: the first lands before the next (two at once may land in either order).
+        assertTrue(TestBackend.waitFor {
+            vm.repository.continueWatchingFlow.value.any { it.series.id == "105" && it.episodeNumber == 1 && it.positionMs == 3000L }
+        })
         vm.savePlaybackProgress("105", 2, 7000, 60000)
         assertEquals(0, vm.getResumePosition(1, "105"))
         assertEquals(7000, vm.getResumePosition(2, "105"))

@@ -27,17 +27,13 @@ class VipTest {
     /** Sets the user's points and VIP on the backend, lets the app sync them, and starts the app on the account screen. */
     private fun start(points: Int, vipExpiresAt: Long = 0L): ComposeHostView {
         TestBackend.backend
-        val manager = DataManager.getInstance(RuntimeEnvironment.getApplication())
-        val deviceId = manager.profileState.value.deviceId
-        store.profile(deviceId).apply { this.points = points; isVip = vipExpiresAt > 0; this.vipExpiresAt = vipExpiresAt }
+        TestBackend.english()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        manager.refreshProfile()
-        val synced = { manager.profileState.value.points == points && manager.profileState.value.vipExpiresAt == vipExpiresAt }
-        // The start's own syncs answer too; the state must hold after they have.
         assertTrue(TestBackend.waitFor { host().clickText("Account") && host().shows("Earn Points") })
-        assertTrue(TestBackend.waitFor(synced))
-        Thread.sleep(500)
-        assertTrue(TestBackend.waitFor(synced))
+        // Once the start's own syncs have answered, the backend's account is set and synced.
+        assertTrue(TestBackend.account(DataManager.getInstance(RuntimeEnvironment.getApplication())) {
+            this.points = points; isVip = vipExpiresAt > 0; this.vipExpiresAt = vipExpiresAt
+        })
         settle()
         return host()
     }

@@ -19,8 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AppViewModel
 import unnamed.ComposeHostView
-import unnamed.LanguageCode
-import unnamed.LanguageManager
 import unnamed.DataManager
 import unnamed.TestBackend
 
@@ -32,9 +30,8 @@ class MainScreensTest {
 
     private fun launch(intent: Intent? = null): ActivityController<MainActivity> {
         TestBackend.backend
-        // The texts below are the English ones: the user's choice, which the server's country does not override.
-        LanguageManager.prefs.edit().putString("app_selected_language", "en").commit()
-        if (LanguageManager.state.value != LanguageCode.ENGLISH) LanguageManager.toggleLanguage()
+        // The texts below are the English ones.
+        TestBackend.english()
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
         return controller.setup()
     }
@@ -235,6 +232,8 @@ class MainScreensTest {
         try {
             val host = host(controller)
             host.waitShows("Latest Releases")
+            // Without VIP (an earlier class may have bought it), the line is the points alone.
+            assertTrue(TestBackend.account(manager) { isVip = false; vipExpiresAt = 0L })
             host.click("Account")
             assertTrue(host.shows(manager.profileState.value.points.toString() + " Points"))
             host.click("Saved")
