@@ -26,6 +26,7 @@ class CoroutineNamesTest {
     @Test
     fun javaSuspendLambdaClearsNotificationsWithTheNullExpectedSet() {
         val manager = manager()
+        assertTrue(TestBackend.settled(manager))
         // A reload by the app may replace the list before the task runs; the backend's list holds the same id then.
         val note = TestBackend.backend.store.addNotification("Clear me", "", "", null)
         manager.announcementState.value = listOf(InAppNotification(id = note.id))

@@ -114,7 +114,8 @@ class RewardsAndAdsTest {
         watchedToday(0)
         assertTrue(TestBackend.waitFor { AdManager.rewardedAd != null })
         openRewards(host)
-        val dbgOk = host.shows("Watched today: 0 / 5") && host.shows("Reset In : "); assertTrue("DEBUG " + LanguageManager.state.value + manager.profileState.value + host.screenText(), dbgOk)
+        assertTrue(host.shows("Watched today: 0 / 5") && host.shows("Reset In : "))
+        assertTrue(TestBackend.settled(manager))
         val points = manager.profileState.value.points
         val server = store.profile(manager.profileState.value.deviceId)
         val serverPoints = server.points
