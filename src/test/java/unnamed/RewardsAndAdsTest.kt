@@ -49,7 +49,9 @@ class RewardsAndAdsTest {
         controllers += controller
         val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         assertTrue(TestBackend.waitFor { host.recomposeNow(); host.screenText().contains("\"Account\"") })
-        // The start's profile sync has landed (the points agree with the backend's) before a test sets the profile.
+        // The start's refresh (catalog and profile) and its profile sync have landed (the points agree with
+        // the backend's) before a test sets the profile.
+        assertTrue(TestBackend.settled(manager))
         assertTrue(TestBackend.waitFor { manager.profileState.value.points == store.profile(manager.profileState.value.deviceId).points })
         val settled = System.currentTimeMillis() + 500
         TestBackend.waitFor { System.currentTimeMillis() > settled }
@@ -115,7 +117,6 @@ class RewardsAndAdsTest {
         assertTrue(TestBackend.waitFor { AdManager.rewardedAd != null })
         openRewards(host)
         assertTrue(host.shows("Watched today: 0 / 5") && host.shows("Reset In : "))
-        assertTrue(TestBackend.settled(manager))
         val points = manager.profileState.value.points
         val server = store.profile(manager.profileState.value.deviceId)
         val serverPoints = server.points
