@@ -117,6 +117,8 @@ class RewardsAndAdsTest {
         assertTrue(TestBackend.waitFor { AdManager.rewardedAd != null })
         openRewards(host)
         assertTrue(host.shows("Watched today: 0 / 5") && host.shows("Reset In : "))
+        // No sync is still on its way: the app's account is the backend's before the ad.
+        assertTrue(TestBackend.account(manager) {})
         val points = manager.profileState.value.points
         val server = store.profile(manager.profileState.value.deviceId)
         val serverPoints = server.points
