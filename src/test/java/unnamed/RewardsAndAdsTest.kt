@@ -124,8 +124,8 @@ class RewardsAndAdsTest {
         val serverPoints = server.points
 
         assertTrue(host.clickText("Watch Ad (5 left)"))
-        assertTrue(TestBackend.waitFor { manager.profileState.value.rewardedAdsWatchedToday == 1 })
-        assertEquals(points + 5, manager.profileState.value.points)
+        // A sync already on its way may land between; the app's points end 5 higher.
+        assertTrue(TestBackend.waitFor { manager.profileState.value.rewardedAdsWatchedToday == 1 && manager.profileState.value.points == points + 5 })
         assertTrue(host.shows("Watched today: 1 / 5") && host.shows("Watch Ad (4 left)"))
         // The signed add_points record was taken by the backend.
         assertTrue(TestBackend.waitFor { server.rewardedAdsToday == 1 && server.points == serverPoints + 5 })
