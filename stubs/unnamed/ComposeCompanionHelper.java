@@ -105,7 +105,7 @@ public final class ComposeCompanionHelper {
 
     /** a + f + c (R8-outlined StringBuilder concatenation). */
     public static String concatFloat(String a, float f, String c) {
-        return a + f + c;
+        return concat(a, f, c);
     }
 
     /** n + suffix (R8-outlined StringBuilder concatenation). */
@@ -115,7 +115,7 @@ public final class ComposeCompanionHelper {
 
     /** a + f + c, f a float (R8-outlined; the weight checks' message). */
     public static String concat(String a, float f, String c) {
-        return a + f + c;
+        return ComposeSupport.concat(a, f, c);
     }
 
     /** An app helper R8 put here: the English prefix + n + suffix, or the given Burmese label, by the current language. */

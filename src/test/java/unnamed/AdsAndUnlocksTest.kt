@@ -186,7 +186,7 @@ class AdsAndUnlocksTest {
 
     @Test
     fun bannersShowWhereTheConfigAllowsAndNoneForVip() {
-        val (_, host) = launch()
+        val (activity, host) = launch()
         val adView = "AndroidView view=\"AdView\""
         fun gone(text: String) = TestBackend.waitFor { host.recomposeNow(); !host.screenText().contains(text) }
         // Home's AdMob banner is the stand-in's placeholder; none for VIP, none with banners off in the config.
@@ -197,6 +197,20 @@ class AdsAndUnlocksTest {
         assertTrue(host.shows(adView))
         manager.adConfigState.value = config("banner_ads_enabled" to false)
         assertTrue(gone(adView))
+
+        // The config's sponsor banner: a click is recorded on the backend and opens its target.
+        val target = "https://example.org/sponsor-${System.nanoTime()}"
+        manager.adConfigState.value = config("banner_provider" to "custom", "custom_banner_enabled" to true, "custom_banner_target_url" to target,
+            "custom_banner_image_url" to "/media/banner_101.jpg")
+        assertTrue(host.shows("contentDescription=\"Sponsor Banner\""))
+        fun clicks() = synchronized(store) { store.adEvents.count { it.kind == "click" && it.targetUrl == target } }
+        // The banner's on-show effect reports a click too; it lands first.
+        assertTrue(TestBackend.waitFor { clicks() > 0 })
+        val before = clicks()
+        while (shadowOf(activity.application).nextStartedActivity != null) Unit
+        host.click("SPONSOR")
+        assertTrue(TestBackend.waitFor { clicks() == before + 1 })
+        assertEquals(target, shadowOf(activity.application).nextStartedActivity.dataString)
     }
 
     @Test
