@@ -114,11 +114,11 @@ class RewardsAndAdsTest {
     fun watchingAnAdOnTheRewardsScreenAddsPointsAndReachesTheBackend() {
         val (_, host) = launch()
         watchedToday(0)
-        assertTrue(TestBackend.waitFor { AdManager.rewardedAd != null })
         openRewards(host)
         assertTrue(host.shows("Watched today: 0 / 5") && host.shows("Reset In : "))
-        // No sync is still on its way: the app's account is the backend's before the ad.
+        // No sync is still on its way: the app's account is the backend's before the ad, and the ad has loaded.
         assertTrue(TestBackend.account(manager) {})
+        assertTrue(TestBackend.waitFor { AdManager.rewardedAd != null })
         val points = manager.profileState.value.points
         val server = store.profile(manager.profileState.value.deviceId)
         val serverPoints = server.points

@@ -144,6 +144,8 @@ class SettingsAndNotificationsTest {
         val deviceId = ServiceLocator.getDeviceId(app)
         assertEquals(deviceId, manager.prefs.getString("user_device_id", null))
         assertTrue(TestBackend.waitFor { TestBackend.backend.store.profiles.containsKey(deviceId) })
+        // The start's syncs have landed: none of them brings the profile back after the delete.
+        assertTrue(TestBackend.settled(manager))
         manager.prefs.edit().putString("user_display_name", "Someone").apply()
         TestBackend.english()
         openSettings(controller)
