@@ -1,4 +1,4 @@
-// Stand-in: the compound-key-hash step of Compose node emission (see ComposeUpdater.setKeyHash) under the holder name ComposeCompanionHelper, R8-outlined string concatenations (buildUrl, concat, appendAndBuild), and a path builder started with moveTo (pathBuilderAt).
+// Stand-in: the compound-key-hash step of Compose node emission (see ComposeUpdater.setKeyHash) under the holder name ComposeCompanionHelper, R8-outlined string concatenations (buildUrl, concat, appendAndBuild, and stringResource: the app's language pick over a concatenation), and a path builder started with moveTo (pathBuilderAt).
 package unnamed;
 
 public final class ComposeCompanionHelper {
@@ -13,6 +13,11 @@ public final class ComposeCompanionHelper {
     /** n + suffix (R8-outlined StringBuilder concatenation). */
     public static String withSuffix(int n, String suffix) {
         return n + suffix;
+    }
+
+    /** The app's text in the current language: Burmese, or English prefix + n + suffix (an outlined concatenation before LocaleTitles.pickByLanguage). */
+    public static String stringResource(String prefix, int n, String suffix, String burmese, Composer composer) {
+        return LocaleTitles.pickByLanguage(burmese, prefix + n + suffix, composer);
     }
 
     /** a + b + c, as buildUrl. */

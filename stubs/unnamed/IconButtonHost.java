@@ -31,6 +31,12 @@ public final class IconButtonHost {
     }
 
     // App members R8 put on this class (the app's ComposableSingletons and a text style): see DialogIconContent.
+    // The series-unlock sheet's contents (the app's VipPromoSingletons) under the names VipBannerContent reads.
+    public static final m60 ICON_BUTTON_CONTENT = VipPromoSingletons.closeContent;
+    public static final m60 PRIMARY_BUTTON_CONTENT = VipPromoSingletons.unlockContent;
+    public static final m60 OUTLINED_BUTTON_CONTENT = VipPromoSingletons.shareContent;
+    public static final m60 SECONDARY_BUTTON_CONTENT = VipPromoSingletons.cancelContent;
+
     public static final m60 PRIMARY_ICON_CONTENT = new m60(-1554913287, new DialogIconContent(0), false);
     public static final m60 SECONDARY_ICON_CONTENT = new m60(1077618426, new DialogIconContent(0), false);
     /** The app's text style of the display-name field: primary text at 14 sp. */

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Unlock a whole series with points, from the detail screen (kind 1) or the player's unlock
- * sheet (kind 2): (seriesId, cost). The view model checks the balance.
+ * sheet (kind 2): (seriesId, cost). The view model checks the balance; the answer is whether it
+ * unlocked.
  */
 public final class EpisodeCallLambda implements c61, SuspendFunction2, EventHandler {
     public final UserDataManager viewModel;
@@ -17,7 +18,6 @@ public final class EpisodeCallLambda implements c61, SuspendFunction2, EventHand
 
     @Override
     public Object invoke(Object seriesId, Object cost) {
-        this.viewModel.unlockSeries((String) seriesId, (Integer) cost);
-        return Unit.INSTANCE;
+        return this.viewModel.unlockSeries((String) seriesId, (Integer) cost);
     }
 }

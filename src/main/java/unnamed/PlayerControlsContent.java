@@ -8,8 +8,9 @@ import kotlin.Unit;
 
 /**
  * The controls over the video (AnimatedVisibility content of EpisodePlayerScreen.PlayerContent).
- * A locked episode shows the lock card instead: the points it needs and the points held, unlock
- * with points, get points, unlock the series (when not yet unlocked) and more unlock options.
+ * A locked episode shows the lock card (EpisodeLockedCard) instead: the points it needs and the
+ * points held, unlock with points (get points when short), unlock the series with VIP, the other
+ * VIP plans and another episode.
  * Otherwise: the episode's title, loading while the source resolves or buffers, back and forward
  * 10 s, play/pause (replay at the end), the position and length, speed (0.5x to 2x), aspect (fit,
  * fill, zoom), fullscreen, the episode list and the next episode.
@@ -96,14 +97,15 @@ public final class PlayerControlsContent implements ComposableContentFunction {
         PlayerUi.text(composer, "EP " + episode.getEpisodeNumber() + (title == null || title.isEmpty() ? "" : " \u00b7 " + title),
                 ColorPalette.textPrimary, 14);
         if (locked) {
-            PlayerUi.text(composer, "\uD83D\uDD12 Locked episode: " + pointsRequired + " points to unlock (you have " + points + ")",
-                    ColorPalette.secondaryText, 13);
-            PlayerUi.button(composer, "Unlock for " + pointsRequired + " points", ColorPalette.accent, onUnlock);
-            PlayerUi.button(composer, "Get points", ColorPalette.cardBackground, onOpenRewards);
-            if (onUnlockSeries != null) {
-                PlayerUi.button(composer, "Unlock series", ColorPalette.cardBackground, onUnlockSeries);
-            }
-            PlayerUi.button(composer, "More options", ColorPalette.cardBackground, onUnlockOptions);
+            // The lock card: unlock with points (or, short of points, watch an ad for them), the
+            // series with VIP, the other plans and another episode. Its two flags are the
+            // card's own, cleared before an unlock with points runs.
+            ComposerImpl c = (ComposerImpl) composer;
+            Callback pointsFlag = (Callback) MainContent.remember(c, () -> StateFactory.mutableStateOf(Boolean.FALSE, null));
+            Callback adFlag = (Callback) MainContent.remember(c, () -> StateFactory.mutableStateOf(Boolean.FALSE, null));
+            standin.compose.ui.Ui.content(composer, ComposableLambdaFactory.rememberComposableLambda(-1187203412,
+                    new EpisodeLockedCard(isFullscreen, episode, pointsRequired, points, pointsFlag, adFlag, onUnlock,
+                            onOpenRewards, onUnlockSeries, onUnlockOptions, onEpisodeList), composer), null);
             PlayerUi.end(composer);
             return Unit.INSTANCE;
         }

@@ -5,9 +5,10 @@ import kotlin.Unit;
 /**
  * Click actions of the player screen over one Boolean state: kind 0 opens the episode list, kind 1
  * enters fullscreen, kind 6 opens the unlock-series dialog, kind 7 opens the unlock-options sheet;
- * kind 8 (and any other) closes the dialog it holds.
+ * kind 8 (and any other) closes the dialog it holds (CallbackAction 4 and 5, the series-unlock
+ * sheet's close and cancel, are such).
  */
-public final class StateUpdater implements m51, ClickAction {
+public class StateUpdater implements m51, ClickAction {
     public final tc2 state;
     public final int kind;
 

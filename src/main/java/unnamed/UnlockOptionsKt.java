@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.example.model.AdConfig;
 import com.example.model.DramaSeries;
 import com.example.model.UserProfile;
@@ -7,9 +11,10 @@ import com.example.model.UserProfile;
 import kotlin.Unit;
 
 /**
- * The player's unlock-options sheet: the ways to watch a locked series. Unlock the whole series
- * with points (the configured cost, never below 10; the view model checks the balance), or watch a
- * rewarded ad for points. Each choice closes the sheet; so does dismissing it.
+ * The unlock-options sheet of the detail and the player: the series VIP card (VipBannerContent).
+ * Unlock the whole series with points for its configured days (the cost never below 10;
+ * TimedUnlockAction kind 1 refuses short of points and closes the sheet when the unlock went
+ * through), or, short of points, watch a rewarded ad for them; the other buttons close the sheet.
  */
 public final class UnlockOptionsKt {
     private UnlockOptionsKt() {
@@ -21,21 +26,23 @@ public final class UnlockOptionsKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1408915873);
         final int cost = Math.max(10, adConfig.getSeriesAdFreeUnlockCost());
-        ComposableContentFunction content = (scope, comp, flags) -> {
-            PlayerUi.column(comp, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.d(e92.r, 1.0F), 20.0F));
-            PlayerUi.text(comp, "Unlock options", ColorPalette.textPrimary, 17);
-            PlayerUi.text(comp, "Your points: " + userProfile.getPoints(), ColorPalette.secondaryText, 13);
-            PlayerUi.button(comp, "Unlock " + series.getTitle() + " for " + cost + " points", ColorPalette.accent, PlayerUi.run(() -> {
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        // The sheet's own flags: open (TimedUnlockAction clears it when the unlock went through)
+        // and unlocking with points.
+        Callback open = (Callback) MainContent.remember(c, () -> StateFactory.mutableStateOf(Boolean.TRUE, null));
+        Callback unlocking = (Callback) MainContent.remember(c, () -> StateFactory.mutableStateOf(Boolean.FALSE, null));
+        ClickAction dismiss = onDismiss::invoke;
+        TimedUnlockAction unlock = new TimedUnlockAction(userProfile.getPoints(), cost,
+                () -> Boolean.TRUE.equals(onUnlockSeriesWithPoints.invoke(series.getId(), cost)), context, adConfig, open, unlocking);
+        ClickAction onUnlock = () -> {
+            unlock.invoke();
+            if (Boolean.FALSE.equals(open.getValue())) {
                 onDismiss.invoke();
-                onUnlockSeriesWithPoints.invoke(series.getId(), cost);
-            }));
-            PlayerUi.button(comp, "Watch ad for points", ColorPalette.cardBackground, PlayerUi.run(() -> {
-                onDismiss.invoke();
-                onWatchAd.invoke();
-            }));
-            PlayerUi.end(comp);
+            }
             return Unit.INSTANCE;
         };
+        VipBannerContent content = new VipBannerContent(userProfile.getPoints(), cost, dismiss, series, adConfig, onUnlock,
+                onWatchAd::invoke, dismiss);
         c92.a(onDismiss, null, c92.f(composer, 0, 0), 0.0F, null, ColorPalette.cardBackground, 0L, 0L, o52.j, null, null,
                 y05.Q(-1092310291, content, composer), composer, 0, 0);
         c.endGroup(false);

@@ -37,7 +37,7 @@ public final class VipBannerContent implements ComposableContentFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ComposeLambda spacingAlignment = ComposeLambda.DEFAULT_ALIGNMENT;
+        var spacingAlignment = DefaultValue.DEFAULT;
         ComposerImpl skipComposer;
         // Emission is skipped only when the flag test and isSkipping() both hold. Otherwise the
         // whole tree below is emitted again.
@@ -65,17 +65,17 @@ public final class VipBannerContent implements ComposableContentFunction {
             } else {
                 composerImpl.useNode();
             }
-            ComposeLambda setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             ComposeUpdater.set(composer, setMeasurePolicy, rootPolicy);
             LocalsSetter setCompositionLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
             ComposeUpdater.set(composer, setCompositionLocals, rootScope);
-            ComposeLambda setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            var setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insert or when the remembered value differs from
             // it. This avoids a redundant node update on recomposition.
             if (composerImpl.inserting || !ComposeEquality.matches(composerImpl.rememberedValue(), rootKeyHash)) {
                 ComposeCompanionHelper.updateCompositeNode(rootKeyHash, composerImpl, rootKeyHash, setCompositeKeyHash);
             }
-            ComposeLambda setModifier = ComposeNodeKeys.SET_MODIFIER;
+            var setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposeUpdater.set(composer, setModifier, rootMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
             AlignmentKey headerArrangement = AlignmentConstants.CENTER_HORIZONTAL;

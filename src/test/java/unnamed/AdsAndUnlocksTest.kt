@@ -205,31 +205,51 @@ class AdsAndUnlocksTest {
         val server = store.profile(manager.profileState.value.deviceId)
         openPlayer(host, "Golden Palace", 2)
         val points = 10
-        assertTrue(host.shows("Locked episode: 8 points to unlock (you have $points)"))
-        host.click("Unlock for 8 points")
+        assertTrue(host.shows("Unlock with 8 Points to watch") && host.shows("Your Points: $points Pts"))
+        host.click("Unlock with 8 Points")
         assertTrue(TestBackend.waitFor { manager.profileState.value.points == points - 8 })
         assertTrue(manager.profileState.value.unlockedEpisodeKeys.contains("104_2"))
         assertEquals("Episode 2 unlocked successfully!", ShadowToast.getTextOfLatestToast())
         assertTrue(host.shows("Speed 1.0x"))
         assertTrue(TestBackend.waitFor { synchronized(store) { server.unlockedEpisodes.contains("104_2") && server.points == points - 8 } })
 
-        // Too few points: the card says what is needed and held, the unlock refuses, "get points" is offered.
+        // Too few points: the card shows what is needed and held, offers "watch ad" in place of the unlock.
         host.click("\uD83D\uDD12 EP 3")
-        assertTrue(host.shows("Locked episode: 8 points to unlock (you have ${points - 8})"))
-        assertTrue(host.screenText().contains("\"Get points\""))
-        host.click("Unlock for 8 points")
-        assertEquals("Insufficient points! Watch reward ads to earn points.", ShadowToast.getTextOfLatestToast())
+        assertTrue(host.shows("Episode 3 is locked") && host.shows("Your Points: ${points - 8} Pts"))
+        assertTrue(host.screenText().contains("\"Watch Ad to Earn Points\""))
+        assertFalse(host.screenText().contains("\"Unlock with 8 Points\""))
         assertEquals(points - 8, manager.profileState.value.points)
 
         // The whole series for its configured days (7): 30 points, every episode opens, the backend holds the expiry.
         update({ this.points = 40 }) { it.copy(points = 40) }
         host.click("Unlock series")
-        assertTrue(host.shows("All episodes without ads for 7 days: 30 points"))
-        host.click("Unlock for 30 points")
+        assertTrue(host.shows("Serie VIP") && host.shows("All episodes without ads for 7 days") && host.shows("Price: 30 Pts"))
+        host.click("Unlock with Points")
         assertTrue(TestBackend.waitFor { manager.profileState.value.points == 10 })
         val expires = manager.profileState.value.unlockedSeriesExpires["104"]!!
         assertTrue(expires > System.currentTimeMillis() + 6 * 24 * 3600_000L)
-        assertTrue(TestBackend.waitFor { host.recomposeNow(); !host.screenText().contains("Locked episode") })
+        assertTrue(TestBackend.waitFor { host.recomposeNow(); !host.screenText().contains("is locked") })
         assertTrue(TestBackend.waitFor { synchronized(store) { (server.unlockedSeries["104"] ?: 0L) > System.currentTimeMillis() + 6 * 24 * 3600_000L && server.points == 10 } })
+    }
+
+    @Test
+    fun theOtherPlansSheetUnlocksTheSeriesForItsDaysAndRefusesShortOfPoints() {
+        val (_, host) = launch(points = 10)
+        val server = store.profile(manager.profileState.value.deviceId)
+        openPlayer(host, "Golden Palace", 3)
+        host.click("Other VIP Plans")
+        assertTrue(host.shows("Serie VIP") && host.shows("Price: 30 Pts") && host.shows("Watch Ad to Earn Points (+"))
+        host.click("Unlock with Points")
+        assertEquals("Insufficient Points (Need 20 Pts). Watch ad to earn points.", ShadowToast.getTextOfLatestToast())
+        assertEquals(10, manager.profileState.value.points)
+        assertTrue(host.screenText().contains("Serie VIP"))
+
+        update({ this.points = 45 }) { it.copy(points = 45) }
+        assertTrue(host.shows("\"45 Pts\""))
+        host.click("Unlock with Points")
+        assertTrue(TestBackend.waitFor { manager.profileState.value.points == 15 })
+        assertEquals("\uD83C\uDF89 Unlocked Serie VIP for 7 days!\n30 Points deducted (Remaining: 15 Pts)", ShadowToast.getTextOfLatestToast())
+        assertTrue(TestBackend.waitFor { host.recomposeNow(); !host.screenText().contains("Serie VIP") && !host.screenText().contains("is locked") })
+        assertTrue(TestBackend.waitFor { synchronized(store) { (server.unlockedSeries["104"] ?: 0L) > System.currentTimeMillis() + 6 * 24 * 3600_000L && server.points == 15 } })
     }
 }

@@ -94,10 +94,10 @@ class PlaybackTest {
         host.click("Watch Now")
         assertTrue(host.shows("Golden Palace \u00b7 EP"))
         host.click("EP 3")
-        assertTrue(host.shows("Locked episode: 8 points to unlock"))
+        assertTrue(host.shows("Unlock with 8 Points to watch"))
         assertFalse(host.screenText().contains("Speed 1"))
-        host.click("More options")
-        assertTrue(host.shows("Unlock options"))
+        host.click("Other VIP Plans")
+        assertTrue(host.shows("Serie VIP"))
     }
 
     @Test

@@ -59,10 +59,10 @@ class SeriesScreensTest {
         assertEquals(2, Regex("\"\uD83D\uDD12\"").findAll(screen).count())
 
         host.click("3")
-        assertTrue(host.shows("Unlock options"))
+        assertTrue(host.shows("Serie VIP"))
 
         host.pressBack()
-        assertTrue(TestBackend.waitFor { host.recomposeNow(); !host.screenText().contains("Unlock options") })
+        assertTrue(TestBackend.waitFor { host.recomposeNow(); !host.screenText().contains("Serie VIP") })
         host.pressBack()
         assertTrue(TestBackend.waitFor { host.recomposeNow(); !host.screenText().contains("Synopsis") })
     }
