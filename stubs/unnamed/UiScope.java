@@ -4,7 +4,7 @@
 package unnamed;
 
 public class UiScope extends standin.compose.ui.Ui.ItemSink implements LazyScope, ColumnScope, ColumnLayoutScope,
-        ConstraintsScope, PageItemScope, zy1, ow1, zj, androidx.compose.foundation.layout.c,
+        ConstraintsScope, PageItemScope, zy1, ow1, wv1, zj, androidx.compose.foundation.layout.c,
         androidx.compose.foundation.pager.PagerScope {
     /** The receiver for content lambdas. */
     public static final UiScope INSTANCE = new UiScope();

@@ -460,6 +460,12 @@ public abstract class DramaComposables {
         ((oo2) state).i(value);
     }
 
+    /** SeriesCard under the name the series lists call (DramaSeriesCard). */
+    public static final void DramaSeriesCard(DramaSeries series, boolean highlighted, ClickAction onClick, h92 modifier,
+            Object composer, int changed) {
+        SeriesCard(series, highlighted, onClick instanceof m51 ? (m51) onClick : onClick::invoke, modifier, (s70) composer, changed);
+    }
+
     public static final void SeriesCard(DramaSeries series, boolean highlighted, m51 onClick, h92 modifier,
             s70 composer, int changed) {
         x70 c = (x70) composer;

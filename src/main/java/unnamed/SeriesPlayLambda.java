@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.example.model.DramaSeries;
+
+import kotlin.Unit;
+
+/** A series card's click in an indexed series list (kind 4, SeriesUnlockLambda): onPlay(series). */
+public final class SeriesPlayLambda implements ClickAction, m51 {
+    public final ValueCallback2 onPlay;
+    public final DramaSeries series;
+    public final int kind;
+
+    public SeriesPlayLambda(ValueCallback2 onPlay, DramaSeries series, int kind) {
+        this.onPlay = onPlay;
+        this.series = series;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onPlay.invoke(this.series);
+        return Unit.INSTANCE;
+    }
+}
