@@ -27,9 +27,10 @@ class CoroutineNamesTest {
     fun javaSuspendLambdaClearsNotificationsWithTheNullExpectedSet() {
         val manager = manager()
         assertTrue(TestBackend.settled(manager))
-        // A reload by the app may replace the list before the task runs; the backend's list holds the same id then.
+        // The app's list comes from the backend, so a reload before the task runs holds the same id.
         val note = TestBackend.backend.store.addNotification("Clear me", "", "", null)
-        manager.announcementState.value = listOf(InAppNotification(id = note.id))
+        manager.refresh()
+        assertTrue(TestBackend.waitFor { manager.announcementState.value.any { it.id == note.id } } && TestBackend.settled(manager))
         runBlocking { BuildersKt.launch(manager.scope, null, BackgroundTask(manager, null, 0), 3).join() }
         assertEquals(emptyList<InAppNotification>(), manager.announcementState.value)
         assertTrue(DataManager.loadDeletedNotificationIds(manager).contains(note.id))

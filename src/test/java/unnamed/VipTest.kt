@@ -66,8 +66,8 @@ class VipTest {
         assertTrue(host.clickText("Join VIP Membership"))
         settle()
         val deviceId = profile().deviceId
-        assertTrue(profile().isVipActive)
-        assertEquals(350, profile().points)
+        // A sync already on its way may land between; the server's answer wins.
+        assertTrue(TestBackend.waitFor { profile().isVipActive && profile().points == 350 })
         assertTrue(profile().vipExpiresAt >= before + 30 * Store.DAY_MS)
         // The backend agrees: points taken and VIP on for the same 30 days.
         assertTrue(TestBackend.waitFor { store.profile(deviceId).points == 350 && store.profile(deviceId).vipActive(store.now()) })
