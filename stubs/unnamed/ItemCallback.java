@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ItemCallback extends iz1 {
+    /** requestScrollToItem(index, offset): moves to the item without suspending. */
+    void update(int index, int offset);
 }

@@ -87,6 +87,10 @@ public class LazyListState implements iz1, RowScrollState, PagerState, ItemCallb
         return kotlin.Unit.INSTANCE;
     }
 
+    public void update(int index, int offset) {
+        scrollToItem(index, offset, null);
+    }
+
     public Object animateScrollToItem(int index, int offset, kotlin.coroutines.Continuation<?> continuation) {
         return scrollToItem(index, offset, continuation);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class MutableStateValue<T> extends standin.compose.StateCell<T> implements Callback<T>, tc2<T>, ys3<T>,
         ValueState<T>, MutableValue<T>, MutableStateHolder<T>, IntStateImpl, IntValueStateImpl,
-        IntStateHolder, IntValueState, po2, xb2, LongState, qo2, SpeedSelector, FloatStateHolder, sb2, oo2, CoroutineScope3, StateValue,
+        IntStateHolder, IntValueState, po2, xb2, ThemeColor, LongState, qo2, SpeedSelector, FloatStateHolder, sb2, oo2, CoroutineScope3, StateValue,
         ValueSource<T>, MutableValueHolder<T> {
     public MutableStateValue(Object value, Object policy) {
         super(value, policy);

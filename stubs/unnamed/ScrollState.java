@@ -20,6 +20,12 @@ public class ScrollState implements cd3 {
         return maxValueState.getIntValue();
     }
 
+    /** scrollTo(value): the value moves there within 0..maxValue; completes at once. */
+    public Object scrollTo(int value, kotlin.coroutines.Continuation<?> continuation) {
+        valueState.setIntValue(Math.max(0, Math.min(value, getMaxValue())));
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** rememberScrollState(): one ScrollState per call site, kept in the composer's slots. */
     public static ScrollState remember(Object composer) {
         return (ScrollState) ((standin.compose.ComposerCore) composer).coreRemember(null, () -> new ScrollState(0));

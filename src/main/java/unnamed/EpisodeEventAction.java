@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Kind 1: the player reports that this episode started playing; the main screen's callback marks
  * it watched. The context is kept for the callers that report with a message.
  */
-public final class EpisodeEventAction implements m51, ClickAction {
+public class EpisodeEventAction implements m51, ClickAction {
     public final o51 onEpisodeEvent;
     public final Episode episode;
     public final Context context;

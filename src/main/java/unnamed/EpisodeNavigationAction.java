@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Moves the player to a neighbouring episode of the list: kind 1 the next one, kind 0 the previous
  * one. The episode is found by id; at either end of the list a short message says there is none.
  */
-public final class EpisodeNavigationAction implements m51, ClickAction {
+public class EpisodeNavigationAction implements m51, ClickAction {
     public final List list;
     public final o51 onEpisodeChange;
     public final Context context;

@@ -121,7 +121,7 @@ public final class EpisodePageContent implements ComposableContentFunction {
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        this.invoke((WindowInfo) o, (Composer) o2, (Integer) o3);
+        this.invoke((WindowInfo) o, (Composer) o2, (int) o3);
         return Unit.INSTANCE;
     }
 
@@ -236,7 +236,7 @@ public final class EpisodePageContent implements ComposableContentFunction {
         final ClickAction clickAction8 = (ClickAction) rememberedValue9;
         // Argument order must follow PlayerContent's parameters. The two null slots and the
         // literal false are fixed here, not taken from fields.
-        EpisodePlayerScreen.PlayerContent(this.episode, this.sourceUrl, this.seriesId, this.language, preferDirectDoh, this.autoPlay, this.initialPosition, this.isFavorite, false, this.durationMs, this.isLoading, this.retryCount, points, this.contentFactory, clickAction, clickAction2, clickAction3, clickAction4, null, suspendFunction2, clickAction5, clickAction6, clickAction7, clickAction8, null, composer, 100663296, 12582912, 3456, android.R.string.cancel);
+        EpisodePlayerScreen.PlayerContent(this.episode, this.sourceUrl, this.seriesId, this.language, preferDirectDoh, this.autoPlay, this.initialPosition, this.isFavorite, false, this.durationMs, this.isLoading, this.retryCount, points, this.contentFactory, clickAction, clickAction2, clickAction3, clickAction4, null, suspendFunction2, clickAction5, clickAction6, clickAction7, clickAction8, null, (UiComposer) composer, 100663296, 12582912, 3456, android.R.string.cancel);
         // Built from fillMaxSize, not this.modifier, so the caller's modifier does not reach the
         // Surface.
         final Modifier padding = androidx.compose.foundation.layout.a.l(fillMaxSize, 16.0f, 0.0f, 2);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The player's "unlock this episode with points" click (kind 0): hands the episode to the unlock
  * callback of the main screen (the view model checks and spends the points).
  */
-public final class EpisodeUnlockAction implements m51, ClickAction {
+public class EpisodeUnlockAction implements m51, ClickAction {
     public final o51 onUnlock;
     public final Episode episode;
     public final int kind;

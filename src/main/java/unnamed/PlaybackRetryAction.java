@@ -15,7 +15,7 @@ import kotlin.Unit;
  * episodes after this one in the video cache (through the same Telegram/streamer settings the
  * player resolves with), so the next episode starts at once. Runs on its own thread.
  */
-public final class PlaybackRetryAction implements m51, ClickAction {
+public class PlaybackRetryAction implements m51, ClickAction {
     public final List list;
     public final Context context;
     public final String botToken;

@@ -115,7 +115,8 @@ public final class SeriesScreenKt {
      * a locked episode its unlock card), the page's buttons (like, save, comments, episodes, watch
      * the series) and the sheets they open (unlock options, episode list, comments).
      *
-     * onToggleFavorite/onToggleLike flip the series in the saved and liked sets; onOpenSeries opens
+     * onToggleFavorite/onToggleLike flip the series in the saved and liked sets; Share sends the
+     * series with downloadUrl (ShareEpisodeAction); onOpenSeries opens
      * the series' episodes where the viewer left off; onClose (null in the feed) leaves a series'
      * episodes; onSelectEpisode(index) plays the episode at index; onNext moves to the next page;
      * onUnlockSeries unlocks the series for seriesCost points; onGetPoints shows a rewarded ad;
@@ -141,6 +142,11 @@ public final class SeriesScreenKt {
         // Comments live with the page while it shows: there is no comments source in the app.
         Callback comments = (Callback) MainContent.remember(c, () -> StateFactory.mutableStateOf(Collections.emptyList(), null));
         Callback commentText = (Callback) MainContent.remember(c, () -> StateFactory.mutableStateOf("", null));
+        // Share: the page's share count rises on each tap; the text carries downloadUrl (the feed's
+        // app, APK, channel, built-in link in that order of preference).
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        IntStateHolder shareCount = (IntStateHolder) MainContent.remember(c, () -> StateFactory.mutableIntStateOf(0));
+        rg3 successSoundPlayer = (rg3) MainContent.remember(c, () -> new SuccessSoundPlayer(context));
         String title = LocaleTitles.pickByLanguage(series.getTitleMm().isEmpty() ? series.getTitle() : series.getTitleMm(), series.getTitle(), (Composer) composer);
 
         standin.compose.ui.Ui.start(composer, "Box", androidx.compose.foundation.a.b((h92) androidx.compose.foundation.layout.d.b, ColorPalette.background, CornerShapes.RECTANGLE));
@@ -158,6 +164,8 @@ public final class SeriesScreenKt {
         standin.compose.ui.Ui.start(composer, "Row", null);
         button(composer, (liked ? "\u2665 " : "\u2661 ") + LocaleTitles.pickByLanguage("\u1000\u103c\u102d\u102f\u1000\u103a\u1010\u101a\u103a", "Like", (Composer) composer), onToggleLike);
         button(composer, (favorite ? "\u2605 " : "\u2606 ") + LocaleTitles.pickByLanguage("\u101e\u102d\u1019\u103a\u1038\u1019\u100a\u103a", "Save", (Composer) composer), onToggleFavorite);
+        button(composer, "\u2197 " + LocaleTitles.pickByLanguage("\u1019\u103b\u103e\u101d\u1031\u101b\u1014\u103a", "Share", (Composer) composer) + " (" + shareCount.getIntValue() + ")",
+                new ShareEpisodeAction(successSoundPlayer, series, episode.getEpisodeNumber() - 1, downloadUrl, context, shareCount));
         button(composer, "\uD83D\uDCAC " + LocaleTitles.pickByLanguage("\u1019\u103e\u1010\u103a\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038", "Comments", (Composer) composer) + " (" + ((List) comments.getValue()).size() + ")", () -> set(commentsOpen, true));
         button(composer, "\u2630 " + LocaleTitles.pickByLanguage("\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1019\u103b\u102c\u1038", "Episodes", (Composer) composer), () -> set(episodesOpen, true));
         if (!inSeries) {

@@ -15,10 +15,10 @@ public final class ShareEpisodeAction implements ClickAction {
     public final Context context;
     public final DramaSeries series;
     public final String shareUrl;
-    public final StateHolder $shareCount$delegate;
+    public final IntStateHolder $shareCount$delegate;
     public final rg3 $successSoundPlayer;
 
-    public ShareEpisodeAction(rg3 tickSoundManager, DramaSeries dramaSeries, int i, String str, Context context, StateHolder stateHolder) {
+    public ShareEpisodeAction(rg3 tickSoundManager, DramaSeries dramaSeries, int i, String str, Context context, IntStateHolder stateHolder) {
         this.$successSoundPlayer = tickSoundManager;
         this.series = dramaSeries;
         this.$episodeIndex = i;

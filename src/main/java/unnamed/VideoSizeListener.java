@@ -10,7 +10,7 @@ import kotlin.Unit;
  * player composable, and as a media3 Player.Listener on each video size change. A 0x0 size (no
  * frame yet) leaves the states as they are.
  */
-public final class VideoSizeListener implements SuspendFunction2, Player.Listener {
+public class VideoSizeListener implements SuspendFunction2, Player.Listener {
     public final xb2 width;
     public final xb2 height;
     public final int kind;

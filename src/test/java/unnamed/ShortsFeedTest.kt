@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import com.example.MainActivity
@@ -93,6 +94,21 @@ class ShortsFeedTest {
         host.click(if (before) "\u2661 Like" else "\u2665 Like")
         assertTrue(host.shows(if (before) "\u2665 Like" else "\u2661 Like"))
         assertEquals(before, likes.value.contains(id))
+    }
+
+    @Test
+    fun shareFromThePageSendsTitleEpisodeAndDownloadLinkAndCounts() {
+        val host = shorts()
+        val title = seriesTitles()[0]
+        host.click("Share (0)")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("Share Series", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
+        val text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        // The configured app link comes first in the order of preference (then APK, channel, built-in).
+        assertTrue(text, text.contains("\"$title\" (Episode 1)"))
+        assertTrue(text, text.endsWith("\n" + TestBackend.backend.baseUrl() + "/media/app.apk"))
+        assertTrue(host.shows("Share (1)"))
     }
 
     @Test
