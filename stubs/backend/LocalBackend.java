@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP backend (api.php actions, /api/ paths, media, generate_204) on 127.0.0.1.
+// Stand-in for the app's HTTP backend (api.php actions, /api/ paths, media, generate_204), the Telegram Bot API (getFile, forwardMessage, deleteMessage, file downloads) and the streamer (/api/resolve_range, /watch/) on 127.0.0.1.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -109,7 +109,7 @@ public final class LocalBackend {
                 f.setTimeZone(TimeZone.getTimeZone("GMT"));
                 ex.getResponseHeaders().set("Date", f.format(new Date(store.now())));
                 ex.sendResponseHeaders(204, -1);
-            } else if (path.startsWith("/media/") || path.startsWith("/watch/")) {
+            } else if (path.startsWith("/media/") || path.startsWith("/watch/") || path.startsWith("/file/bot")) {
                 serveMedia(ex, path);
             } else if (path.startsWith("/updates/")) {
                 serveUpdate(ex, path);
@@ -138,6 +138,8 @@ public final class LocalBackend {
         String action = path.equals("/api.php") ? q.getOrDefault("action", "")
                 : path.startsWith("/api/") ? path.substring(5) : "";
         boolean post = "POST".equals(ex.getRequestMethod());
+        if (path.startsWith("/bot")) return telegram(ex, path, q, post);
+        if (action.equals("resolve_range")) return resolveRange(q);
         if (POST_ACTIONS.contains(action) && !post) throw new Refused(405, "POST required");
         JSONObject body = post ? readJson(ex) : new JSONObject();
         switch (action) {
@@ -159,6 +161,72 @@ public final class LocalBackend {
             case "report_crash": synchronized (store) { store.crashReports.add(body); } return ok(new JSONObject().put("received", true));
             default: throw new Refused(404, "unknown action: " + action);
         }
+    }
+
+    // ── Telegram Bot API and the streamer ─────────────────────────
+
+    /**
+     * The Bot API's getFile, forwardMessage and deleteMessage for the config's bot token, over the channel of the
+     * seed (message id -> file id). The app reads a reply's success flag under a name its source hides (blanked
+     * to ""), so the flag goes out under that name too, beside Telegram's "ok".
+     */
+    private Reply telegram(HttpExchange ex, String path, Map<String, String> q, boolean post) throws Exception {
+        int slash = path.indexOf('/', 4);
+        String token = slash < 0 ? "" : path.substring(4, slash);
+        String method = slash < 0 ? "" : path.substring(slash + 1);
+        if (slash < 0 || !token.equals(store.config.optString("telegram_bot_token"))) return botError(401, "Unauthorized");
+        Map<String, String> form = post ? query(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)) : q;
+        String channelId = store.config.optString("telegram_channel_id");
+        switch (method) {
+            case "getFile": {
+                String fileId = form.getOrDefault("file_id", "");
+                if (!store.knownFile(fileId)) return botError(400, "Bad Request: invalid file_id");
+                return botOk(new JSONObject().put("file_id", fileId).put("file_unique_id", Integer.toHexString(fileId.hashCode()))
+                        .put("file_size", silentWav().length).put("file_path", "videos/" + fileId + ".mp4"));
+            }
+            case "forwardMessage": {
+                String fileId = store.channel.optString(form.getOrDefault("message_id", ""), null);
+                if (!channelId.equals(form.get("chat_id")) || !channelId.equals(form.get("from_chat_id")) || fileId == null)
+                    return botError(400, "Bad Request: message to forward not found");
+                long copy = store.nextMessageId++;
+                store.channelCopies.put(copy, fileId);
+                JSONObject message = new JSONObject().put("message_id", copy).put("chat", new JSONObject().put("id", channelId));
+                if (!fileId.isEmpty()) message.put("video", new JSONObject().put("file_id", fileId));
+                return botOk(message);
+            }
+            case "deleteMessage": {
+                String id = form.getOrDefault("message_id", "");
+                if (!channelId.equals(form.get("chat_id")) || !id.matches("\\d+") || store.channelCopies.remove(Long.parseLong(id)) == null)
+                    return botError(400, "Bad Request: message to delete not found");
+                return botOk(true);
+            }
+            default: return botError(404, "Not Found");
+        }
+    }
+
+    private static Reply botOk(Object result) throws Exception {
+        return new Reply(200, new JSONObject().put("ok", true).put("", true).put("result", result));
+    }
+
+    private static Reply botError(int code, String description) throws Exception {
+        return new Reply(code, new JSONObject().put("ok", false).put("error_code", code).put("description", description));
+    }
+
+    /** The streamer's /api/resolve_range: the channel's messages from start to end, each with its file id (may be blank). */
+    private Reply resolveRange(Map<String, String> q) throws Exception {
+        long start, end;
+        try {
+            start = Long.parseLong(q.getOrDefault("start", ""));
+            end = Long.parseLong(q.getOrDefault("end", ""));
+        } catch (NumberFormatException e) {
+            return new Reply(400, new JSONObject().put("ok", false).put("error", "start and end must be message ids"));
+        }
+        JSONArray found = new JSONArray();
+        for (long id = start; id <= end && id < start + 100; id++) {
+            String fileId = store.channel.optString(String.valueOf(id), null);
+            if (fileId != null) found.put(new JSONObject().put("message_id", id).put("telegramFileId", fileId));
+        }
+        return new Reply(200, new JSONObject().put("ok", true).put("", true).put("episodes", found));
     }
 
     // ── Catalog ────────────────────────────────────────────────────

@@ -100,10 +100,23 @@ public final class Store {
     public final List<AdEvent> adEvents = new ArrayList<>();
     public final List<JSONObject> crashReports = new ArrayList<>();
     public final Set<String> usedNonces = new LinkedHashSet<>();
+    /** The Telegram channel the videos are posted in: message id -> file id ("" for a message the streamer streams itself). */
+    public JSONObject channel = new JSONObject();
+    /** Messages forwarded into the channel and not deleted yet: message id -> file id. */
+    public final Map<Long, String> channelCopies = new LinkedHashMap<>();
+    public long nextMessageId = 90001;
     public int lastOrderId;
 
     public long now() {
         return clock.getAsLong();
+    }
+
+    /** A Telegram file id the Bot API knows: one in the channel or on an episode. */
+    public boolean knownFile(String fileId) {
+        if (fileId.isEmpty()) return false;
+        for (java.util.Iterator<String> it = channel.keys(); it.hasNext(); ) if (fileId.equals(channel.optString(it.next()))) return true;
+        for (List<JSONObject> list : episodes.values()) for (JSONObject e : list) if (fileId.equals(e.optString("telegram_file_id"))) return true;
+        return false;
     }
 
     /** Loads the seed, putting baseUrl in place of "{base}" in every string. */
@@ -115,6 +128,7 @@ public final class Store {
         Store s = new Store();
         s.countryCode = seed.optString("country_code", "MM");
         s.config = seed.optJSONObject("config") != null ? seed.getJSONObject("config") : new JSONObject();
+        if (seed.optJSONObject("telegram_channel") != null) s.channel = seed.getJSONObject("telegram_channel");
         JSONArray arr = seed.optJSONArray("series");
         for (int i = 0; arr != null && i < arr.length(); i++) s.series.add(arr.getJSONObject(i));
         JSONObject eps = seed.optJSONObject("episodes");

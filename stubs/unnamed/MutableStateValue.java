@@ -5,7 +5,7 @@ package unnamed;
 public class MutableStateValue<T> extends standin.compose.StateCell<T> implements Callback<T>, tc2<T>, ys3<T>,
         ValueState<T>, MutableValue<T>, MutableStateHolder<T>, IntStateImpl, IntValueStateImpl,
         IntStateHolder, IntValueState, po2, xb2, LongState, qo2, SpeedSelector, FloatStateHolder, sb2, oo2, CoroutineScope3, StateValue,
-        ValueSource<T>, MutableValueHolder<T> {
+        ValueSource<T>, MutableValueHolder<T>, PositionState {
     public MutableStateValue(Object value, Object policy) {
         super(value, policy);
     }
@@ -37,6 +37,12 @@ public class MutableStateValue<T> extends standin.compose.StateCell<T> implement
     /** qo2.i: the long value setter. */
     public void i(long value) {
         setLongValue(value);
+    }
+
+    /** A long state read as the seek bar's maximum (PositionState). */
+    @Override
+    public long getMaxPosition() {
+        return getLongValue();
     }
 
     @Override

@@ -69,7 +69,8 @@ public final class IndexedLambda implements Action, ValueCallback2 {
 
     /**
      * The client for the Bot API and the streamer: names are looked up through the resolver's DNS
-     * (system DNS, then DNS over HTTPS, then Telegram's fixed address), HTTP/2 or 1.1.
+     * (system DNS, then DNS over HTTPS, then Telegram's fixed address), HTTP/2 or 1.1; Bot API calls go to the
+     * address the Bot API setting names (TelegramFileResolver.botApiUrl).
      */
     private static HttpClient resolverClient() {
         HttpClientBuilder builder = new HttpClientBuilder();
@@ -78,6 +79,13 @@ public final class IndexedLambda implements Action, ValueCallback2 {
         builder.retryOnConnectionFailure = true;
         builder.dns(TelegramFileResolver.lockPool);
         builder.protocols(TelegramFileResolver.protocols);
+        // Bot API calls go to the address of the Bot API setting.
+        builder.interceptors.add(chain -> {
+            okhttp3.Request request = chain.request();
+            String url = request.url().toString();
+            String target = TelegramFileResolver.botApiUrl(url);
+            return chain.proceed(target.equals(url) ? request : request.newBuilder().url(target).build());
+        });
         return new HttpClient(builder);
     }
 

@@ -11,8 +11,8 @@ import kotlin.Unit;
  * A locked episode shows the lock card instead: the points it needs and the points held, unlock
  * with points, get points, unlock the series (when not yet unlocked) and more unlock options.
  * Otherwise: the episode's title, loading while the source resolves or buffers, back and forward
- * 10 s, play/pause (replay at the end), the position and length, speed (0.5x to 2x), aspect (fit,
- * fill, zoom), fullscreen, the episode list and the next episode.
+ * 10 s, play/pause (replay at the end), the seek bar with the position and length, speed (0.5x to
+ * 2x), aspect (fit, fill, zoom), fullscreen, the episode list and the previous and next episode.
  */
 public final class PlayerControlsContent implements ComposableContentFunction {
     static final float[] SPEEDS = {0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F};
@@ -91,6 +91,14 @@ public final class PlayerControlsContent implements ComposableContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        // While the seek bar is dragged it shows the pending position (seekPositionState); letting go seeks there.
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Object rememberedDragging = composerImpl.rememberedValue();
+        if (rememberedDragging == ComposerCompanion.empty) {
+            rememberedDragging = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.defaultPolicy);
+            composerImpl.updateRememberedValue(rememberedDragging);
+        }
+        MutableStateValue draggingState = (MutableStateValue) rememberedDragging;
         PlayerUi.column(composer, null);
         String title = episode.getTitle();
         PlayerUi.text(composer, "EP " + episode.getEpisodeNumber() + (title == null || title.isEmpty() ? "" : " \u00b7 " + title),
@@ -114,21 +122,39 @@ public final class PlayerControlsContent implements ComposableContentFunction {
         boolean completed = Boolean.TRUE.equals(completedState.getValue());
         PlayerUi.row(composer, null);
         PlayerUi.button(composer, "\u23EA 10s", ColorPalette.cardBackground, PlayerUi.run(() -> seekBy(-10000L)));
-        PlayerUi.button(composer, completed ? "Replay" : playing ? "Pause" : "Play", ColorPalette.accent, PlayerUi.run(() -> {
-            if (completed) {
+        // Played to the end and not playing again (a seek plays on): replay from the start.
+        PlayerUi.button(composer, playing ? "Pause" : completed ? "Replay" : "Play", ColorPalette.accent, PlayerUi.run(() -> {
+            if (player.isPlaying()) {
+                player.pause();
+            } else if (completed) {
                 completedState.setValue(false);
                 player.seekTo(0L);
                 player.play();
-            } else if (player.isPlaying()) {
-                player.pause();
             } else {
                 player.play();
             }
         }));
-        PlayerUi.button(composer, "10s \u23E9", ColorPalette.cardBackground, PlayerUi.run(() -> seekBy(10000L)));
+        // Forward 10 s, capped at the length, shows loading until playback goes on.
+        ViewActionLambda forward = new ViewActionLambda(player, durationState, bufferingState, 11);
+        PlayerUi.button(composer, "10s \u23E9", ColorPalette.cardBackground, PlayerUi.run(() -> {
+            forward.invoke();
+            positionState.i(player.getCurrentPosition());
+        }));
         PlayerUi.end(composer);
-        PlayerUi.text(composer, EpisodePlayerScreen.formatDuration(positionState.getLongValue()) + " / "
-                + EpisodePlayerScreen.formatDuration(durationState.getLongValue()), ColorPalette.secondaryText, 12);
+        long length = durationState.getLongValue();
+        boolean dragging = Boolean.TRUE.equals(draggingState.getValue());
+        long shown = dragging ? seekPositionState.getLongValue() : positionState.getLongValue();
+        PlayerUi.row(composer, null);
+        PlayerUi.text(composer, EpisodePlayerScreen.formatDuration(shown) + " / "
+                + EpisodePlayerScreen.formatDuration(length), ColorPalette.secondaryText, 12);
+        SliderComposable.Slider(length > 0L ? Math.max(0F, Math.min(1F, (float) shown / length)) : 0F,
+                (kotlin.jvm.functions.Function1<Object, Object>) fraction -> {
+                    draggingState.setValue(Boolean.TRUE);
+                    seekPositionState.i((long) (((Number) fraction).floatValue() * durationState.getLongValue()));
+                    return Unit.INSTANCE;
+                }, null, true, null, new MultiActionTask(player, draggingState, seekPositionState, positionState, (MutableStateValue) bufferingState),
+                null, null, composer, 0);
+        PlayerUi.end(composer);
         PlayerUi.row(composer, null);
         float speed = speedState.floatValue();
         PlayerUi.button(composer, "Speed " + speed + "x", ColorPalette.cardBackground, PlayerUi.run(() -> {
@@ -145,6 +171,12 @@ public final class PlayerControlsContent implements ComposableContentFunction {
         PlayerUi.button(composer, isFullscreen ? "Exit fullscreen" : "Fullscreen", ColorPalette.cardBackground, onFullscreen);
         if (onEpisodeList != null) {
             PlayerUi.button(composer, "Episodes", ColorPalette.cardBackground, onEpisodeList);
+        }
+        // The previous episode of the same list as the next one.
+        if (onNext instanceof EpisodeNavigationAction) {
+            EpisodeNavigationAction next = (EpisodeNavigationAction) onNext;
+            PlayerUi.button(composer, "Previous", ColorPalette.cardBackground,
+                    new EpisodeNavigationAction(next.list, next.onEpisodeChange, next.context, next.episode, 0));
         }
         PlayerUi.button(composer, "Next", ColorPalette.cardBackground, onNext);
         PlayerUi.end(composer);

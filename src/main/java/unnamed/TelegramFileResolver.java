@@ -154,6 +154,19 @@ public final class TelegramFileResolver {
      */
     public static final List fallbackDcIps = yw6.Q(new String[]{"149.154.167.220"});
 
+    /**
+     * The Bot API's address is a setting: the system property shortflix.telegram_api_url, else Telegram's own.
+     * A link to api.telegram.org (a Bot API call or a file download) goes to the address the setting names.
+     */
+    public static String botApiUrl(String url) {
+        String host = System.getProperty("shortflix.telegram_api_url");
+        String telegram = "https://api.telegram.org";
+        if (host == null || du3.v0(host) || url == null || !ku3.i0(url, telegram + "/", false)) {
+            return url;
+        }
+        return StringsHelper.trimEnd(host.trim(), '/') + url.substring(telegram.length());
+    }
+
     /** lookupCachedUrl under the name the player uses. */
     public static String resolveCached(String inputUrl, String token) {
         return lookupCachedUrl(inputUrl, token);

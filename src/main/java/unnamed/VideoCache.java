@@ -7,6 +7,7 @@ import androidx.media3.database.StandaloneDatabaseProvider;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.ResolvingDataSource;
 import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.CacheWriter;
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
@@ -85,10 +86,18 @@ public class VideoCache {
         }
     }
 
-    /** Reads through the cache, filling it from the network. */
+    /**
+     * Reads through the cache, filling it from the network; a Telegram file link is fetched from the address of
+     * the Bot API setting (the cache keeps it under its own link).
+     */
     public static DataSource.Factory dataSourceFactory(Context context) {
         initialize(context);
-        DefaultHttpDataSource.Factory http = new DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true);
+        DataSource.Factory http = new ResolvingDataSource.Factory(
+                new DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true), spec -> {
+                    String url = spec.uri.toString();
+                    String target = TelegramFileResolver.botApiUrl(url);
+                    return target.equals(url) ? spec : spec.withUri(android.net.Uri.parse(target));
+                });
         if (cache == null) return http;
         return new CacheDataSource.Factory().setCache(cache).setUpstreamDataSourceFactory(http)
                 .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);

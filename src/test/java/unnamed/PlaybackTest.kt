@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import android.view.ViewGroup
 import com.example.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,22 +67,34 @@ class PlaybackTest {
     }
 
     @Test
-    fun theControlsSeekChangeSpeedAndAspectAndMoveToTheNextEpisode() {
+    fun theControlsSeekChangeSpeedAndAspectAndMoveBetweenEpisodes() {
         val host = start()
         host.click("Rain on the River")
         host.click("Watch Now")
         assertTrue(host.shows("00:06 / 00:06"))
         host.click("\u23EA 10s")
         assertTrue(host.shows("00:00 / 00:06"))
+        // The seek bar: let go at the middle, the player plays on from 3 s.
+        assertTrue(host.typeInto("Slider", "0.5"))
+        assertTrue(host.screenText().contains("00:03 / 00:06"))
+        assertTrue(host.shows("Pause"))
+        host.click("10s \u23E9")
+        assertTrue(host.shows("00:06 / 00:06"))
         host.click("Speed 1.0x")
         assertTrue(host.shows("Speed 1.25x"))
         host.click("Aspect Fit")
         assertTrue(host.shows("Aspect Fill"))
-        // Watch Now opens the episode the saved progress points at; the next one follows it.
+        host.click("Fullscreen")
+        assertTrue(host.shows("Exit fullscreen"))
+        host.click("Exit fullscreen")
+        // Watch Now opens the episode the saved progress points at; next and previous move from it.
         val shown = Regex("Rain on the River \u00b7 EP (\\d)").find(host.screenText())!!.groupValues[1].toInt()
         if (shown == 3) host.click("EP 1")
+        val from = if (shown == 3) 1 else shown
         host.click("Next")
-        assertTrue(host.shows("Rain on the River \u00b7 EP " + (if (shown == 3) 2 else shown + 1)))
+        assertTrue(host.shows("Rain on the River \u00b7 EP " + (from + 1)))
+        host.click("Previous")
+        assertTrue(host.shows("Rain on the River \u00b7 EP $from"))
     }
 
     @Test
@@ -102,8 +115,27 @@ class PlaybackTest {
 
     @Test
     fun resolvingSources() {
+        val backend = TestBackend.backend
+        val token = "7000001:local-bot-token"
+        fun resolve(source: String, forward: Boolean = false) =
+            runBlocking { FileResolver.resolveAwait(source, token, "-1001000000001", backend.baseUrl(), forward) }
+        fun file(id: String) = "https://api.telegram.org/file/bot$token/videos/$id.mp4"
         // A direct link is normalised and needs no resolving; a blank source has nothing cached.
-        assertEquals(TelegramFileResolver.normalizeMediaUrl("http://x.r2.dev/a.mp4"), TelegramFileResolver.resolveHttp("http://x.r2.dev/a.mp4"))
+        assertEquals("https://assets.primary.example/a.mp4", TelegramFileResolver.resolveHttp("http://x.r2.dev/a.mp4"))
+        assertEquals("https://assets.secondary.example/b.mp4", TelegramFileResolver.normalizeUrl(" http://assets.secondary.example/b.mp4"))
         assertNull(TelegramFileResolver.resolveCached("  ", ""))
+        // A file id goes through the Bot API's getFile (reached through the setting) to its download link, then cached.
+        val teaShop = "BAACAgUAAxkBAAIBsample0FileIdForEp102x2"
+        assertEquals(file(teaShop), (resolve(teaShop) as ResolvedStream).url)
+        assertEquals(file(teaShop), TelegramFileResolver.resolveCached(teaShop, token))
+        assertTrue(resolve("BAACAgUAAxkBunknownFileId") is ResolveError)
+        // A message id: forwarded to learn its file (the copy deleted at once), or asked of the streamer; a message
+        // the streamer has no file for streams from the streamer's /watch/.
+        val copies = backend.store.nextMessageId
+        assertEquals(file("BAACAgUAAxkBAAIBsample0FileIdForEp106x2"), (resolve("4105", forward = true) as ResolvedStream).url)
+        assertEquals(copies + 1, backend.store.nextMessageId)
+        assertTrue(backend.store.channelCopies.isEmpty())
+        assertEquals(file("BAACAgUAAxkBAAIBsample0FileIdForEp104x3"), (resolve("4106") as ResolvedStream).url)
+        assertEquals(backend.baseUrl() + "/watch/4107", (resolve("4107") as ResolvedStream).url)
     }
 }

@@ -10,7 +10,10 @@ import android.os.Looper
 object TestBackend {
     val backend: LocalBackend by lazy {
         LocalBackend.start(0, NativeSecurityVault.getApiSecretKey(), NativeSecurityVault.getRewardHmacKey())
-            .also { System.setProperty("shortflix.base_url", it.baseUrl()) }
+            .also {
+                System.setProperty("shortflix.base_url", it.baseUrl())
+                System.setProperty("shortflix.telegram_api_url", it.baseUrl())
+            }
     }
 
     /** Runs the main looper until the condition holds (background work gets up to 10 s). */

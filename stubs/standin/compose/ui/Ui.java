@@ -394,9 +394,27 @@ public final class Ui {
 
     /** Slider: its value (a float) and the change callback (a Function1 of Float). */
     public static Node slider(Object composer, Object value, Object onValueChange, Object modifier) {
+        return slider(composer, value, onValueChange, null, modifier);
+    }
+
+    /**
+     * Slider with the callback run when the thumb is let go (a Function0). Typing a number into the field
+     * labelled "Slider" (the start command's Slider=0.5) slides there and lets go.
+     */
+    @SuppressWarnings("unchecked")
+    public static Node slider(Object composer, Object value, Object onValueChange, Object onValueChangeFinished, Object modifier) {
         Node n = start(composer, "Slider", modifier);
         n.set("position", value instanceof Number ? ((Number) value).floatValue() : null);
+        n.set("label", "Slider");
         n.set("onSlide", onValueChange);
+        n.set("onSlideEnd", onValueChangeFinished);
+        if (onValueChange instanceof Function1) {
+            n.set("onValueChange", (Function1<Object, Object>) text -> {
+                ((Function1<Object, Object>) onValueChange).invoke(Float.parseFloat(text.toString().trim()));
+                if (onValueChangeFinished instanceof Function0) ((Function0<?>) onValueChangeFinished).invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         end(composer);
         return n;
     }

@@ -29,6 +29,7 @@ public class StartSession {
     public void run() throws Exception {
         LocalBackend backend = LocalBackend.start(0, NativeSecurityVault.getApiSecretKey(), NativeSecurityVault.getRewardHmacKey());
         System.setProperty("shortflix.base_url", backend.baseUrl());
+        System.setProperty("shortflix.telegram_api_url", backend.baseUrl());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(3000);
         print(host(controller.get()));
