@@ -594,7 +594,16 @@ public final class LocalBackend {
         data[1] = 'K';
         ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
         ex.sendResponseHeaders(200, data.length);
-        ex.getResponseBody().write(data);
+        // In 20 KB pieces at a network's pace, so the app's progress shows on the way.
+        for (int at = 0; at < size; at += 20 * 1024) {
+            ex.getResponseBody().write(data, at, Math.min(20 * 1024, size - at));
+            ex.getResponseBody().flush();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /**

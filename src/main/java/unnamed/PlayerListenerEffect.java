@@ -1,14 +1,21 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * The player's listeners, attached once per player (a DisposableEffect keyed on it): the
  * PlaybackStateListener feeding the playing, buffering, duration, size and error states, with the
  * episode's end reported through onEnded; and the video size handed to onVideoSize (the screen's
- * orientation). On dispose the listeners are removed and the player is released.
+ * orientation). The screen builds this effect again when its states change (they are new for each
+ * episode while the player stays), so the attached listeners write into the last one built. On
+ * dispose the listeners are removed and the player is released.
  */
 public final class PlayerListenerEffect implements ValueCallback2 {
     public final ClickAction onEnded;
@@ -21,6 +28,9 @@ public final class PlayerListenerEffect implements ValueCallback2 {
     public final MutableState2 messageState;
     public final ProgressUpdater durationState;
     public final ExoPlayer player;
+
+    /** The effect last built for each player. */
+    private static final Map<ExoPlayer, PlayerListenerEffect> latest = Collections.synchronizedMap(new WeakHashMap<>());
 
     public PlayerListenerEffect(ClickAction onEnded, SuspendFunction2 onVideoSize, IntStateHolder videoWidth,
             IntStateHolder videoHeight, MutableState2 playingState, MutableState2 bufferingState,
@@ -35,18 +45,48 @@ public final class PlayerListenerEffect implements ValueCallback2 {
         this.messageState = messageState;
         this.durationState = durationState;
         this.player = player;
+        latest.put(player, this);
+    }
+
+    private static PlayerListenerEffect latest(ExoPlayer player, PlayerListenerEffect attached) {
+        PlayerListenerEffect effect = latest.get(player);
+        return effect == null ? attached : effect;
+    }
+
+    private PlaybackStateListener stateListener() {
+        return new PlaybackStateListener((Callback) playingState, (Callback) bufferingState, player, onEnded,
+                durationState, (po2) videoWidth, (po2) videoHeight, (Callback) messageState);
     }
 
     @Override
     public Object invoke(Object scope) {
-        final PlaybackStateListener stateListener = new PlaybackStateListener((Callback) playingState,
-                (Callback) bufferingState, player, onEnded, durationState, (po2) videoWidth, (po2) videoHeight,
-                (Callback) messageState);
+        final PlayerListenerEffect attached = this;
+        final Player.Listener stateListener = new Player.Listener() {
+            @Override
+            public void onIsPlayingChanged(boolean playing) {
+                latest(player, attached).stateListener().onIsPlayingChanged(playing);
+            }
+
+            @Override
+            public void onPlaybackStateChanged(int state) {
+                latest(player, attached).stateListener().onPlaybackStateChanged(state);
+            }
+
+            @Override
+            public void onPlayerError(PlaybackException error) {
+                latest(player, attached).stateListener().onPlayerError(error);
+            }
+
+            @Override
+            public void onVideoSizeChanged(VideoSize videoSize) {
+                latest(player, attached).stateListener().onVideoSizeChanged(videoSize);
+            }
+        };
         final Player.Listener sizeListener = new Player.Listener() {
             @Override
             public void onVideoSizeChanged(VideoSize videoSize) {
                 if (videoSize.width > 0 && videoSize.height > 0) {
-                    onVideoSize.invoke(videoSize.width, videoSize.height);
+                    latest(player, attached).onVideoSize.invoke(videoSize.width, videoSize.height);
                 }
             }
         };

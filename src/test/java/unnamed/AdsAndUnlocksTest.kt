@@ -236,7 +236,7 @@ class AdsAndUnlocksTest {
 
         // The whole series for its configured days (7): 30 points, every episode opens, the backend holds the expiry.
         update({ this.points = 40 }) { it.copy(points = 40) }
-        host.click("Unlock series")
+        host.click("Unlock This Series with VIP")
         assertTrue(host.shows("Serie VIP") && host.shows("All episodes without ads for 7 days") && host.shows("Price: 30 Pts"))
         host.click("Unlock with Points")
         assertTrue(TestBackend.waitFor { manager.profileState.value.points == 10 })

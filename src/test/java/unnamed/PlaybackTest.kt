@@ -92,7 +92,8 @@ class PlaybackTest {
         if (shown == 3) host.click("EP 1")
         val from = if (shown == 3) 1 else shown
         host.click("Next")
-        assertTrue(host.shows("Rain on the River \u00b7 EP " + (from + 1)))
+        // The next episode plays on the same player.
+        assertTrue(host.shows("Rain on the River \u00b7 EP " + (from + 1)) && host.shows("Pause"))
         host.click("Previous")
         assertTrue(host.shows("Rain on the River \u00b7 EP $from"))
     }
