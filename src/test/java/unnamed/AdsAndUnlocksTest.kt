@@ -99,14 +99,6 @@ class AdsAndUnlocksTest {
         return AdConfig.parse(json, TestBackend.backend.baseUrl())
     }
 
-    private fun ComposeHostView.shows(text: String) = TestBackend.waitFor { recomposeNow(); screenText().contains(text) }
-
-    private fun ComposeHostView.click(text: String) {
-        assertTrue(text + "\n" + screenText(), clickText(text))
-        shadowOf(Looper.getMainLooper()).idle()
-        recomposeNow()
-    }
-
     private fun openPlayer(host: ComposeHostView, series: String, episode: Int) {
         host.click(series)
         host.click("Watch Now")

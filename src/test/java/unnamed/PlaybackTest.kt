@@ -1,8 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import android.view.ViewGroup
-import com.example.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,11 +8,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /**
  * The episode player through MainActivity: the local backend serves each episode as a 6 s silent WAV
@@ -23,31 +17,12 @@ import org.robolectric.android.controller.ActivityController
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackTest {
-    private var controller: ActivityController<MainActivity>? = null
     private val manager get() = DataManager.getInstance(RuntimeEnvironment.getApplication())
 
     @After
-    fun finish() {
-        controller?.pause()?.stop()?.destroy()
-        TestBackend.waitFor { !manager.loadingState.value }
-    }
+    fun finish() = TestBackend.finish()
 
-    private fun start(): ComposeHostView {
-        TestBackend.backend
-        TestBackend.english()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        assertTrue(TestBackend.waitFor { host.recomposeNow(); host.screenText().contains("Golden Palace") })
-        return host
-    }
-
-    private fun ComposeHostView.click(text: String) {
-        assertTrue(text, clickText(text))
-        shadowOf(Looper.getMainLooper()).idle()
-        recomposeNow()
-    }
-
-    private fun ComposeHostView.shows(text: String) = TestBackend.waitFor { recomposeNow(); screenText().contains(text) }
+    private fun start() = TestBackend.start()
 
     @Test
     fun anEpisodePlaysThroughTheCacheToItsEndAndIsSavedWatchedAndPaidInPoints() {

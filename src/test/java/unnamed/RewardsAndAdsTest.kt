@@ -58,8 +58,6 @@ class RewardsAndAdsTest {
         return controller.get() to host
     }
 
-    private fun ComposeHostView.shows(text: String) = TestBackend.waitFor { recomposeNow(); screenText().contains(text) }
-
     private fun openRewards(host: ComposeHostView) {
         assertTrue(host.clickText("Account") && host.shows("Earn Points"))
         assertTrue(host.clickText("Earn Points") && host.shows("Daily Mission"))

@@ -1,50 +1,22 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
-import android.view.ViewGroup
-import com.example.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** The series detail through MainActivity, clicking by text as a person would. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesScreensTest {
-    private var controller: ActivityController<MainActivity>? = null
-
     @After
-    fun finish() {
-        controller?.pause()?.stop()?.destroy()
-        // The app's refresh (catalog, profile, notifications) runs on the shared DataManager: let it end here.
-        val manager = DataManager.getInstance(RuntimeEnvironment.getApplication())
-        TestBackend.waitFor { !manager.loadingState.value }
-    }
+    fun finish() = TestBackend.finish()
 
-    private fun start(): ComposeHostView {
-        TestBackend.backend
-        TestBackend.english()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        assertTrue(TestBackend.waitFor { host.recomposeNow(); host.screenText().contains("Golden Palace") })
-        return host
-    }
-
-    private fun ComposeHostView.click(text: String) {
-        assertTrue(text, clickText(text))
-        shadowOf(Looper.getMainLooper()).idle()
-        recomposeNow()
-    }
-
-    private fun ComposeHostView.shows(text: String) = TestBackend.waitFor { recomposeNow(); screenText().contains(text) }
+    private fun start() = TestBackend.start()
 
     @Test
     fun detailShowsTheSeriesWithLockedEpisodesAndTheUnlockOptionsAndBackReturns() {

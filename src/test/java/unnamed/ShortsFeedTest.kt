@@ -2,51 +2,29 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
-import com.example.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** The Shorts tab through MainActivity, clicking by text as a person would. */
 @RunWith(RobolectricTestRunner::class)
 class ShortsFeedTest {
-    private var controller: ActivityController<MainActivity>? = null
-
     @After
-    fun finish() {
-        controller?.pause()?.stop()?.destroy()
-        val manager = DataManager.getInstance(RuntimeEnvironment.getApplication())
-        TestBackend.waitFor { !manager.loadingState.value }
-    }
+    fun finish() = TestBackend.finish()
 
     private fun shorts(): ComposeHostView {
-        TestBackend.backend
-        TestBackend.english()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        assertTrue(TestBackend.waitFor { host.recomposeNow(); host.screenText().contains("Golden Palace") })
+        val host = TestBackend.start()
         assertTrue(TestBackend.settled(DataManager.getInstance(RuntimeEnvironment.getApplication())))
         host.click("Shorts")
         assertTrue(host.shows("Watch series"))
         return host
     }
-
-    private fun ComposeHostView.click(text: String) {
-        assertTrue(text, clickText(text))
-        shadowOf(Looper.getMainLooper()).idle()
-        recomposeNow()
-    }
-
-    private fun ComposeHostView.shows(text: String) = TestBackend.waitFor { recomposeNow(); screenText().contains(text) }
 
     private fun ComposeHostView.pager() = nodes().first { it.kind == "VerticalPager" }.prop("state") as DefaultPageState
 
@@ -151,7 +129,7 @@ class ShortsFeedTest {
         val third = episodes.first { it.episodeNumber == 3 }
         host.click(if (profile.isEpisodeUnlocked(series, third)) "EP 3" else "EP 3 \uD83D\uDD12")
         assertTrue(host.shows("EP 3 / 3"))
-        assertEquals(!profile.isEpisodeUnlocked(series, third), host.screenText().contains("Unlock for"))
+        assertEquals(!profile.isEpisodeUnlocked(series, third), host.screenText().contains("Episode 3 is locked"))
         // Back leaves the series' episodes for the screen the feed was opened from.
         host.click("\u2190 Back")
         assertTrue(host.shows("Latest Releases"))

@@ -5,6 +5,12 @@ import backend.Store
 import com.example.data.security.NativeSecurityVault
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.view.ViewGroup
+import com.example.MainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /** One local backend for the whole test run; the app's base-URL setting points at it before the app reads it. */
 object TestBackend {
@@ -65,4 +71,33 @@ object TestBackend {
             }
         }
     }
+
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    /** MainActivity set up on the host in English, once Home shows the catalog; [finish] ends it. */
+    fun start(): ComposeHostView {
+        backend
+        english()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        assertTrue(host.shows("Golden Palace"))
+        return host
+    }
+
+    /** Ends the activities started; the app's refresh on the shared DataManager ends here, not in the next class. */
+    fun finish() {
+        started.forEach { it.pause().stop().destroy() }
+        started.clear()
+        waitFor { !DataManager.getInstance(RuntimeEnvironment.getApplication()).loadingState.value }
+    }
 }
+
+/** Clicks the node showing the text (it must show one) and lets the app answer. */
+fun ComposeHostView.click(text: String) {
+    assertTrue(text + "\n" + screenText(), clickText(text))
+    shadowOf(Looper.getMainLooper()).idle()
+    recomposeNow()
+}
+
+/** Whether the screen shows the text within the wait. */
+fun ComposeHostView.shows(text: String) = TestBackend.waitFor { recomposeNow(); screenText().contains(text) }
