@@ -69,7 +69,7 @@ class DataCoreTest {
                 assertEquals(listOf("${id}c" to 1, "${id}a" to 2), manager.pendingFlow.value[id]!!.map { it.id to it.episodeNumber })
                 val dao = ShortFlixDatabase.getInstance(app).shortFlixDao()
                 assertTrue(TestBackend.waitFor { runBlocking { dao.getSeriesById(id) != null && dao.getEpisodesForSeries(id).size == 2 } })
-                assertTrue(manager.syncClient!!.catalogCacheFile.readText().contains("\"$id\""))
+                assertTrue(TestBackend.waitFor { manager.syncClient!!.catalogCacheFile.let { it.exists() && it.readText().contains("\"$id\"") } })
                 assertTrue(TestBackend.waitFor { manager.syncClient!!.apiUrlState.value.contains("Online") })
             }
         } finally {

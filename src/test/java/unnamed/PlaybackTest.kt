@@ -67,8 +67,8 @@ class PlaybackTest {
         if (shown == 3) host.click("EP 1")
         val from = if (shown == 3) 1 else shown
         host.click("Next")
-        // The next episode plays on the same player.
-        assertTrue(host.shows("Rain on the River \u00b7 EP " + (from + 1)) && host.shows("Pause"))
+        // The next episode loads on the same player (from its saved position, which may be its end).
+        assertTrue(host.shows("Rain on the River \u00b7 EP " + (from + 1)) && TestBackend.waitFor { host.recomposeNow(); !host.screenText().contains("Loading\u2026") })
         host.click("Previous")
         assertTrue(host.shows("Rain on the River \u00b7 EP $from"))
     }
