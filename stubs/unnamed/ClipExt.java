@@ -57,4 +57,9 @@ public final class ClipExt {
 
     // An app member R8 put on this class (the rewards screen's card when reward ads are not allowed): see RewardsUnavailableContent.
     public static final m60 contentLambda = new m60(-1527103618, new RewardsUnavailableContent(), false);
+
+    // App members R8 put on this class (ComposableSingletons): the member badges of ProfileStatsContent's
+    // summary row, "VIP Member" with its icon and "Standard Member" (PremiumContentLambda kinds 15 and 16).
+    public static final m60 shadowClip = new m60(-1372940419, new PremiumContentLambda(15, (byte) 0), false);
+    public static final m60 plainClip = new m60(1839217726, new PremiumContentLambda(16, (byte) 0), false);
 }

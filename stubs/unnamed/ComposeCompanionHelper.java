@@ -113,6 +113,11 @@ public final class ComposeCompanionHelper {
         return concat(a, f, c);
     }
 
+    /** n + suffix (R8-outlined StringBuilder concatenation; ProfileStatsContent's name for concatPoints). */
+    public static String concat(int n, String suffix) {
+        return concatPoints(n, suffix);
+    }
+
     /** n + suffix (R8-outlined StringBuilder concatenation). */
     public static String concatPoints(int n, String suffix) {
         return n + suffix;

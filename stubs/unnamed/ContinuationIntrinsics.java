@@ -1,4 +1,4 @@
-// Stand-in: Material icon holders R8-merged under the name ContinuationIntrinsics (lazily built icons: each keeps its name; other members come from the other stand-ins).
+// Stand-in: Material icon holders R8-merged under the name ContinuationIntrinsics (lazily built icons: each keeps its name), LazyColumn under the names Surface, buildAnimatedLayout and render; other members come from the other stand-ins.
 package unnamed;
 
 public final class ContinuationIntrinsics {
@@ -17,6 +17,11 @@ public final class ContinuationIntrinsics {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content: LazyListScope): every item composes. */
     public static void buildAnimatedLayout(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        lazyColumn(modifier, state, content, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, flingBehavior, verticalArrangement, horizontalAlignment, userScrollEnabled, content) as its restart lambda (ContentLambda) calls it: every item composes. */
+    public static void render(Object modifier, Object state, Object contentPadding, Object flingBehavior, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object content, Object composer, int changed) {
         lazyColumn(modifier, state, content, composer);
     }
 

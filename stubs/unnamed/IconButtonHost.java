@@ -1,4 +1,4 @@
-// Stand-in: material3 IconButton and icons R8-merged under the name IconButtonHost (the app content singletons are not here).
+// Stand-in: material3 IconButton and icons R8-merged under the name IconButtonHost (and the app content singletons R8 put here, each marked as such).
 package unnamed;
 
 public final class IconButtonHost {
@@ -66,4 +66,11 @@ public final class IconButtonHost {
 
     /** The app's language row trailing content (R8 put the singleton here): the two language chips (SettingsRows.languageChips). */
     public static final m60 DEFAULT_INSTANCE = new m60(-1192737650, (c61) (c, f) -> SettingsRows.languageChips(c), false);
+
+    // App members R8 put on this class (the VIP perks sheet's ComposableSingletons, PremiumScreenLambda kind 0):
+    // the close icon and the three perk cards (PremiumContentLambda kinds 25 to 28).
+    public static final m60 iconButtonContent = new m60(-1935261061, new PremiumContentLambda(25, (byte) 0), false);
+    public static final m60 firstPerkContent = new m60(1559745598, new PremiumContentLambda(26, (byte) 0), false);
+    public static final m60 secondPerkContent = new m60(-1138418497, new PremiumContentLambda(27, (byte) 0), false);
+    public static final m60 thirdPerkContent = new m60(-1941583968, new PremiumContentLambda(28, (byte) 0), false);
 }

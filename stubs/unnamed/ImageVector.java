@@ -1,11 +1,12 @@
 // Stand-in: Compose UI's ImageVector and Painter under every name the code uses: an image that keeps only its name
 // (an icon's "Filled.Close", a drawable's resource name), so the screen dump can show it. Nothing is drawn.
+// It extends ImageState, the name the code also types icons with (PremiumScreenLambda).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector implements ImagePainterSource, uf1, VectorIcon, ImagePainter, VectorImage, IconGraphic,
+public class ImageVector extends ImageState implements ImagePainterSource, uf1, VectorIcon, ImagePainter, VectorImage, IconGraphic,
         ImageVectorHolder, Painter, ao2, PainterSources, IconVector, IconImage, PaintSource {
     public final String name;
     public final float defaultWidth, defaultHeight;
@@ -44,6 +45,17 @@ public class ImageVector implements ImagePainterSource, uf1, VectorIcon, ImagePa
             // an unknown id keeps its number
         }
         return new ImageVector(name);
+    }
+
+    /** Identity, as before it extended ImageState: two icons are never equal paddings. */
+    @Override
+    public boolean equals(Object o) {
+        return this == o;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 
     @Override

@@ -18,4 +18,9 @@ public class jk1 extends Equality {
 
     /** The cached icon vector the code builds on first use (null until then). */
     public static uf1 U;
+
+    /** A parameterless composable R8 put here, called from its restart lambda as a(changed, composer): shown as a leaf named after it. */
+    public static void a(int changed, Object composer) {
+        standin.compose.ui.Ui.leaf(composer, "jk1.a", null);
+    }
 }

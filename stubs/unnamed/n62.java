@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder n62: Compose foundation-layout's Arrangement constants (a Start, c_2 Top, d Center, e SpaceBetween) and okhttp's CertificateChainCleaner base (b = clean); its other members come from other stand-ins.
+// Stand-in: an R8-merged holder n62: Compose foundation-layout's Arrangement constants (a Start, c_2 Top, d Center, e SpaceBetween) and okhttp's CertificateChainCleaner base (b = clean), a Material icon (o); its other members come from other stand-ins.
 package unnamed;
 
 import java.util.List;
@@ -11,4 +11,9 @@ public abstract class n62 {
 
     /** CertificateChainCleaner.clean(chain, hostname). */
     public abstract List b(String hostname, List chain);
+
+    /** The icon n62.o (a lazily built Material icon: only its name is kept). */
+    public static ImageVector o() {
+        return ImageVector.named("n62.o");
+    }
 }

@@ -20,4 +20,9 @@ public final class nc0 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** prefix + value + suffix (an R8-outlined string template). */
+    public static String f(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -44,7 +44,7 @@ public final class AdScreenContent implements o51 {
         final Context context = this.context;
         final o51 onDismissCallback = this.onDismissCallback;
 
-        PremiumScreenLambda headerAndLabelItem = new PremiumScreenLambda(userProfile, preferenceStore, adRepository);
+        PremiumScreenLambda headerAndLabelItem = new PremiumScreenLambda(userProfile, (Callback) preferenceStore, (Callback) adRepository);
         // Each item gets its own fixed m60 key; reusing a key across items would mix their
         // content.
         zy1.W(lazyListScope, null, new m60(500867741, headerAndLabelItem, true), 3);

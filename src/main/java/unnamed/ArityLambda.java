@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Initialisers of the account screen (HomeComposables.HomeScreen): kind 1 the saved flag of the
- * full-screen overlay (closed), kind 2 the list pager's page count (one page per ListTab).
+ * full-screen overlay (closed), kind 2 the list pager's page count (one page per ListTab). Not final:
+ * ParameterizedLambda extends it (R8 gave Kotlin's Lambda base the same name).
  */
-public final class ArityLambda implements ClickAction {
+public class ArityLambda implements ClickAction {
     public final int kind;
 
     public ArityLambda(int kind) {

@@ -371,7 +371,7 @@ public final class PremiumScreenLambda implements ComposableContentFunction {
                     boolean seriesChanged = composerImpl2.changed(valueCallback2) | composerImpl2.changedInstance(dramaSeries);
                     Object seriesAction = composerImpl2.rememberedValue();
                     if (seriesChanged || seriesAction == composeCompanion) {
-                        seriesAction = new SeriesClickLambda(valueCallback2, dramaSeries, 0);
+                        seriesAction = new SeriesPlayLambda(valueCallback2, dramaSeries, 0);
                         composerImpl2.updateRememberedValue(seriesAction);
                     }
                     // The cell box is closed right after its card, so the next series opens a

@@ -4,7 +4,7 @@ import com.example.model.DramaSeries;
 
 import kotlin.Unit;
 
-/** A series card's click in an indexed series list (kind 4, SeriesUnlockLambda): onPlay(series). */
+/** A series card's click in an indexed series list (kind 4, SeriesUnlockLambda) and in the series row of PremiumScreenLambda kind 1: onPlay(series). */
 public final class SeriesPlayLambda implements ClickAction, m51 {
     public final ValueCallback2 onPlay;
     public final DramaSeries series;

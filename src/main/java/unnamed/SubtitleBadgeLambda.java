@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * Badge content of the series detail header (kind 5): the badge text as given (the series'
- * rating), bold in gold on the badge surface.
+ * rating), bold in gold on the badge surface. Not final: PremiumScreenLambda kind 3 casts the same
+ * name to PagerStateHolder (R8 gave a pager state this name as well).
  */
-public final class SubtitleBadgeLambda implements c61 {
+public class SubtitleBadgeLambda implements c61 {
     public final String text;
     public final int kind;
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.example.model.AdConfig;
+
+/**
+ * The third item of AdScreenContent's list (kind 1, over the ad config). Nothing in the app
+ * constructs AdScreenContent, so only the constructor is here.
+ */
+public final class AdConfigItemContent {
+    public final AdConfig adConfig;
+    public final int kind;
+
+    public AdConfigItemContent(AdConfig adConfig, int kind) {
+        this.adConfig = adConfig;
+        this.kind = kind;
+    }
+}
