@@ -116,7 +116,7 @@ class DataCoreTest {
         assertTrue(TestBackend.waitFor { manager.profileState.value.points == 70 })
         assertTrue(manager.profileState.value.isVipActive)
         assertEquals(vipUntil, manager.profileState.value.vipExpiresAt)
-        assertTrue(manager.prefs.getString("user_profile_json", "")!!.contains("\"points\":70"))
+        assertTrue(TestBackend.waitFor { manager.prefs.getString("user_profile_json", "")!!.contains("\"points\":70") })
 
         // A spending push lowers the server's balance.
         manager.pushProfile(manager.profileState.value.copy(points = 40), true)
