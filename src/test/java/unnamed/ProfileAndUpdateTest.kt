@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.telephony.TelephonyManager
-import android.view.ViewGroup
 import com.example.MainActivity
 import com.example.ShortFlixApplication
 import org.junit.Assert.assertEquals
@@ -46,25 +45,9 @@ class ProfileAndUpdateTest {
         controller.pause().stop().destroy()
     }
 
-    private fun host(controller: ActivityController<MainActivity>) =
-        controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-
-    private fun screen(controller: ActivityController<MainActivity>): String = host(controller).let { it.recomposeNow(); it.screenText() }
-
-    private fun click(controller: ActivityController<MainActivity>, text: String) {
-        assertTrue("nothing shows $text", host(controller).clickText(text))
-        TestBackend.waitFor { true }
-    }
-
-    /** English chosen and saved, as a person would in the settings. */
-    private fun english() {
-        if (LanguageManager.state.value != LanguageCode.ENGLISH) LanguageManager.toggleLanguage()
-        LanguageManager.prefs.edit().putString("app_selected_language", LanguageCode.ENGLISH.code).commit()
-    }
-
     @Test
     fun accountEditsTheDisplayNameRefusingBlankShowsTheAvatarAndCopiesTheKeptDeviceId() {
-        english()
+        TestBackend.english()
         val controller = start()
         val deviceId = ServiceLocator.getDeviceId(app)
         click(controller, "Account")
@@ -107,7 +90,7 @@ class ProfileAndUpdateTest {
 
     @Test
     fun checkForUpdateDownloadsTheApkFollowingRedirectsAndOpensTheInstallerOrShowsWhyNot() {
-        english()
+        TestBackend.english()
         val controller = start()
         try {
             click(controller, "Account")
@@ -217,7 +200,7 @@ class ProfileAndUpdateTest {
             manager.refresh()
             assertTrue(TestBackend.waitFor { LanguageManager.state.value == LanguageCode.ENGLISH })
             synchronized(TestBackend.backend.store) { TestBackend.backend.store.countryCode = "MM" }
-            english()
+            TestBackend.english()
             manager.refresh()
             TestBackend.waitFor { !manager.loadingState.value }
             Thread.sleep(300)
@@ -228,7 +211,7 @@ class ProfileAndUpdateTest {
             synchronized(TestBackend.backend.store) { TestBackend.backend.store.countryCode = "MM" }
             Locale.setDefault(locale)
             TimeZone.setDefault(zone)
-            english()
+            TestBackend.english()
         }
     }
 }

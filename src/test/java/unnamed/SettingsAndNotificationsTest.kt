@@ -3,7 +3,6 @@ package unnamed
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
-import android.view.ViewGroup
 import com.example.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,16 +26,6 @@ class SettingsAndNotificationsTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         TestBackend.waitFor { screen(controller).contains("NavigationBar") }
         return controller
-    }
-
-    private fun host(controller: ActivityController<MainActivity>) =
-        controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-
-    private fun screen(controller: ActivityController<MainActivity>): String = host(controller).let { it.recomposeNow(); it.screenText() }
-
-    private fun click(controller: ActivityController<MainActivity>, text: String) {
-        assertTrue("nothing shows $text", host(controller).clickText(text))
-        TestBackend.waitFor { true }
     }
 
     /** The text in the current language. */

@@ -78,8 +78,7 @@ object TestBackend {
     fun start(): ComposeHostView {
         backend
         english()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val host = host(Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it })
         assertTrue(host.shows("Golden Palace"))
         return host
     }
@@ -101,3 +100,16 @@ fun ComposeHostView.click(text: String) {
 
 /** Whether the screen shows the text within the wait. */
 fun ComposeHostView.shows(text: String) = TestBackend.waitFor { recomposeNow(); screenText().contains(text) }
+
+/** The host view MainActivity sets as its content. */
+fun host(controller: ActivityController<MainActivity>) =
+    controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+/** The activity's screen as text, recomposed first. */
+fun screen(controller: ActivityController<MainActivity>): String = host(controller).let { it.recomposeNow(); it.screenText() }
+
+/** Clicks the node showing the text in the activity (it must show one) and lets the app answer. */
+fun click(controller: ActivityController<MainActivity>, text: String) {
+    assertTrue("nothing shows $text", host(controller).clickText(text))
+    TestBackend.waitFor { true }
+}
