@@ -77,8 +77,8 @@ class AdsAndUnlocksTest {
                 }
                 this.points = points; isVip = vip; vipExpiresAt = 0L; adsEnabled = true
                 unlockedSeries.clear(); unlockedEpisodes.clear()
-                // The first episode of the VIP series had its watch point already, so playing it adds none.
-                watchedEpisodes.add("104_1")
+                // The VIP series' first two episodes had their watch points already, so playing them adds none.
+                watchedEpisodes.addAll(listOf("104_1", "104_2"))
             }
         }
         manager.profileState.value = profile.copy(points = points, isVip = vip, vipExpiresAt = 0L, adsEnabled = true,
