@@ -1,9 +1,13 @@
-// Stand-in: material3 IconButton and icons R8-merged under the name IconButtonHost (and the app content singletons R8 put here, each marked as such).
+// Stand-in: material3 IconButton and icons R8-merged under the name IconButtonHost (and the app content singletons R8 put here, each marked as such),
+// with Compose foundation-layout's CrossAxisAlignment (the base of VerticalCrossAxisAlignment) R8-merged into it.
 package unnamed;
 
-public final class IconButtonHost {
-    private IconButtonHost() {
+public abstract class IconButtonHost {
+    protected IconButtonHost() {
     }
+
+    /** CrossAxisAlignment.align(size, layoutDirection): the offset of a child of that cross-axis size; each alignment says. */
+    public abstract int align(int size, LayoutDirection layoutDirection);
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void iconButton(Object onClick, Object modifier, Object enabled, Object colors, Object content, Object composer, int changed, int defaults) {

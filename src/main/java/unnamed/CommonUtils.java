@@ -500,4 +500,9 @@ public abstract class CommonUtils {
     public static SpringConfig defaultAnimationSpec(int defaults, Object visibilityThreshold) {
         return new SpringConfig(1.0F, 1500.0F, visibilityThreshold);
     }
+
+    /** Compose foundation's scrollable(modifier, state, orientation, enabled, overscrollEffect, interactionSource, flingBehavior, composer, defaults) as verticalScroll's composed body (androidx.compose.foundation.d) calls it: the stand-in's record (added). */
+    public static Modifier scrollable(Object modifier, Object state, Object orientation, boolean enabled, Object overscrollEffect, Object interactionSource, Object flingBehavior, Object composer, int defaults) {
+        return ScrollModifiers.scrollable(modifier, state, orientation, enabled, flingBehavior, false, interactionSource, composer, defaults);
+    }
 }

@@ -266,6 +266,11 @@ public final class SeriesScreenKt {
         return Unit.INSTANCE;
     }
 
+    /** The setter of a remembered Boolean flag state, as DelayedFlagUpdate calls it: the same as set. */
+    public static void setFlagStateA(Callback state, boolean value) {
+        set(state, value);
+    }
+
     static void text(Object composer, String text, long color, int sp) {
         TextComposable.Text(text, null, color, TextUnits.sp(sp), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
