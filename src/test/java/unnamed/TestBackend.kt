@@ -53,7 +53,7 @@ object TestBackend {
 
     /**
      * Changes the device's account on the backend, then has the app pull it and waits until the app's
-     * profile holds the backend's points, VIP and unlocks.
+     * profile holds the backend's points, VIP and unlocks and the pull's answer has landed.
      */
     fun account(manager: DataManager, change: Store.Profile.() -> Unit): Boolean {
         val store = backend.store
@@ -68,7 +68,7 @@ object TestBackend {
                 app.points == server.points && app.isVip == vip && app.vipExpiresAt == (if (vip) server.vipExpiresAt else 0L) &&
                     app.unlockedEpisodeKeys == server.unlockedEpisodes &&
                     app.unlockedSeriesIds == server.unlockedSeries.keys.filter { server.seriesUnlocked(it, store.now()) }.toSet()
-            }
+            } && manager.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.none()
         }
     }
 
