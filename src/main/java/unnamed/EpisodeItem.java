@@ -157,14 +157,22 @@ public final class EpisodeItem {
         CommentItem(comment, modifier, composer, changed);
     }
 
-    /** One comment of an episode: the writer's name, the text and its likes. */
+    /**
+     * One comment of an episode: the first commit's comment row (ComposeSwitchLambda kind 8: avatar,
+     * name, time, text and a like that counts from the comment's likes) in a card; its restart block
+     * is ComposeScreenLambda kind 10.
+     */
     public static void CommentItem(Comment comment, Object modifier, Object composer, int changed) {
-        standin.compose.ui.Ui.start(composer, "Column", modifier == null ? androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 6.0f) : modifier);
-        standin.compose.ui.Ui.text(composer, comment.getUserName(), null, ColorPalette.textPrimary, TextUnits.sp(12), FontWeight.BOLD, 1);
-        standin.compose.ui.Ui.text(composer, comment.getText(), null, ColorPalette.secondaryText, TextUnits.sp(13), null, 0);
-        if (comment.getLikes() > 0) {
-            standin.compose.ui.Ui.text(composer, "\u2665 " + comment.getLikes(), null, ColorPalette.mutedText, TextUnits.sp(10), null, 1);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1552044344);
+        Object liked = MainContent.remember(c, () -> StateFactory.mutableStateOf(Boolean.FALSE, null));
+        Object likeCount = MainContent.remember(c, () -> StateFactory.mutableIntStateOf(comment.getLikes()));
+        CardComposable.card(modifier == null ? androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f) : modifier, CornerShapes.rounded(12.0f),
+                ColorPalette.cardBackground, 0L, 0.0f, 0.0f, null,
+                ComposableLambdaFactory.composableLambda(-1552044345, new ComposeSwitchLambda(comment, likeCount, liked, 8), c), c, 0, 0);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeScreenLambda(changed, 10, comment, modifier);
         }
-        standin.compose.ui.Ui.end(composer);
     }
 }

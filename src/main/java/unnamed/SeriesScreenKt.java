@@ -225,7 +225,7 @@ public final class SeriesScreenKt {
     }
 
     /**
-     * The comment sheet of an episode: its comments (EpisodeItem.render each, or "No comments yet."),
+     * The comment sheet of an episode: its comments (a lazy list of OrderCommentRenderer kind 1, or "No comments yet."),
      * a field ("Add a comment for this episode...") and Send, which adds the typed text, trimmed, as
      * the viewer's comment and clears the field; blank text adds nothing.
      */
@@ -238,9 +238,11 @@ public final class SeriesScreenKt {
         if (shown.isEmpty()) {
             standin.compose.ui.Ui.content(composer, new VipPromptSlot(2), null);
         } else {
-            for (Object comment : shown) {
-                EpisodeItem.render((Comment) comment, null, composer, 0);
-            }
+            // LazyColumn { items(shown.size) { OrderCommentRenderer kind 1: EpisodeItem.render of each } }
+            ContinuationIntrinsics.Surface(null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                ((UiScope) list).items(shown.size(), null, new OrderCommentRenderer(1, shown));
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         }
         standin.compose.ui.Ui.textField(composer, commentText.getValue(), new InputChangeHandler(commentText, 0), null, Boolean.TRUE,
                 null, new ScreenContentLambda2(27), null, null);

@@ -102,6 +102,9 @@ class ShortsFeedTest {
         val screen = host.screenText()
         assertTrue(screen, screen.contains("\"Nice episode\""))
         assertFalse(screen.contains("No comments yet."))
+        // The comment row's like (ActionLambda kind 9) turns the like on and counts it.
+        host.click("Like")
+        assertTrue(host.screenText().contains("Filled.Favorite contentDescription=\"Like\""))
         host.pressBack()
         assertTrue(host.shows("Comments (1)"))
         assertFalse(host.screenText().contains("Add a comment for this episode"))
