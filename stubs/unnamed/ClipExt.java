@@ -55,6 +55,11 @@ public final class ClipExt {
         LanguageChip.LanguageChip(code, flag, selected, onClick, composer, changed);
     }
 
+    /** The language chip under the name its restart lambda (ActionInvoker2 kind 1) calls. */
+    public static void ClipRow(String code, String flag, boolean selected, m51 onClick, Object composer, int changed) {
+        languageChip(code, flag, selected, onClick::invoke, composer, changed);
+    }
+
     // An app member R8 put on this class (the rewards screen's card when reward ads are not allowed): see RewardsUnavailableContent.
     public static final m60 contentLambda = new m60(-1527103618, new RewardsUnavailableContent(), false);
 

@@ -51,7 +51,7 @@ public final class ActionInvoker2 implements c61 {
                 s70 composer = (s70) object;
                 ((Integer) object2).getClass();
                 int changed = c72.H(1);
-                DramaSeriesCardKt.DramaSeriesCard(series, enabled, action, modifier, composer, changed);
+                DramaComposables.SeriesCard(series, enabled, action, modifier, composer, changed);
                 return unit;
             }
 
@@ -66,7 +66,7 @@ public final class ActionInvoker2 implements c61 {
             }
 
             case 2: {
-                FilterOption option = (FilterOption) this.input;
+                FilterChipData option = (FilterChipData) this.input;
                 h92 modifier = (h92) this.extra;
                 s70 composer = (s70) object;
                 ((Integer) object2).getClass();
