@@ -77,8 +77,8 @@ class AdsAndUnlocksTest {
                 }
                 this.points = points; isVip = vip; vipExpiresAt = 0L; adsEnabled = true
                 unlockedSeries.clear(); unlockedEpisodes.clear()
-                // The VIP series' first two episodes had their watch points already, so playing them adds none.
-                watchedEpisodes.addAll(listOf("104_1", "104_2"))
+                // The VIP series' episodes had their watch points already, so playing one to its end adds none.
+                for (e in store.episodes.getValue("104")) watchedEpisodes.add("104_" + e.getInt("episode_number"))
             }
         }
         manager.profileState.value = profile.copy(points = points, isVip = vip, vipExpiresAt = 0L, adsEnabled = true,

@@ -106,6 +106,7 @@ class DataCoreTest {
     fun profileSyncMergesTheServersPointsAndVip() {
         val manager = manager()
         val deviceId = manager.profileState.value.deviceId
+        assertTrue(TestBackend.waitFor { TestBackend.idle(manager) })
         val vipUntil = System.currentTimeMillis() + 3 * Store.DAY_MS
         synchronized(store) {
             store.profile(deviceId).apply { points = 70; isVip = true; vipExpiresAt = vipUntil }

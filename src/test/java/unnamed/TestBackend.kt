@@ -68,9 +68,12 @@ object TestBackend {
                 app.points == server.points && app.isVip == vip && app.vipExpiresAt == (if (vip) server.vipExpiresAt else 0L) &&
                     app.unlockedEpisodeKeys == server.unlockedEpisodes &&
                     app.unlockedSeriesIds == server.unlockedSeries.keys.filter { server.seriesUnlocked(it, store.now()) }.toSet()
-            } && manager.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.none()
+            } && idle(manager)
         }
     }
+
+    /** No work that the data manager launched (syncs, unlocks, points) is still on its way. */
+    fun idle(manager: DataManager) = manager.scope.coroutineContext[kotlinx.coroutines.Job]!!.children.none()
 
     private val started = mutableListOf<ActivityController<MainActivity>>()
 
