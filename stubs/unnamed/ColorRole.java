@@ -1,7 +1,7 @@
-// Stand-in: material3's colour-scheme key tokens (R8-named entries M..V) under the name ColorRole; each entry is a named token (the code only pairs them up).
+// Stand-in: material3's colour-scheme key tokens (R8-named entries M..V) under the name ColorRole; each entry is a named token (the code only pairs them up, in CallbackPair, whose slots are typed ValueHandler: R8 merged the two pair classes).
 package unnamed;
 
-public final class ColorRole {
+public final class ColorRole implements ValueHandler {
     public static final ColorRole M = new ColorRole("M");
     public static final ColorRole N = new ColorRole("N");
     public static final ColorRole O = new ColorRole("O");
@@ -17,6 +17,12 @@ public final class ColorRole {
 
     private ColorRole(String name) {
         this.name = name;
+    }
+
+    /** A token is only paired up, never called. */
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException(toString());
     }
 
     @Override

@@ -82,4 +82,19 @@ public final class CoroutineUtils {
     public static void setInt(Callback state, int value) {
         state.setValue(value);
     }
+
+    /**
+     * A material composable over a modifier, four content slots, an Int, two colours, a text style and a
+     * settings object (RenderContentLambda restarts it; its callers do not show which one): the four slots
+     * composed in place in one node that keeps the colours.
+     */
+    public static void renderContent(Object modifier, Object first, Object second, Object third, Object fourth, int maxLines,
+                                     long foreground, long background, e24 textStyle, ContentConfig config, Object composer, int changed, int defaults) {
+        standin.compose.Node n = standin.compose.ui.Ui.start(composer, "Content", modifier);
+        n.set("color", standin.compose.ui.Ui.colour(foreground));
+        n.set("background", standin.compose.ui.Ui.colour(background));
+        Object[] slots = {first, second, third, fourth};
+        for (int i = 0; i < slots.length; i++) standin.compose.ui.Ui.slot(composer, i, slots[i], standin.compose.ui.Ui.scope);
+        standin.compose.ui.Ui.end(composer);
+    }
 }

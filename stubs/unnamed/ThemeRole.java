@@ -1,7 +1,7 @@
-// Stand-in: material3's theme key tokens (R8-named entries s..z) under the name ThemeRole; each entry is a named token (the code only pairs them up).
+// Stand-in: material3's theme key tokens (R8-named entries s..z) under the name ThemeRole; each entry is a named token (the code only pairs them up, in CallbackPair, whose slots are typed ValueHandler: R8 merged the two pair classes).
 package unnamed;
 
-public final class ThemeRole {
+public final class ThemeRole implements ValueHandler {
     public static final ThemeRole s = new ThemeRole("s");
     public static final ThemeRole t = new ThemeRole("t");
     public static final ThemeRole u = new ThemeRole("u");
@@ -15,6 +15,12 @@ public final class ThemeRole {
 
     private ThemeRole(String name) {
         this.name = name;
+    }
+
+    /** A token is only paired up, never called. */
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException(toString());
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class RenderContentLambda extends AbstractLambda implements Suspend
     public final int maxLines;
     public final long foregroundTint;
     public final long backgroundTint;
-    public final StyleSpec textStyle;
+    public final e24 textStyle;
     public final ContentConfig config;
     public final int changedMask;
     public final int defaultsMask;
 
-    public RenderContentLambda(Modifier modifier, SuspendFunction2 rowProvider, SuspendFunction2 messageLocationProvider, SuspendFunction2 statusLocationProvider, SuspendFunction2 buttonProvider, int maxLines, long foregroundTint, long backgroundTint, StyleSpec textStyle, ContentConfig config, int changedMask, int defaultsMask) {
+    public RenderContentLambda(Modifier modifier, SuspendFunction2 rowProvider, SuspendFunction2 messageLocationProvider, SuspendFunction2 statusLocationProvider, SuspendFunction2 buttonProvider, int maxLines, long foregroundTint, long backgroundTint, e24 textStyle, ContentConfig config, int changedMask, int defaultsMask) {
         super(2);
         this.modifier = modifier;
         this.rowProvider = rowProvider;

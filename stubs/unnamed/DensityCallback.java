@@ -1,0 +1,14 @@
+// Stand-in: Compose UI's drag shadow builder (density, decoration size, draw-decoration callback) under the name DensityCallback; nothing is drawn.
+package unnamed;
+
+public final class DensityCallback extends android.view.View.DragShadowBuilder {
+    public final DensityScale density;
+    public final long size;
+    public final ValueCallback2 drawDecoration;
+
+    public DensityCallback(DensityScale density, long size, ValueCallback2 drawDecoration) {
+        this.density = density;
+        this.size = size;
+        this.drawDecoration = drawDecoration;
+    }
+}
