@@ -1,10 +1,10 @@
-// Stand-in: Compose UI's AndroidComposeView (the View that hosts a composition) under the name ViewWrapper.
+// Stand-in: Compose UI's AndroidComposeView (the View that hosts a composition) under the name ViewWrapper; one class with wd, its R8 name.
 package unnamed;
 
 import android.content.Context;
 
-public class ViewWrapper extends android.view.View {
-    public ViewWrapper(Context context) {
+public abstract class ViewWrapper extends wd {
+    protected ViewWrapper(Context context) {
         super(context);
     }
 }
