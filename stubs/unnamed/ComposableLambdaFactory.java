@@ -50,6 +50,15 @@ public final class ComposableLambdaFactory {
      */
     public static final ComposableContentFunction defaultContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
+    /**
+     * App content singletons R8 put on this holder, used by EpisodeDetailContent: EMPTY_ACTION the
+     * content of its top bar's back button (the back icon, LayoutDefaults.backIcon), EMPTY_CONTENT
+     * that of its fourth card, whose body is not in the repo, so it composes nothing.
+     */
+    public static final m60 EMPTY_ACTION = LayoutDefaults.backIcon;
+
+    public static final ComposableContentFunction EMPTY_CONTENT = defaultContent;
+
     /** The icon Filled.Favorite (a lazily built Material icon: only its name is kept). */
     public static ImageVector likedIcon() {
         return ImageVector.named("Filled.Favorite");

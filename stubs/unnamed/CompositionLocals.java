@@ -4,5 +4,5 @@ package unnamed;
 
 public interface CompositionLocals {
     /** LocalContentColor: a boxed colour (ColorHolder) with field value; white unless provided. */
-    LocalKey LOCAL_CONTENT_COLOR = new LocalKey(null, "LocalContentColor");
+    LocalKey LOCAL_CONTENT_COLOR = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new ColorHolder(ColorUtil.WHITE), "LocalContentColor");
 }

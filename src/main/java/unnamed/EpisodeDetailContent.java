@@ -14,7 +14,7 @@ import java.util.List;
  * reads and wires them.
  */
 public final class EpisodeDetailContent implements ComposableContentFunction {
-    public final ValueCallback $onBack;
+    public final ValueCallback2 $onBack;
 
     public final DramaSeries $series;
 
@@ -44,7 +44,7 @@ public final class EpisodeDetailContent implements ComposableContentFunction {
 
     public final CoroutineScope3 $playbackSpeedState;
 
-    public EpisodeDetailContent(ValueCallback valueCallback, DramaSeries series, Episode episode,
+    public EpisodeDetailContent(ValueCallback2 valueCallback, DramaSeries series, Episode episode,
                                 ProgressUpdater progressUpdater, ProgressUpdater progressUpdater2,
                                 MutableState2 mutableState2, MutableState2 mutableState22, ExoPlayer exoPlayer,
                                 MutableState2 mutableState23, ProgressUpdater progressUpdater3, MutableState2 mutableState24,
@@ -79,7 +79,7 @@ public final class EpisodeDetailContent implements ComposableContentFunction {
         // Four stops: translucent at the top (alpha 0.78), two solid stops, translucent at the
         // bottom (alpha 0.88). An end offset of infinity makes the gradient span the full drawn
         // height.
-        gradientBrush = new GradientBrush(IListJVM.of(new ColorUtil[]{new ColorUtil(ColorUtil.withAlpha(0.78f, ColorUtil.BASE)), new ColorUtil(ColorUtil.SOLID), new ColorUtil(ColorUtil.SOLID), new ColorUtil(ColorUtil.withAlpha(0.88f, ColorUtil.BASE))}), CoroutineUtils.pack(0.0f, 0.0f), CoroutineUtils.pack(0.0f, Float.POSITIVE_INFINITY));
+        gradientBrush = new GradientBrush(ListOfColors.of(new ColorUtil[]{new ColorUtil(ColorUtil.withAlpha(0.78f, ColorUtil.BASE)), new ColorUtil(ColorUtil.SOLID), new ColorUtil(ColorUtil.SOLID), new ColorUtil(ColorUtil.withAlpha(0.88f, ColorUtil.BASE))}), CoroutineUtils.pack(0.0f, 0.0f), CoroutineUtils.pack(0.0f, Float.POSITIVE_INFINITY));
 
         Modifier backgroundModifier = androidx.compose.foundation.a.a(fillElement, gradientBrush, null, 6);
         BoxMeasurePolicy2 boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(ArrangementDefaults.CENTER, false);
@@ -140,7 +140,7 @@ public final class EpisodeDetailContent implements ComposableContentFunction {
         ComposeUpdater.set(composerImpl, ComposeNodeKeys.MODIFIER, materializeModifier2);
         // Remembered slots are positional. Each nextSlot call must happen in the same order on
         // every composition, or values are read from the wrong slot.
-        ValueCallback onBack = this.$onBack;
+        ValueCallback2 onBack = this.$onBack;
         boolean changed = composerImpl.changed(onBack);
         Object nextSlot = composerImpl.nextSlot();
         EmptySlotMarker instance = ComposeCompanion.instance;
@@ -270,7 +270,7 @@ public final class EpisodeDetailContent implements ComposableContentFunction {
             composerImpl.updateRememberedValue(nextSlot2);
         }
 
-        ValueCallback valueCallback = (ValueCallback) nextSlot2;
+        ValueCallback2 valueCallback = (ValueCallback2) nextSlot2;
         boolean changed3 = composerImpl.changed(positionState);
         MutableState2 onSeekBackward = this.$onSeekBackward;
         boolean changed4 = changed3 | composerImpl.changed(onSeekBackward);
@@ -402,7 +402,7 @@ public final class EpisodeDetailContent implements ComposableContentFunction {
         }
 
         ClickAction card3 = (ClickAction) nextSlot25;
-        CardComposable.Card(androidx.compose.foundation.a.f(ModifierCompanion.instance, false, null, null, card3, 7), rounded3, alpha3, 0L, 0.0f, 0.0f, create3, ComposableLambdaFactory.composableLambda(-1819300894, new PlaybackSpeedLabel(coroutineScope3, 0), composerImpl), composerImpl, 12582912, 56);
+        CardComposable.Card(androidx.compose.foundation.a.f(ModifierCompanion.instance, false, null, null, card3, 7), rounded3, alpha3, 0L, 0.0f, 0.0f, create3, ComposableLambdaFactory.composableLambda(-1819300894, new SpeedLabelLambda(coroutineScope3, 0), composerImpl), composerImpl, 12582912, 56);
         CornerShape rounded4 = CornerShapes.rounded(14.0f);
         long alpha5 = ColorUtil.withAlpha(0.85f, ((ColorHolder) composerImpl.consume(CompositionLocals.LOCAL_CONTENT_COLOR)).value);
         BorderStroke create4 = BorderFactory.create(1.0f, ((ColorHolder) composerImpl.consume(CompositionLocals.LOCAL_CONTENT_COLOR)).value);

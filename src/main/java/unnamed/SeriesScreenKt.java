@@ -261,6 +261,11 @@ public final class SeriesScreenKt {
         standin.compose.ui.Ui.end(composer);
     }
 
+    /** A time in ms as mm:ss (EpisodePlayerScreen.formatDuration), the name EpisodeDetailContent calls. */
+    public static String formatTimeMinutes(long ms) {
+        return EpisodePlayerScreen.formatDuration(ms);
+    }
+
     static Object set(Callback state, boolean value) {
         state.setValue(Boolean.valueOf(value));
         return Unit.INSTANCE;

@@ -77,8 +77,9 @@ class AdsAndUnlocksTest {
                 }
                 this.points = points; isVip = vip; vipExpiresAt = 0L; adsEnabled = true
                 unlockedSeries.clear(); unlockedEpisodes.clear()
-                // The VIP series' first two episodes had their watch points already, so playing them adds none.
-                watchedEpisodes.addAll(listOf("104_1", "104_2"))
+                // The VIP series' first three episodes had their watch points already, so playing them (episode 3 plays once
+                // the series is unlocked) adds none.
+                watchedEpisodes.addAll(listOf("104_1", "104_2", "104_3"))
             }
         }
         manager.profileState.value = profile.copy(points = points, isVip = vip, vipExpiresAt = 0L, adsEnabled = true,
