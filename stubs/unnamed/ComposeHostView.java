@@ -1,6 +1,6 @@
 // Stand-in: Compose UI's ComposeView under the name ComposeHostView: an Android view that owns a composition and its
 // node tree, recomposes on the main looper after state writes, and offers the screen as text, click by text,
-// typing into a field, back, pull to refresh and scrolling lists to their end (for the start command and the tests). Nothing is drawn or measured.
+// typing into a field, back, pull to refresh and scrolling lists to their end (for the start command and the tests). Leaving its window ends the composition. Nothing is drawn or measured.
 package unnamed;
 
 import android.content.Context;
@@ -110,5 +110,7 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        // As ComposeView does by default: off its window the composition ends (effects disposed, players released).
+        composition.dispose();
     }
 }
