@@ -46,7 +46,8 @@ class SettingsAndNotificationsTest {
         assertTrue(TestBackend.waitFor { notifications.allNotifications.any { it.extras.getString("android.title") == title } })
         val posted = notifications.allNotifications.first { it.extras.getString("android.title") == title }
         assertEquals("shortflix_updates", posted.channelId)
-        // Once: after the shade is cleared, the next load does not post it again.
+        // Once: after the shade is cleared (no load still on its way), the next load does not post it again.
+        assertTrue(TestBackend.waitFor { TestBackend.idle(manager) })
         system.cancelAll()
         manager.refresh()
         TestBackend.waitFor { !manager.loadingState.value }
