@@ -22,8 +22,7 @@ public class PriceInfoContent implements c61 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if ((((Integer) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if (HomeUi.skip(composer, changed)) {
             return Unit.INSTANCE;
         }
         int days = this.adConfig.getPointsUnlockDurationDays();

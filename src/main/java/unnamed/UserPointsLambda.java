@@ -17,8 +17,7 @@ public final class UserPointsLambda implements c61 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if ((((Integer) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if (HomeUi.skip(composer, changed)) {
             return Unit.INSTANCE;
         }
         String label = LocaleTitles.pickByLanguage("\u101e\u1004\u1037\u103a\u101c\u1000\u103a\u1000\u103b\u1014\u103a Points", "Your Points", (Composer) composer);
