@@ -18,7 +18,7 @@ import androidx.core.app.NotificationCompat;
  * Kind 3 (MultiActionTask kind 5): the VIP orders are fetched into a state and handed to the
  * caller's callback when it is a one-argument function.
  */
-public final class SuspendTaskLambda extends CoroutineLambda implements TwoArgLambda {
+public final class SuspendTaskLambda extends CoroutineLambda implements TwoArgLambda, SuspendFunction2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -119,6 +119,10 @@ class VipTest {
         DataManager.getInstance(RuntimeEnvironment.getApplication()).refreshProfile()
         assertTrue(TestBackend.waitFor { profile().isVipActive })
         controller.pause().stop().destroy()
+        // The same orders from the VIP validity dialog's "VIP Order History".
+        start(points = 0).let { assertTrue(it.clickText("VIP Validity")); assertTrue(it.clickText("VIP Order History")) }
+        assertTrue(TestBackend.waitFor { host().apply { recomposeNow() }.shows(order.orderNumber) })
+        controller.pause().stop().destroy()
     }
 
     @Test
