@@ -114,7 +114,7 @@ public final class BackgroundTask extends ax3 implements c61 {
                 SharedPreferences sharedPreferences = clock.prefs;
                 CoroutineUtils.checkFailure(result);
                 try {
-                    URLConnection openConnection = new URL("https://clients3.google.com/generate_204").openConnection();
+                    URLConnection openConnection = new URL(System.getProperty("shortflix.time_url", "https://clients3.google.com/generate_204")).openConnection();
                     openConnection.getClass();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                     httpURLConnection.setRequestMethod("HEAD");

@@ -149,6 +149,8 @@ class RewardsAndAdsTest {
         TestBackend.backend
         val viewModel = AppViewModel(RuntimeEnvironment.getApplication())
         manager.adConfigState.value = config()
+        // The trusted clock stored the backend's time (its /generate_204 Date header).
+        assertTrue(TestBackend.waitFor { manager.prefs.getLong("trusted_last_server_time", 0L) > 0L })
         watchedToday(4)
         val points = manager.profileState.value.points
         assertTrue(viewModel.grantRewardedAdPoints())

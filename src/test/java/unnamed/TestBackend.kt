@@ -19,6 +19,7 @@ object TestBackend {
             .also {
                 System.setProperty("shortflix.base_url", it.baseUrl())
                 System.setProperty("shortflix.telegram_api_url", it.baseUrl())
+                System.setProperty("shortflix.time_url", it.baseUrl() + "/generate_204")
             }
     }
 

@@ -30,6 +30,7 @@ public class StartSession {
         LocalBackend backend = LocalBackend.start(0, NativeSecurityVault.getApiSecretKey(), NativeSecurityVault.getRewardHmacKey());
         System.setProperty("shortflix.base_url", backend.baseUrl());
         System.setProperty("shortflix.telegram_api_url", backend.baseUrl());
+        System.setProperty("shortflix.time_url", backend.baseUrl() + "/generate_204");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(3000);
         print(host(controller.get()));
@@ -48,6 +49,10 @@ public class StartSession {
             }
             settle(1000);
             System.out.println(done ? "> " + arg : "> " + arg + "  (nothing shows this)");
+            // What the app started by intent (links, store pages): Robolectric records it.
+            for (android.content.Intent started; (started = shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("(started " + started.getAction() + " " + started.getDataString() + ")");
+            }
             print(host(controller.get()));
         }
         controller.pause().stop().destroy();
