@@ -88,8 +88,8 @@ public final class SettingsScreen {
         dialog(c, support, 61003, cc -> {
             HomeUi.title(cc, HomeUi.pick("Admin \u1011\u1036 \u1006\u1000\u103a\u101e\u103d\u101a\u103a\u101b\u1014\u103a", "Contact Support", cc));
             new HomeScreenContent6(context, profileState, 0).invoke(cc, Integer.valueOf(0));
-            HomeUi.button(cc, "TextButton", "Telegram Admin", new ViewActionLambda(context, support, adConfigState, 1), true);
-            HomeUi.button(cc, "TextButton", "Telegram Channel", new ViewActionLambda(context, support, adConfigState, 0), true);
+            HomeUi.button(cc, "TextButton", "Telegram Admin", new ViewActionLambda(context, support, (Object) adConfigState, 1), true);
+            HomeUi.button(cc, "TextButton", "Telegram Channel", new ViewActionLambda(context, support, (Object) adConfigState, 0), true);
         });
         dialog(c, about, 61004, cc -> new SettingsScreenContent((tc2) adConfigState, 4).invoke(cc, Integer.valueOf(0)));
         dialog(c, privacy, 61005, cc -> PrivacyPolicy.content(cc, privacy));

@@ -125,6 +125,22 @@ class SettingsAndNotificationsTest {
         click(controller, "Rate 5 Stars")
         assertFalse(manager.ratingDialogState.value)
         assertTrue(shadowOf(app).nextStartedActivity.dataString!!.contains("details?id=com.shortflix.myanmar"))
+        // Under four stars, or none ("Send Direct Feedback"), the feedback goes to the config's admin contact.
+        click(controller, "Rate ShortFlix App")
+        click(controller, "Send Direct Feedback")
+        assertFalse(manager.ratingDialogState.value)
+        assertEquals("https://t.me/sampleapp_admin", shadowOf(app).nextStartedActivity.dataString)
+        click(controller, "Rate ShortFlix App")
+        click(controller, "Star 2")
+        click(controller, "Rate 2 Stars")
+        assertEquals("https://t.me/sampleapp_admin", shadowOf(app).nextStartedActivity.dataString)
+        // The support dialog's links open the config's admin contact and channel.
+        click(controller, "Help & Contact Support")
+        click(controller, "Telegram Admin")
+        assertEquals("https://t.me/sampleapp_admin", shadowOf(app).nextStartedActivity.dataString)
+        click(controller, "Help & Contact Support")
+        click(controller, "Telegram Channel")
+        assertEquals("https://t.me/sampleapp_channel", shadowOf(app).nextStartedActivity.dataString)
         controller.pause().stop().destroy()
     }
 
