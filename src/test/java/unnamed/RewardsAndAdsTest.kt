@@ -149,8 +149,10 @@ class RewardsAndAdsTest {
         TestBackend.backend
         val viewModel = AppViewModel(RuntimeEnvironment.getApplication())
         manager.adConfigState.value = config()
-        // The trusted clock stored the backend's time (its /generate_204 Date header).
-        assertTrue(TestBackend.waitFor { manager.prefs.getLong("trusted_last_server_time", 0L) > 0L })
+        // The trusted clock's sync, as DataManager's start runs it, stores the backend's time (its /generate_204 Date header).
+        manager.clock.prefs.edit().remove("trusted_last_server_time").commit()
+        BuildersKt.launch(manager.scope, null, BackgroundTask(manager.clock, null, 2), 3)
+        assertTrue(TestBackend.waitFor { manager.clock.prefs.getLong("trusted_last_server_time", 0L) > 0L })
         watchedToday(4)
         val points = manager.profileState.value.points
         assertTrue(viewModel.grantRewardedAdPoints())
