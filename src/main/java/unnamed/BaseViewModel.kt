@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * The app's view-model base: closeables kept by key (the view model's coroutine scope among them),
- * all closed once when the view model is cleared.
+ * The app's view-model base (androidx ViewModel, so the activity's ViewModelStore keeps it): closeables
+ * kept by key (the view model's coroutine scope among them), all closed once when the store clears it.
  */
-open class BaseViewModel {
+open class BaseViewModel : androidx.lifecycle.ViewModel() {
     private val closeables = LinkedHashMap<String, AutoCloseable>()
     private var cleared = false
 
@@ -19,15 +19,11 @@ open class BaseViewModel {
         if (closeNow) closeable.close()
     }
 
-    fun clear() {
+    override fun onCleared() {
         val toClose = synchronized(closeables) {
             cleared = true
             closeables.values.toList().also { closeables.clear() }
         }
         toClose.forEach { it.close() }
-        onCleared()
-    }
-
-    protected open fun onCleared() {
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -19,10 +18,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The root composable MainActivity sets on its ComposeHostView: the splash-to-main transition of
- * ScreenContentLambda2 case 13, whose main side is {@link #MainScreen}. The main screen creates the
- * view model once, owns the screen state (current tab, previous tab, selected series and episode,
- * the shorts feed's open series and position, list and pager positions), collects the view
- * model's flows, and composes the tab router MainScreenContent inside a Scaffold with the bottom
+ * ScreenContentLambda2 case 13, whose main side is {@link #MainScreen}. The main screen takes the
+ * activity's view model (AppViewModel.of, made with the splash), owns the screen state (current tab,
+ * previous tab, selected series and episode, the shorts feed's open series and position, list and
+ * pager positions), collects the view model's flows, and composes the tab router MainScreenContent inside a Scaffold with the bottom
  * navigation bar (SettingsScreenContent cases 9 to 15) and a back handler (MultiActionTask kind 6).
  */
 public final class MainContent {
@@ -73,6 +72,8 @@ public final class MainContent {
     public static void Splash(Callback showSplash, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1935720941);
+        // The activity's view model is made with the first screen, so its language detection runs before the server's country arrives.
+        AppViewModel.of((Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         standin.compose.ui.Ui.start(composer, "Column", null);
         TextComposable.Text("ShortFlix", null, ColorPalette.accent, TextUnits.sp(32), FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextComposable.Text(LocaleTitles.pickByLanguage("\u1010\u1004\u103a\u1014\u1031\u101e\u100a\u103a...", "Loading...", (Composer) composer), null, ColorPalette.secondaryText, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -118,8 +119,8 @@ public final class MainContent {
         final ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1406329163);
         final Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        // The view model is made once and kept for the life of this composition.
-        final UserDataManager viewModel = (UserDataManager) remember(c, () -> new AppViewModel((Application) context.getApplicationContext()));
+        // The activity's view model (made with the splash).
+        final UserDataManager viewModel = (UserDataManager) remember(c, () -> AppViewModel.of(context));
         Callback screenState = (Callback) remember(c, () -> StateFactory.mutableStateOf(NavTab.HOME, null));
         Callback previousScreen = (Callback) remember(c, () -> StateFactory.mutableStateOf(NavTab.HOME, null));
         Callback selectedSeries = (Callback) remember(c, () -> StateFactory.mutableStateOf(null, null));

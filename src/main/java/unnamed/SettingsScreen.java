@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.example.model.UserProfile;
@@ -42,12 +41,7 @@ public final class SettingsScreen {
     public static void show(ClickAction onClose, Object modifier, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object vmSlot = c.rememberedValue();
-        if (vmSlot == ComposeRegistry.EMPTY) {
-            vmSlot = new AppViewModel((Application) context.getApplicationContext());
-            c.updateRememberedValue(vmSlot);
-        }
-        UserDataManager viewModel = (UserDataManager) vmSlot;
+        UserDataManager viewModel = AppViewModel.of(context);
         MutableStateValue profileState = StateFactory.collectAsState(viewModel.getPointsFlow(), c);
         MutableStateValue adConfigState = StateFactory.collectAsState(viewModel.getUnlockedFlow(), c);
         MutableStateValue ratingOpen = StateFactory.collectAsState(viewModel.getGenresFlow(), c);

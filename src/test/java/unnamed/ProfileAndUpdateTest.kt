@@ -191,10 +191,12 @@ class ProfileAndUpdateTest {
             // The server's country (country_code of get_all_data) updates a detected language, never a saved one.
             startApp(null, "us", "us", Locale.US, "UTC")
             val controller = start()
-            // The view model made by the first screen detects again (UserDataManager's init), so the
-            // country shows from the next sync on.
-            manager.refresh()
+            // The start's own sync: the activity's one view model detected before it (made with the splash),
+            // so the country holds past the splash and on the settings page.
             assertTrue(TestBackend.waitFor { LanguageManager.state.value == LanguageCode.BURMESE })
+            click(controller, "Account")
+            click(controller, "Settings")
+            assertEquals(LanguageCode.BURMESE, LanguageManager.state.value)
             assertNull(prefs.getString("app_selected_language", null))
             synchronized(TestBackend.backend.store) { TestBackend.backend.store.countryCode = "US" }
             manager.refresh()
