@@ -55,9 +55,11 @@ public final class EpisodeItem {
             unlockSheet.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
+        // The watch button closes the detail first (SeriesDetailContent's ActionWrapper kind 2), so the current episode
+        // goes to the player even when locked: the player's lock card offers its unlock (the detail's sheet would be gone).
         m51 play = () -> {
             if (!episodes.isEmpty()) {
-                pick(series, (Episode) episodes.get(currentIndex), profile, onEpisodeClick, showUnlock);
+                onEpisodeClick.invoke(episodes.get(currentIndex));
             }
             return Unit.INSTANCE;
         };

@@ -40,6 +40,20 @@ class SeriesScreensTest {
     }
 
     @Test
+    fun watchNowOnALockedCurrentEpisodeOpensThePlayerOnItsLockCard() {
+        val host = start()
+        val manager = DataManager.getInstance(RuntimeEnvironment.getApplication())
+        // Episode 1 watched: the detail's current episode is 2, locked for a profile without VIP.
+        assertTrue(TestBackend.account(manager) { watchedEpisodes.add("104_1") })
+        manager.profileState.value = manager.profileState.value.let { it.copy(watchedEpisodeIds = it.watchedEpisodeIds + "104_1") }
+        host.click("Golden Palace")
+        assertTrue(host.shows("Now: Ep 2"))
+        host.click("Watch Now")
+        assertTrue(host.shows("Golden Palace \u00b7 EP 2"))
+        assertTrue(host.shows("Episode 2 is locked"))
+    }
+
+    @Test
     fun favouriteFromTheDetailShowsInAccountAndAgainRemoves() {
         val host = start()
         val favourites = DataManager.getInstance(RuntimeEnvironment.getApplication()).favoritesState
