@@ -184,4 +184,9 @@ public final class ComposeCompanionHelper {
     public static String countLabel(int n, String suffix) {
         return n + suffix;
     }
+
+    /** formatTemplate under the name ScreenContentRenderer uses (the account lists' header count). */
+    public static String localizedText(String prefix, int n, String suffix, String burmese, Object composer) {
+        return formatTemplate(prefix, n, suffix, burmese, composer);
+    }
 }

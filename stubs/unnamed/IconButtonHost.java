@@ -77,4 +77,15 @@ public abstract class IconButtonHost {
     public static final m60 firstPerkContent = new m60(1559745598, new PremiumContentLambda(26, (byte) 0), false);
     public static final m60 secondPerkContent = new m60(-1138418497, new PremiumContentLambda(27, (byte) 0), false);
     public static final m60 thirdPerkContent = new m60(-1941583968, new PremiumContentLambda(28, (byte) 0), false);
+
+    // App members R8 put on this class (the About sheet's ComposableSingletons, ScreenContentRenderer variant 0): the close
+    // icon, the status card and the three info cards (PremiumContentLambda kinds 4, 6 to 9), and the two button labels
+    // (SeriesMenuLambda kinds 3 and 1).
+    public static final m60 ICON_CONTENT = new m60(-1230583004, new PremiumContentLambda(4, (byte) 0), false);
+    public static final m60 HIGHLIGHT_CARD_CONTENT = new m60(-1230583006, new PremiumContentLambda(6, (byte) 0), false);
+    public static final m60 FIRST_INFO_CARD_CONTENT = new m60(-1230583007, new PremiumContentLambda(7, (byte) 0), false);
+    public static final m60 SECOND_INFO_CARD_CONTENT = new m60(-1230583008, new PremiumContentLambda(8, (byte) 0), false);
+    public static final m60 THIRD_INFO_CARD_CONTENT = new m60(-1230583009, new PremiumContentLambda(9, (byte) 0), false);
+    public static final m60 ABOUT_PRIMARY_BUTTON_CONTENT = new m60(-1230583003, new SeriesMenuLambda(3), false);
+    public static final m60 ABOUT_SECONDARY_BUTTON_CONTENT = new m60(-1230583001, new SeriesMenuLambda(1), false);
 }

@@ -152,6 +152,11 @@ public final class EpisodeItem {
         standin.compose.ui.Ui.clickable(composer, "Button", onClick, androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, background, CornerShapes.rounded(10.0F)), Boolean.TRUE, content, null);
     }
 
+    /** EpisodeItemKt.EpisodeItem under the name ScreenContentRenderer's default variant calls (one cell of its row of five). */
+    public static void render(com.example.model.Episode episode, boolean watched, ClickAction onClick, Object modifier, Object composer, int changed) {
+        EpisodeItemKt.EpisodeItem(episode, watched, (m51) onClick, (h92) modifier, composer, changed);
+    }
+
     /** CommentItem under the name the comment lists call. */
     public static void render(Comment comment, Object modifier, Object composer, int changed) {
         CommentItem(comment, modifier, composer, changed);

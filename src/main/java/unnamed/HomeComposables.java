@@ -492,7 +492,7 @@ public abstract class HomeComposables {
                 long containerColor = ColorPalette.surface;
                 long contentColor = ColorPalette.textPrimary;
                 ContentBuilder dragHandle = IconButtonHost.updateSheetHandle;
-                HomeScreenContent3 updateContent = new HomeScreenContent3(versionName, showUpdateSheet, adConfigState, context, 0);
+                ScreenContentRenderer updateContent = new ScreenContentRenderer(versionName, showUpdateSheet, adConfigState, context, 0);
                 SurfaceHelper.bottomSheet(clickAction, null, sheetState, 0.0f, null, containerColor, contentColor, 0L, dragHandle, null, null, ComposableLambdaFactory.composableLambda(-1682285631, updateContent, composer), composer, 807075846, 3482);
             } else {
                 composer.startReplaceableGroup(2038370414);
@@ -647,7 +647,7 @@ public abstract class HomeComposables {
     /**
      * Unboxes the flag. A null value throws NullPointerException.
      */
-    public static final boolean isTrue(MutableState2 state) {
+    public static final boolean isTrue(Callback state) {
         return (Boolean) state.getValue();
     }
 

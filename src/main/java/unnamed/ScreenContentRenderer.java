@@ -79,7 +79,7 @@ public final class ScreenContentRenderer implements ComposableContentFunction {
                 Context context = (Context) fourth;
                 // Variant 0 slots: first is the version string, second the close callback, third
                 // the card callback, and fourth the Context.
-                WeightModifier weightModifier = (WeightModifier) scope;
+                ColumnScope weightModifier = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flags).intValue();
                 ComposeSetter centerAlignment = ComposeSetter.CENTER_ALIGNMENT;
@@ -241,7 +241,7 @@ public final class ScreenContentRenderer implements ComposableContentFunction {
                 BorderStroke detailBorder = BorderFactory.stroke(1.0f, borderColor);
                 // Only this card's content depends on runtime input: secondCallback is wrapped
                 // into its content lambda.
-                CardComposable.card(androidx.compose.foundation.layout.d.d(companion, 1.0f), detailShape, surface, 0L, 0.0f, 0.0f, detailBorder, ComposableLambdaFactory.composableLambda(1334188361, new CardContent(secondCallback, 4), composer), composer, 14156166, 56);
+                CardComposable.card(androidx.compose.foundation.layout.d.d(companion, 1.0f), detailShape, surface, 0L, 0.0f, 0.0f, detailBorder, ComposableLambdaFactory.composableLambda(1334188361, new SettingsScreenContent(secondCallback, 4), composer), composer, 14156166, 56);
                 Modifier infoModifier = androidx.compose.foundation.layout.d.d(companion, 1.0f);
                 LayoutMeasurePolicy infoPolicy = LayoutPolicies.columnMeasurePolicy(new PaddingValues(10.0f, true, centerAlignment), alignment, composer, 6);
                 int infoKeyHash = composerImpl.compoundKeyHash;
@@ -298,10 +298,10 @@ public final class ScreenContentRenderer implements ComposableContentFunction {
                 boolean primaryChanged = composerImpl.changed(secondCallback) | composerImpl.changedInstance(context);
                 Object primaryHandler = composerImpl.rememberedValue();
                 if (primaryChanged || primaryHandler == emptyValue) {
-                    primaryHandler = new PrimaryActionHandler((Object) context, (Object) callback, (Object) secondCallback, 0);
+                    primaryHandler = new ViewActionLambda((Object) context, (Object) callback, (Object) secondCallback, 0);
                     composerImpl.updateRememberedValue(primaryHandler);
                 }
-                ModifierFactory.button((ClickAction) primaryHandler, primaryModifier, false, primaryShape, primaryColors, null, null, null, IconButtonHost.PRIMARY_BUTTON_CONTENT, composer, 805306416, 484);
+                ModifierFactory.button((ClickAction) primaryHandler, primaryModifier, false, primaryShape, primaryColors, null, null, null, IconButtonHost.ABOUT_PRIMARY_BUTTON_CONTENT, composer, 805306416, 484);
                 ButtonColors secondaryColors = ButtonDefaults.buttonColors(surface, 0L, 0L, composer, 14);
                 ComposeShape secondaryShape = CornerShapes.rounded(12.0f);
                 Modifier secondaryModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion, 1.0f), 44.0f);
@@ -312,7 +312,7 @@ public final class ScreenContentRenderer implements ComposableContentFunction {
                     secondaryHandler = new ClickHandler(callback, 15);
                     composerImpl.updateRememberedValue(secondaryHandler);
                 }
-                ModifierFactory.button((ClickAction) secondaryHandler, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, IconButtonHost.SECONDARY_BUTTON_CONTENT, composer, 805306422, 484);
+                ModifierFactory.button((ClickAction) secondaryHandler, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, IconButtonHost.ABOUT_SECONDARY_BUTTON_CONTENT, composer, 805306422, 484);
                 // Closes the actions column, then the outer column opened at the top of this
                 // branch.
                 composerImpl.endGroup(true);
@@ -407,7 +407,7 @@ public final class ScreenContentRenderer implements ComposableContentFunction {
                     selectHandler = new AccountSelectLambda(selectorCallback, selectorState, 0);
                     composerImpl.updateRememberedValue(selectHandler);
                 }
-                CardComposable.clickableCard((ClickAction) selectHandler, taggedModifier, false, buttonShape, buttonColor, 0L, 0.0f, buttonBorder, null, ComposableLambdaFactory.composableLambda(1741055408, new CardContent(selectorState, 0), composer), composer, 54, 740);
+                CardComposable.clickableCard((ClickAction) selectHandler, taggedModifier, false, buttonShape, buttonColor, 0L, 0.0f, buttonBorder, null, ComposableLambdaFactory.composableLambda(1741055408, new SettingsScreenContent(selectorState, 0), composer), composer, 54, 740);
                 // Closes the row. It is the only node this branch opens.
                 composerImpl.endGroup(true);
                 return unit;
@@ -553,7 +553,7 @@ public final class ScreenContentRenderer implements ComposableContentFunction {
                     boolean changed = composerImpl.changed(episodeCallback) | composerImpl.changed(firstEpisode);
                     Object playHandler = composerImpl.rememberedValue();
                     if (changed || playHandler == emptyValue) {
-                        playHandler = new EpisodeClickLambda(episodeCallback, firstEpisode, 3);
+                        playHandler = new EpisodeActionLambda(episodeCallback, firstEpisode, 3);
                         composerImpl.updateRememberedValue(playHandler);
                     }
                     CardComposable.card(androidx.compose.foundation.a.f(playModifier, false, null, null, (ClickAction) playHandler, 7), circle, accent, 0L, 0.0f, 8.0f, null, SettingsScreenContent.PLAY_CONTENT, composer, 12779904, 88);
@@ -626,7 +626,7 @@ public final class ScreenContentRenderer implements ComposableContentFunction {
                     boolean changed = composerImpl.changed(episodeCallback) | composerImpl.changed(episode);
                     Object episodeHandler = composerImpl.rememberedValue();
                     if (changed || episodeHandler == emptyValue) {
-                        episodeHandler = new EpisodeClickLambda(episodeCallback, episode, 4);
+                        episodeHandler = new EpisodeActionLambda(episodeCallback, episode, 4);
                         composerImpl.updateRememberedValue(episodeHandler);
                     }
                     // Each item takes weight 1 with fill. Together with the placeholders, every

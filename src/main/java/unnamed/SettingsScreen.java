@@ -16,7 +16,7 @@ import standin.compose.ui.Ui;
  * The account screen's settings page (the full-screen overlay its settings icon opens,
  * ComposeHelpers.overlay): a top bar with back, the rows of SettingsScreenContent2, and what the
  * rows open: VIP perks and validity, support (Telegram and admin links, the device id), the app
- * rating dialog, about (SettingsScreenContent kind 4), privacy, and the delete-account confirmation
+ * rating dialog, the About sheet (ScreenContentRenderer variant 0 and the update), privacy, and the delete-account confirmation
  * (HomeScreenContent11/12: the server call first, the local wipe only on its ok).
  */
 public final class SettingsScreen {
@@ -91,7 +91,7 @@ public final class SettingsScreen {
             HomeUi.button(cc, "TextButton", "Telegram Admin", new ViewActionLambda(context, support, adConfigState, 1), true);
             HomeUi.button(cc, "TextButton", "Telegram Channel", new ViewActionLambda(context, support, adConfigState, 0), true);
         });
-        dialog(c, about, 61004, cc -> new SettingsScreenContent((tc2) adConfigState, 4).invoke(cc, Integer.valueOf(0)));
+        aboutSheet(c, about, adConfigState, context);
         dialog(c, privacy, 61005, cc -> PrivacyPolicy.content(cc, privacy));
         dialog(c, ratingOpen, 61006, cc -> RatingDialog.content(cc, viewModel, context));
         if (Boolean.TRUE.equals(delete.getValue())) {
@@ -106,6 +106,28 @@ public final class SettingsScreen {
         } else {
             c.startReplaceableGroup(61008);
         }
+        c.endGroup(false);
+    }
+
+    /**
+     * The About sheet the "About ShortFlix & Version" row opens: the first commit's (ScreenContentRenderer
+     * variant 0, the version as that row shows it, the update sheet's handle), then the update's options.
+     */
+    private static void aboutSheet(ComposerImpl c, MutableStateValue about, MutableStateValue adConfigState, Context context) {
+        if (!Boolean.TRUE.equals(about.getValue())) {
+            c.startReplaceableGroup(61104);
+            c.endGroup(false);
+            return;
+        }
+        c.startReplaceableGroup(61004);
+        String latest = ((com.example.model.AdConfig) adConfigState.getValue()).getLatestVersionName();
+        ScreenContentRenderer sheet = new ScreenContentRenderer(StringsHelper.isBlank(latest) ? "1.5.0" : latest, about, adConfigState, context, 0);
+        ComposableContentFunction content = (scope, cc, f) -> {
+            sheet.invoke(scope, cc, f);
+            UpdateOptions.content(cc, adConfigState, context);
+            return Unit.INSTANCE;
+        };
+        SurfaceHelper.bottomSheet(new ClickHandler(about, 9), null, null, null, null, null, null, null, IconButtonHost.updateSheetHandle, null, null, content, c, 0, 0);
         c.endGroup(false);
     }
 

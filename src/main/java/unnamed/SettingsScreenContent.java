@@ -14,6 +14,8 @@ import java.util.ArrayList;
 public final class SettingsScreenContent implements c61 {
 	public final int index;
 	public final tc2 state;
+	/** App member R8 put on this class: the play button content of ScreenContentRenderer variant 3 (ComposeContentLambda id 12, the play icon). */
+	public static final m60 PLAY_CONTENT = new m60(-1230583012, new ComposeContentLambda(12), false);
 
 	/**
 	 * The state comes first and the index second, which is the reverse of the field order. The

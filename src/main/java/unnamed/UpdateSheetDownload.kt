@@ -7,12 +7,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.security.GeneralSecurityException
 
 /**
- * The update sheet's "Update Now" with an APK link (HomeScreenContent3): UpdateDownloader fetches the
- * APK on the app's background scope with progress, and once a complete file is there, AdAndPlaybackTask
- * (state 1) marks the download done and hands the file to the installer. A refused download only clears
- * the downloading flag; UpdateDownloader has set the error text.
+ * The update download (UpdateOptions' "Direct Download (.APK)"): UpdateDownloader fetches the APK on the
+ * app's background scope with progress; a complete file must then pass NotificationCryptoHelper's signer
+ * check (one signer, the pinned certificate) before AdAndPlaybackTask (state 1) marks the download done
+ * and hands it to the installer. A refused download or signer clears the downloading flag and the file;
+ * UpdateDownloader or the check has set the error text.
  */
 internal object UpdateSheetDownload {
     @JvmStatic
@@ -30,9 +32,21 @@ internal object UpdateSheetDownload {
         downloadedApk.value = null
         DataManager.getInstance(context).scope.launch {
             UpdateDownloader(url, context, progress, statusText, errorText, downloadedApk).download()
+            val file = downloadedApk.value
+            var refusal: String? = null
+            val signed = file != null && try {
+                NotificationCryptoHelper.verifySignature(file)
+            } catch (e: GeneralSecurityException) {
+                refusal = e.message
+                false
+            }
             withContext(Dispatchers.Main) {
-                val file = downloadedApk.value
-                if (file == null) {
+                if (file == null || !signed) {
+                    if (file != null) {
+                        errorText.value = refusal
+                        statusText.value = ""
+                        downloadedApk.value = null
+                    }
                     downloading.value = false
                 } else {
                     AdAndPlaybackTask(

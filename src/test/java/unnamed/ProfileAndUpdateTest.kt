@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.telephony.TelephonyManager
 import com.example.MainActivity
 import com.example.ShortFlixApplication
@@ -89,11 +88,14 @@ class ProfileAndUpdateTest {
     }
 
     @Test
-    fun checkForUpdateDownloadsTheApkFollowingRedirectsAndOpensTheInstallerOrShowsWhyNot() {
+    fun aboutSheetsDirectDownloadFollowsRedirectsShowsWhyNotAndHandsNoUnsignedApkToTheInstaller() {
         TestBackend.english()
         val controller = start()
         try {
             click(controller, "Account")
+            click(controller, "Settings")
+            click(controller, "About ShortFlix & Version")
+            assertTrue(screen(controller).contains("v" + manager.adConfigState.value.latestVersionName + " (Official Release)"))
             // Refusals: a file under 50 KB, a missing file, a link that only redirects.
             for ((path, error) in listOf(
                 "/updates/partial.apk" to "Downloaded file is incomplete",
@@ -101,29 +103,20 @@ class ProfileAndUpdateTest {
                 "/updates/loop" to "Failed to connect to server URL",
             )) {
                 useApkLink(path)
-                click(controller, "Check for Update")
-                assertTrue(screen(controller).contains("New Version " + manager.adConfigState.value.latestVersionName))
-                click(controller, "Update Now")
+                click(controller, "Direct Download (.APK)")
                 assertTrue(path, TestBackend.waitFor { screen(controller).contains(error) })
                 assertNull(shadowOf(app).nextStartedActivity)
-                click(controller, "Later")
             }
 
-            // The redirect is followed to the 200 KB package; progress shows, then the installer opens on it.
+            // The redirect is followed to the 200 KB package with progress; its signer is not the pinned
+            // one, so the installer never opens on it.
             useApkLink("/updates/latest")
-            click(controller, "Check for Update")
-            click(controller, "Update Now")
+            click(controller, "Direct Download (.APK)")
             val shown = mutableListOf<String>()
-            assertTrue(TestBackend.waitFor { screen(controller).also { shown += it }.contains("Download complete! Opening installer...") })
+            assertTrue(TestBackend.waitFor { screen(controller).also { shown += it }.contains("Failed to verify signatures") })
             assertTrue(shown.any { Regex("LinearProgressIndicator progress=0\\.[1-9]").containsMatchIn(it) && it.contains(" / 204800") })
-            val apk = File(app.cacheDir, "updates/shortflix_update.apk")
-            assertEquals(200 * 1024L, apk.length())
-            val install = shadowOf(app).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, install.action)
-            assertEquals("application/vnd.android.package-archive", install.type)
-            assertEquals("content://com.shortflix.myanmar.fileprovider/updates/shortflix_update.apk", install.dataString)
-            assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-            assertEquals("APK downloaded successfully. Please install the update.", ShadowToast.getTextOfLatestToast())
+            assertEquals(200 * 1024L, File(app.cacheDir, "updates/shortflix_update.apk").length())
+            assertNull(shadowOf(app).nextStartedActivity)
         } finally {
             useApkLink("/updates/latest")
             close(controller)

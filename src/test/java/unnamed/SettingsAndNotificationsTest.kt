@@ -114,7 +114,10 @@ class SettingsAndNotificationsTest {
         assertTrue(screen(controller).contains("v1.5.0 (Official Release)"))
         click(controller, "About ShortFlix & Version")
         assertTrue(screen(controller).contains("Short dramas, streamed online."))
-        click(controller, "Close")
+        // The About sheet's Telegram button closes it and opens the channel.
+        click(controller, "Go to Official Telegram Channel")
+        assertEquals("https://t.me/sampleapp_channel", shadowOf(app).nextStartedActivity.dataString)
+        assertFalse(screen(controller).contains("StreamBox Asia"))
         click(controller, "Read Privacy Policy & Terms")
         assertTrue(screen(controller).contains("ShortFlix Data Protection Commitment"))
         click(controller, "Close")
