@@ -45,8 +45,8 @@ public final class ClipExt {
     public static final m60 CLEAR_ICON = new m60(-930471641, new DialogIconContent(1), false);
     public static final m60 TEXT_TRANSFORMATION = new m60(1895334511, new DialogIconContent(2), false);
 
-    // An app member R8 put on this class (the edit icon beside the display name): see SwitchContent.
-    public static final m60 trailingIconContent = new m60(-1209875226, new SwitchContent(4), false);
+    // An app member R8 put on this class (the edit icon beside the display name): PremiumContentLambda kind 14.
+    public static final m60 trailingIconContent = new m60(-1209875226, new PremiumContentLambda(14, (byte) 0), false);
     /** The dialogs' shape (material3's extra-large rounded corners). */
     public static final standin.ui.ShapeValue shape = standin.ui.ShapeValue.rounded(28f);
 

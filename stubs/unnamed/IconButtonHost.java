@@ -51,20 +51,22 @@ public abstract class IconButtonHost {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    // App members R8 put on this class (the account screen's ComposableSingletons): see AccountDialogContent.
-    public static final m60 messageDialogTitle = new m60(-1822346405, new AccountDialogContent(0), false);
-    public static final m60 profileSheetHandle = new m60(1318530203, new AccountDialogContent(1), false);
-    public static final m60 vipSheetHandle = new m60(-1946470276, new AccountDialogContent(2), false);
-    public static final m60 updateSheetHandle = new m60(652914941, new AccountDialogContent(3), false);
-    public static final m60 contactDialogIcon = new m60(-1042268706, new AccountDialogContent(4), false);
-    public static final m60 contactDialogTitle = new m60(1557116415, new AccountDialogContent(5), false);
-    public static final m60 confirmDialogIcon = new m60(-138466432, new AccountDialogContent(6), false);
-    public static final m60 confirmDialogTitle = new m60(-1833048961, new AccountDialogContent(7), false);
-    public static final m60 historyBadge = new m60(766368066, new AccountDialogContent(8), false);
+    // App members R8 put on this class (the account screen's ComposableSingletons, PremiumContentLambda kinds): the edit-name
+    // title (10), the profile, VIP and update sheets' handles (3, 17, 24), the contact dialog's icon and title (11, 12), the
+    // delete-account dialog's icon and question (20, 21), the watch-history card's resume badge (23).
+    public static final m60 messageDialogTitle = new m60(-1822346405, new PremiumContentLambda(10, (byte) 0), false);
+    public static final m60 profileSheetHandle = new m60(1318530203, new PremiumContentLambda(3, (byte) 0), false);
+    public static final m60 vipSheetHandle = new m60(-1946470276, new PremiumContentLambda(17, (byte) 0), false);
+    public static final m60 updateSheetHandle = new m60(652914941, new PremiumContentLambda(24, (byte) 0), false);
+    public static final m60 contactDialogIcon = new m60(-1042268706, new PremiumContentLambda(11, (byte) 0), false);
+    public static final m60 contactDialogTitle = new m60(1557116415, new PremiumContentLambda(12, (byte) 0), false);
+    public static final m60 confirmDialogIcon = new m60(-138466432, new PremiumContentLambda(20, (byte) 0), false);
+    public static final m60 confirmDialogTitle = new m60(-1833048961, new PremiumContentLambda(21, (byte) 0), false);
+    public static final m60 historyBadge = new m60(766368066, new PremiumContentLambda(23, (byte) 0), false);
 
-    // App members R8 put on this class (the account dialogs' button labels): see SwitchContent.
-    public static final m60 primaryButtonContent = new m60(1386225913, new SwitchContent(0), false);
-    public static final m60 secondaryButtonContent = new m60(-395620502, new SwitchContent(1), false);
+    // App members R8 put on this class (the account dialogs' button labels, SeriesMenuLambda kinds): "Contact Support" (17), "Save" (0).
+    public static final m60 primaryButtonContent = new m60(1386225913, new SeriesMenuLambda(17), false);
+    public static final m60 secondaryButtonContent = new m60(-395620502, new SeriesMenuLambda(0), false);
     // App member R8 put on this class: the "Clear" label of the clear-cache button (see ScreenSlotContent).
     public static final m60 DEFAULT = new m60(-1473512806, new ScreenSlotContent(0), false);
 
@@ -77,6 +79,8 @@ public abstract class IconButtonHost {
     public static final m60 firstPerkContent = new m60(1559745598, new PremiumContentLambda(26, (byte) 0), false);
     public static final m60 secondPerkContent = new m60(-1138418497, new PremiumContentLambda(27, (byte) 0), false);
     public static final m60 thirdPerkContent = new m60(-1941583968, new PremiumContentLambda(28, (byte) 0), false);
+    // and its secondary button's label, "Close" (SeriesMenuLambda kind 7).
+    public static final m60 perksCloseContent = new m60(-1941583969, new SeriesMenuLambda(7), false);
 
     // App members R8 put on this class (the About sheet's ComposableSingletons, ScreenContentRenderer variant 0): the close
     // icon, the status card and the three info cards (PremiumContentLambda kinds 4, 6 to 9), and the two button labels

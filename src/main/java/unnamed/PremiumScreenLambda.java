@@ -71,7 +71,7 @@ public final class PremiumScreenLambda implements ComposableContentFunction {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
-                WeightModifier weightModifier = (WeightModifier) obj;
+                ColumnScope weightModifier = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 DefaultValue spacedAlignment = DefaultValue.SPACED_ALIGNMENT;
@@ -293,7 +293,7 @@ public final class PremiumScreenLambda implements ComposableContentFunction {
                     secondaryAction = new ClickHandler(callback, 20);
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
-                ModifierFactory.button((ClickAction) secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, IconButtonHost.secondaryButtonContent, composer, 805306422, 484);
+                ModifierFactory.button((ClickAction) secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, IconButtonHost.perksCloseContent, composer, 805306422, 484);
                 // Closes the buttons column and then the outer column. The number of
                 // endGroup(true) calls must match the nodes opened above.
                 composerImpl.endGroup(true);

@@ -74,10 +74,8 @@ public final class SettingsScreen {
         Ui.end(composer);
         Ui.backHandler(composer, true, onClose);
 
-        dialog(c, perks, 61001, cc -> {
-            HomeUi.title(cc, HomeUi.pick("VIP \u1021\u1000\u103b\u102d\u102f\u1038\u1001\u1036\u1005\u102c\u1038\u1001\u103d\u1004\u1037\u103a\u1019\u103b\u102c\u1038", "VIP Perks & Benefits", cc));
-            HomeUi.line(cc, HomeUi.pick("\u1000\u103c\u1031\u102c\u103a\u1004\u103c\u102c\u1019\u1015\u102b\u101d\u1004\u103a\u1018\u1032 \u1007\u102c\u1010\u103a\u101c\u1019\u103a\u1038\u1021\u102c\u1038\u101c\u102f\u1036\u1038 \u1000\u103c\u100a\u1037\u103a\u101b\u103e\u102f\u1014\u102d\u102f\u1004\u103a\u101e\u100a\u103a", "Ad-free streaming and every series unlocked", cc), ColorPalette.textSecondary);
-        });
+        // VIP perks: the first commit's sheet (PremiumScreenLambda kind 0); its "Contact Support" leads to support.
+        sheet(c, perks, 61001, IconButtonHost.vipSheetHandle, new PremiumScreenLambda(perks, profileState, support));
         dialog(c, validity, 61002, cc -> {
             UserProfile profile = (UserProfile) profileState.getValue();
             HomeUi.title(cc, HomeUi.pick("\u101c\u1000\u103a\u1000\u103b\u1014\u103a VIP\u101e\u1000\u103a\u1010\u1019\u103a\u1038", "VIP Validity", cc));
@@ -114,20 +112,24 @@ public final class SettingsScreen {
      * variant 0, the version as that row shows it, the update sheet's handle), then the update's options.
      */
     private static void aboutSheet(ComposerImpl c, MutableStateValue about, MutableStateValue adConfigState, Context context) {
-        if (!Boolean.TRUE.equals(about.getValue())) {
-            c.startReplaceableGroup(61104);
-            c.endGroup(false);
-            return;
-        }
-        c.startReplaceableGroup(61004);
         String latest = ((com.example.model.AdConfig) adConfigState.getValue()).getLatestVersionName();
         ScreenContentRenderer sheet = new ScreenContentRenderer(StringsHelper.isBlank(latest) ? "1.5.0" : latest, about, adConfigState, context, 0);
-        ComposableContentFunction content = (scope, cc, f) -> {
+        sheet(c, about, 61004, IconButtonHost.updateSheetHandle, (ComposableContentFunction) (scope, cc, f) -> {
             sheet.invoke(scope, cc, f);
             UpdateOptions.content(cc, adConfigState, context);
             return Unit.INSTANCE;
-        };
-        SurfaceHelper.bottomSheet(new ClickHandler(about, 9), null, null, null, null, null, null, null, IconButtonHost.updateSheetHandle, null, null, content, c, 0, 0);
+        });
+    }
+
+    /** A bottom sheet shown while its flag is set; back and a tap outside clear the flag. */
+    private static void sheet(ComposerImpl c, MutableStateValue open, int key, Object handle, Object content) {
+        if (!Boolean.TRUE.equals(open.getValue())) {
+            c.startReplaceableGroup(key + 100);
+            c.endGroup(false);
+            return;
+        }
+        c.startReplaceableGroup(key);
+        SurfaceHelper.bottomSheet(new ClickHandler(open, 9), null, null, null, null, null, null, null, handle, null, null, content, c, 0, 0);
         c.endGroup(false);
     }
 

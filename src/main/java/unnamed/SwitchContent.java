@@ -4,11 +4,10 @@ import kotlin.Unit;
 import standin.compose.ui.Ui;
 
 /**
- * Small fixed contents of the account dialogs, the notification card, the profile card, the search
- * field and the series VIP banner (R8 put the singletons on IconButtonHost, ComposeHelpers, ClipExt,
- * ColorFactory and ComposableSingletons). Kind 0: the "Contact Support" button label; 1: "Save";
- * 2: the notification's close icon; 3: the notification's "Watch" label; 4: the edit icon beside
- * the display name; 5: the search icon; 6 and 7: the compact and full "Join Serie VIP" labels.
+ * Small fixed contents of the notification card, the search field and the series VIP banner (R8 put
+ * the singletons on ComposeHelpers, ColorFactory and ComposableSingletons). Kind 2: the notification's
+ * close icon; 3: the notification's "Watch" label; 5: the search icon; 6 and 7: the compact and full
+ * "Join Serie VIP" labels.
  * Also the labeled action (a text button) that TextUnits.labeledAction forwards to.
  */
 public final class SwitchContent implements c61 {
@@ -25,20 +24,11 @@ public final class SwitchContent implements c61 {
         }
         e92 base = e92.r;
         switch (kind) {
-            case 0:
-                label(composer, HomeUi.pick("Admin \u1011\u1036 \u1006\u1000\u103a\u101e\u103d\u101a\u103a\u101b\u1014\u103a", "Contact Support", composer), 14);
-                break;
-            case 1:
-                label(composer, HomeUi.pick("\u101e\u102d\u1019\u103a\u1038\u1019\u100a\u103a", "Save", composer), 14);
-                break;
             case 2:
                 Ui.icon(composer, ModifierFactory.closeIcon(), "Close", androidx.compose.foundation.layout.d.j(base, 16.0F), ColorPalette.textMuted);
                 break;
             case 3:
                 label(composer, HomeUi.pick("\u1000\u103c\u100a\u1037\u103a\u101b\u103e\u102f\u1019\u100a\u103a", "Watch", composer), 12);
-                break;
-            case 4:
-                Ui.icon(composer, IconButtonHost.editIcon(), "Edit", androidx.compose.foundation.layout.d.j(base, 16.0F), ColorPalette.textMuted);
                 break;
             case 5:
                 Ui.icon(composer, ImageVector.named("Filled.Search"), HomeUi.pick("\u101b\u103e\u102c\u1016\u103d\u1031\u101b\u1014\u103a", "Search", composer), androidx.compose.foundation.layout.d.j(base, 18.0F), ColorPalette.accent);

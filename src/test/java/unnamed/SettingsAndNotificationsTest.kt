@@ -118,6 +118,13 @@ class SettingsAndNotificationsTest {
         click(controller, "Go to Official Telegram Channel")
         assertEquals("https://t.me/sampleapp_channel", shadowOf(app).nextStartedActivity.dataString)
         assertFalse(screen(controller).contains("StreamBox Asia"))
+        // VIP perks: the perks sheet's "Contact Support" closes it and opens the support dialog.
+        click(controller, "VIP Perks & Benefits")
+        assertTrue(screen(controller).contains("100% Ad-Free Streaming"))
+        click(controller, "Contact Support")
+        assertFalse(screen(controller).contains("100% Ad-Free Streaming"))
+        assertTrue(screen(controller).contains("Dialog"))
+        click(controller, "Close")
         click(controller, "Read Privacy Policy & Terms")
         assertTrue(screen(controller).contains("ShortFlix Data Protection Commitment"))
         click(controller, "Close")
