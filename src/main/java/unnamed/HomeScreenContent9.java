@@ -20,8 +20,8 @@ import standin.compose.ui.Ui;
  * The account screen's main content (inside its pull to refresh): the profile header (name with
  * edit, device id that copies on tap, points, VIP), the menu (earn points, VIP, VIP validity,
  * contact, update, settings, delete account), the list tabs and the pager of the selected list
- * (saved, liked, watch history, unlocked series) with its selection mode for bulk removal
- * (MultiActionTask kind 0).
+ * (saved, liked, watch history, unlocked series) with its header (ScreenContentRenderer variant 1)
+ * and selection mode for bulk removal (MultiActionTask kind 0).
  */
 public final class HomeScreenContent9 implements c61 {
     public final EpisodeCursor pager;
@@ -206,34 +206,20 @@ public final class HomeScreenContent9 implements c61 {
         List<DramaSeries> shown = listOf(current, profile);
         boolean selecting = Boolean.TRUE.equals(selectionMode.getValue());
         Set<String> chosen = (Set<String>) selection.getValue();
-        HomeUi.row(composer);
-        if (!shown.isEmpty() && current != ListTab.UNLOCKED) {
-            ClickAction toggleMode = () -> {
-                selectionMode.setValue(!Boolean.TRUE.equals(selectionMode.getValue()));
-                selection.setValue(Collections.emptySet());
-                return Unit.INSTANCE;
-            };
-            HomeUi.button(composer, "TextButton", selecting ? HomeUi.pick("\u1019\u101c\u102f\u1015\u103a\u1010\u1031\u102c\u1037\u1015\u102b", "Cancel", composer)
-                    : HomeUi.pick("\u101b\u103d\u1031\u1038\u1001\u103b\u101a\u103a\u1019\u100a\u103a", "Select", composer), toggleMode, true);
+        // The list's header (ScreenContentRenderer variant 1: "Saved Series (n)" and the Manage/Close
+        // toggle of selection mode); while selecting, the first commit's "Delete" removes the chosen series.
+        if (current != ListTab.UNLOCKED) {
+            c.startReplaceableGroup(7101);
+            Ui.content(composer, new ScreenContentRenderer(current, shown, selectionMode, selection), Ui.scope);
+            if (selecting) {
+                ModifierFactory.button(new MultiActionTask((MutableStateValue) selection, current, userDataManager, context, (MutableStateValue) selectionMode),
+                        null, !chosen.isEmpty(), null, null, null, null, null, new SeriesMenuLambda(9), composer, 0, 0);
+            }
+            c.endGroup(false);
+        } else {
+            c.startReplaceableGroup(7102);
+            c.endGroup(false);
         }
-        if (selecting) {
-            boolean all = chosen.size() == shown.size();
-            ClickAction selectAll = () -> {
-                Set<String> ids = new LinkedHashSet<>();
-                if (!all) {
-                    for (DramaSeries s : shown) {
-                        ids.add(s.getId());
-                    }
-                }
-                selection.setValue(ids);
-                return Unit.INSTANCE;
-            };
-            HomeUi.button(composer, "TextButton", all ? HomeUi.pick("\u1021\u102c\u1038\u101c\u102f\u1036\u1038\u1019\u101b\u103d\u1031\u1038", "Deselect All", composer)
-                    : HomeUi.pick("\u1021\u102c\u1038\u101c\u102f\u1036\u1038\u101b\u103d\u1031\u1038", "Select All", composer), selectAll, true);
-            HomeUi.button(composer, "Button", HomeUi.pick("\u1016\u103b\u1000\u103a\u1019\u100a\u103a", "Delete", composer) + " (" + chosen.size() + ")",
-                    new MultiActionTask((MutableStateValue) selection, current, userDataManager, context, (MutableStateValue) selectionMode), !chosen.isEmpty());
-        }
-        HomeUi.end(composer);
 
         // The pager of the selected list.
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> page = (scopeArg, index, cc, f) -> {

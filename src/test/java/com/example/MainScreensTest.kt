@@ -241,9 +241,11 @@ class MainScreensTest {
             host.click("Liked")
             host.click("History")
             host.click("Saved")
-            host.click("Select")
+            // The list's header counts it; Manage starts selecting.
+            assertTrue(host.shows("Saved Series (1)"))
+            host.click("Manage")
             host.click("Rain on the River")
-            host.click("Delete (1)")
+            host.click("Delete")
             assertTrue(TestBackend.waitFor { "101" !in manager.favoritesState.value })
             assertFalse(host.shows("Rain on the River"))
         } finally {
