@@ -37,10 +37,16 @@ public final class HomeScreenContent11 implements c61 {
             }
             return Unit.INSTANCE;
         };
-        String label = armed
-                ? HomeUi.pick("\u101e\u1031\u1001\u103b\u102c\u1015\u102b\u101e\u100a\u103a - \u1016\u103b\u1000\u103a\u1019\u100a\u103a", "Confirm Delete", composer)
-                : HomeUi.pick("\u1016\u103b\u1000\u103a\u1019\u100a\u103a", "Delete", composer);
-        HomeUi.button(composer, "TextButton", label, onClick, true);
+        ComposerImpl c = (ComposerImpl) composer;
+        if (armed) {
+            c.startReplaceableGroup(7201);
+            HomeUi.button(composer, "TextButton", HomeUi.pick("\u101e\u1031\u1001\u103b\u102c\u1015\u102b\u101e\u100a\u103a - \u1016\u103b\u1000\u103a\u1019\u100a\u103a", "Confirm Delete", composer), onClick, true);
+        } else {
+            // The first step under the first commit's "Delete" (SeriesMenuLambda kind 9).
+            c.startReplaceableGroup(7202);
+            HomeUi.button(composer, onClick, 9);
+        }
+        c.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class HomeScreenContent12 implements c61 {
         if (HomeUi.skip(composer, changed)) {
             return Unit.INSTANCE;
         }
-        HomeUi.button(composer, "TextButton", HomeUi.pick("\u1019\u101c\u102f\u1015\u103a\u1010\u1031\u102c\u1037\u1015\u102b", "Cancel", composer), new HomeScreenContent10(confirmOption, showConfirmDialog, 1), true);
+        HomeUi.button(composer, new HomeScreenContent10(confirmOption, showConfirmDialog, 1), 2);
         return Unit.INSTANCE;
     }
 }

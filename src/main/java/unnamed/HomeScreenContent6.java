@@ -30,7 +30,8 @@ public final class HomeScreenContent6 implements c61 {
             HomeComposables.copyDeviceId(context, profileState);
             return Unit.INSTANCE;
         };
-        HomeUi.button(composer, "TextButton", HomeUi.pick("ID \u1000\u1030\u1038\u101a\u1030\u1019\u100a\u103a", "Copy ID", composer), copy, true);
+        // The first commit's copy icon ("Copy ID", PremiumContentLambda kind 13).
+        IconButtonHost.IconButton(copy, null, Boolean.TRUE, null, new PremiumContentLambda(13, (byte) 0), composer, 0, 0);
         HomeUi.end(composer);
         return Unit.INSTANCE;
     }

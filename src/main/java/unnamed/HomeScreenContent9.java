@@ -164,11 +164,11 @@ public final class HomeScreenContent9 implements c61 {
         // Menu.
         HomeUi.button(composer, "Button", HomeUi.pick("\u1015\u103d\u102d\u102f\u1004\u1037\u103a\u101b\u101a\u1030\u101b\u1014\u103a", "Earn Points", composer), onPrimaryAction, true);
         if (!profile.isVipActive()) {
-            HomeUi.button(composer, "Button", HomeUi.pick("\ud83d\udc51 VIP Member \u101b\u101a\u1030\u1019\u100a\u103a", "\ud83d\udc51 Upgrade to VIP", composer), open(showVipDialog), true);
+            HomeUi.button(composer, open(showVipDialog), 14);
         }
         HomeUi.button(composer, "TextButton", HomeUi.pick("\u1015\u101b\u102d\u102f\u1016\u102d\u102f\u1004\u103a", "Profile", composer), open(showProfileSheet), true);
         HomeUi.button(composer, "TextButton", HomeUi.pick("\u101c\u1000\u103a\u1000\u103b\u1014\u103a VIP\u101e\u1000\u103a\u1010\u1019\u103a\u1038", "VIP Validity", composer), open(showVipSheet), true);
-        HomeUi.button(composer, "TextButton", HomeUi.pick("Admin \u1011\u1036 \u1006\u1000\u103a\u101e\u103d\u101a\u103a\u101b\u1014\u103a", "Contact Support", composer), open(showContactDialog), true);
+        HomeUi.button(composer, open(showContactDialog), 17);
         HomeUi.button(composer, "TextButton", HomeUi.pick("Update \u1005\u1005\u103a\u1006\u1031\u1038\u1019\u100a\u103a", "Check for Update", composer), open(showUpdateSheet), true);
         HomeUi.button(composer, "TextButton", HomeUi.pick("\u1021\u1000\u1031\u102c\u1004\u1037\u103a\u1016\u103b\u1000\u103a\u101e\u102d\u1019\u103a\u1038\u101b\u1014\u103a (Delete)", "Delete Account", composer), open(showConfirmDialog), true);
 
@@ -229,7 +229,7 @@ public final class HomeScreenContent9 implements c61 {
                 Ui.leaf(cc, "CircularProgressIndicator", null);
             } else if (items.isEmpty()) {
                 HomeUi.line(cc, HomeUi.pick("\u1007\u102c\u1010\u103a\u101c\u1019\u103a\u1038 \u1019\u101b\u103e\u102d\u101e\u1031\u1038\u1015\u102b", "No series here yet", cc), ColorPalette.textSecondary);
-                HomeUi.button(cc, "TextButton", HomeUi.pick("\u1007\u102c\u1010\u103a\u101c\u1019\u103a\u1038\u1019\u103b\u102c\u1038 \u1000\u103c\u100a\u1037\u103a\u101b\u103e\u102f\u1019\u100a\u103a", "Browse Series", cc), onSecondaryAction, true);
+                HomeUi.button(cc, onSecondaryAction, 13);
             } else {
                 ComposerImpl ci = (ComposerImpl) cc;
                 boolean mode = Boolean.TRUE.equals(selectionMode.getValue());

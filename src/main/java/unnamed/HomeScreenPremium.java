@@ -27,14 +27,15 @@ public final class HomeScreenPremium implements c61 {
         HomeUi.title(composer, profile.getDisplayName());
         HomeUi.line(composer, "ID: " + profile.getDeviceId(), ColorPalette.textSecondary);
         HomeUi.line(composer, profile.getPoints() + " " + HomeUi.pick("\u1015\u103d\u102d\u102f\u1004\u1037\u103a", "Points", composer), ColorPalette.textPrimary);
-        HomeUi.line(composer, profile.isVipActive() ? HomeUi.pick("VIP \u1021\u1016\u103d\u1032\u1037\u101d\u1004\u103a", "VIP Member", composer) : HomeUi.pick("\u101b\u102d\u102f\u1038\u101b\u102d\u102f\u1038 \u1021\u1016\u103d\u1032\u1037\u101d\u1004\u103a", "Free Member", composer), ColorPalette.accent);
+        // The member badge: "VIP Member" or "Standard Member" (PremiumContentLambda kinds 15 and 16).
+        standin.compose.ui.Ui.content(composer, new PremiumContentLambda(profile.isVipActive() ? 15 : 16, (byte) 0), null);
         if (!profile.isVipActive()) {
             ClickAction getVip = () -> {
                 showProfileSheet.setValue(Boolean.FALSE);
                 showVipDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            HomeUi.button(composer, "Button", HomeUi.pick("\ud83d\udc51 VIP Member \u101b\u101a\u1030\u1019\u100a\u103a", "\ud83d\udc51 Upgrade to VIP", composer), getVip, true);
+            HomeUi.button(composer, getVip, 14);
         }
         HomeUi.end(composer);
         return Unit.INSTANCE;

@@ -47,9 +47,9 @@ public final class HomeScreenState implements c61 {
             HomeUi.line(composer, days + " " + HomeUi.pick("\u101b\u1000\u103a", "days", composer) + " " + hours + " " + HomeUi.pick("\u1014\u102c\u101b\u102e", "hours", composer) + " " + minutes + " " + HomeUi.pick("\u1019\u102d\u1014\u1005\u103a", "min", composer), ColorPalette.accent);
             HomeUi.line(composer, HomeUi.pick("\u1000\u102f\u1014\u103a\u1006\u102f\u1036\u1038\u1019\u100a\u103a: ", "Expires: ", composer) + date + " " + time, ColorPalette.textSecondary);
         }
-        HomeUi.button(composer, "Button", HomeUi.pick("\u101e\u1000\u103a\u1010\u1019\u103a\u1038\u1010\u102d\u102f\u1038\u1019\u100a\u103a", "Renew VIP", composer), open(showVipDialog), true);
-        HomeUi.button(composer, "TextButton", HomeUi.pick("VIP \u101d\u101a\u103a\u101a\u1030\u1001\u1032\u1037\u101e\u1031\u102c \u1019\u103e\u1010\u103a\u1010\u1019\u103a\u1038", "VIP Order History", composer), open(showListSheet), true);
-        HomeUi.button(composer, "TextButton", HomeUi.pick("Admin \u1011\u1036 \u1006\u1000\u103a\u101e\u103d\u101a\u103a\u101b\u1014\u103a", "Contact Support", composer), open(showContactDialog), true);
+        HomeUi.button(composer, open(showVipDialog), 15);
+        HomeUi.button(composer, open(showListSheet), 16);
+        HomeUi.button(composer, open(showContactDialog), 17);
         HomeUi.end(composer);
         return Unit.INSTANCE;
     }

@@ -45,6 +45,11 @@ final class HomeUi {
         Ui.clickable(composer, kind, onClick, null, enabled, content, null);
     }
 
+    /** A button whose label is the first commit's (SeriesMenuLambda of that kind). */
+    static void button(Object composer, Object onClick, int labelKind) {
+        ModifierFactory.button(onClick, null, true, null, null, null, null, null, new SeriesMenuLambda(labelKind), composer, 0, 0);
+    }
+
     static void column(Object composer) {
         Ui.start(composer, "Column", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 8.0f));
     }

@@ -56,6 +56,10 @@ class ProfileAndUpdateTest {
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(deviceId, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("ID: $deviceId copied to clipboard", ShadowToast.getTextOfLatestToast())
+        // The profile sheet's member badge is the first commit's.
+        click(controller, "Profile")
+        assertTrue(screen(controller).contains(if (manager.profileState.value.isVipActive) "VIP Member" else "Standard Member"))
+        host(controller).pressBack()
 
         // Edit name: blank is refused and the dialog stays; a name is kept and sent as an explicit change.
         click(controller, "Edit name")
