@@ -18,8 +18,8 @@ import standin.compose.EffectCore;
 /**
  * The series detail screen (SERIES_DETAIL tab) under the name the tab router calls: the detail
  * sheet (poster, titles, rating, genre and episode-count badges, synopsis, watch button), the
- * favourite and share actions, the episode grid with locked episodes marked by the profile's
- * rules, and the series' recommendations. A picked episode that is locked opens the unlock
+ * favourite and share actions, the episode rows (ScreenContentRenderer's default variant), and the
+ * series' recommendations. A picked episode that is locked opens the unlock
  * options (unlock the series with points, watch an ad for points); any other opens the player.
  */
 public final class EpisodeItem {
@@ -86,21 +86,15 @@ public final class EpisodeItem {
         // Episode grid, five to a row
         TextComposable.text(LocaleTitles.pickByLanguage("\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1019\u103b\u102c\u1038", "Episodes", (Composer) composer), androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 20.0F, 6.0F),
                 ColorPalette.textPrimary, TextUnits.fromInt(15), FontWeights.BOLD, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        // Rows of five: the first commit's row (ScreenContentRenderer's default variant, watched episodes
+        // marked); a picked episode goes through pick.
+        ValueCallback2 onPick = episode -> {
+            pick(series, (Episode) episode, profile, onEpisodeClick, showUnlock);
+            return Unit.INSTANCE;
+        };
         for (int row = 0; row < episodes.size(); row += 5) {
             c.startReplaceGroup(row);
-            standin.compose.ui.Ui.start(composer, "Row", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 3.0F));
-            for (int i = row; i < Math.min(row + 5, episodes.size()); i++) {
-                Episode episode = (Episode) episodes.get(i);
-                boolean locked = !profile.isEpisodeUnlocked(series, episode);
-                ClickAction onClick = () -> {
-                    pick(series, episode, profile, onEpisodeClick, showUnlock);
-                    return Unit.INSTANCE;
-                };
-                standin.compose.ui.Ui.clickable(composer, "Box", onClick,
-                        androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 52.0F), locked ? ColorPalette.surface : ColorPalette.cardBackground, CornerShapes.rounded(8.0F)),
-                        Boolean.TRUE, new PackageCardContent(episode, i == currentIndex, locked, 0), null);
-            }
-            standin.compose.ui.Ui.end(composer);
+            standin.compose.ui.Ui.content(composer, new ScreenContentRenderer(episodes.subList(row, Math.min(row + 5, episodes.size())), profile, series, onPick, 4), UiScope.INSTANCE);
             c.endGroup(false);
         }
 

@@ -27,9 +27,9 @@ class SeriesScreensTest {
         for (text in listOf("A palace drama for VIP members.", "AI Historical", "\u2605 4.9", "Synopsis")) {
             assertTrue(text, screen.contains(text))
         }
-        // VIP-required with one free episode: 2 and 3 are locked for a profile without VIP.
-        assertEquals(2, Regex("\"\uD83D\uDD12\"").findAll(screen).count())
-
+        // The first commit's row of five: episodes 1 to 3, then two empty slots. VIP-required with one
+        // free episode: 3 is locked for a profile without VIP, so it opens the unlock options.
+        assertEquals(2, Regex("Spacer \\{weight\\(1\\)\\}").findAll(screen).count())
         host.click("3")
         assertTrue(host.shows("Serie VIP"))
 
