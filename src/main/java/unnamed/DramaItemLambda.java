@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.example.model.DramaSeries;
-import com.example.model.Episode;
 import com.example.model.UserProfile;
 
 import java.util.List;
@@ -10,9 +9,9 @@ import kotlin.Unit;
 
 /**
  * Kind 1: the content of UiHelpers.DramaItemContent's bottom sheet: the series title, the number of
- * episodes and a grid of episode cells, five to a row. The current episode is filled with the
- * accent, an episode the profile has not unlocked shows a lock, and a click hands the episode to
- * onEpisodeClick. The two flags, the free count and the long-click action only travel with it.
+ * episodes and the first commit's rows of five episodes (ScreenContentRenderer's default variant:
+ * watched episodes marked); a click hands the episode to onEpisodeClick. The current index, the two
+ * flags, the free count and the long-click action only travel with it.
  */
 public final class DramaItemLambda implements ComposableContentFunction {
     public final boolean flag3, flag2;
@@ -52,27 +51,11 @@ public final class DramaItemLambda implements ComposableContentFunction {
         TextComposable.Text(title, null, ColorPalette.textPrimary, TextUnits.sp(16), FontWeight.BOLD, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         String count = LocaleTitles.pickByLanguage("\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1019\u103b\u102c\u1038 " + episodes.size(), "Episodes " + episodes.size(), (Composer) composer);
         TextComposable.Text(count, null, ColorPalette.secondaryText, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        // Rows of five: the first commit's row (ScreenContentRenderer's default variant).
         for (int row = 0; row * 5 < episodes.size(); row++) {
-            standin.compose.ui.Ui.start(composer, "Row", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(base, 1.0F), 0.0F, 4.0F));
-            for (int k = row * 5; k < Math.min(episodes.size(), row * 5 + 5); k++) {
-                Object item = episodes.get(k);
-                int number = item instanceof Episode ? ((Episode) item).getEpisodeNumber() : k + 1;
-                boolean locked = item instanceof Episode && profile != null && !profile.isEpisodeUnlocked(series, (Episode) item);
-                boolean current = k == currentIndex;
-                ((ComposerImpl) composer).startReplaceGroup(number);
-                Object onClick = (Action) () -> onEpisodeClick.invoke(item);
-                Object clickable = androidx.compose.foundation.a.f((h92) new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), true, null, null, (kotlin.jvm.functions.Function0) onClick, 6);
-                Object cell = androidx.compose.foundation.a.b((h92) clickable, current ? ColorPalette.f : ColorPalette.cardBackground, CornerShapes.rounded(8.0F));
-                standin.compose.ui.Ui.start(composer, "Row", cell);
-                if (locked) {
-                    IconComposable.Icon(ImageVector.named("Filled.Lock"), "Locked", androidx.compose.foundation.layout.d.j(base, 12.0F), ColorPalette.secondaryText, composer, 0, 0);
-                }
-                TextComposable.Text("EP " + number, null, current ? ColorPalette.textPrimary : ColorPalette.secondaryText, TextUnits.sp(12), current ? FontWeight.BOLD : null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        composer, 0, 0, 0);
-                standin.compose.ui.Ui.end(composer);
-                ((ComposerImpl) composer).endGroup(false);
-            }
-            standin.compose.ui.Ui.end(composer);
+            ((ComposerImpl) composer).startReplaceGroup(row);
+            standin.compose.ui.Ui.content(composer, new ScreenContentRenderer(episodes.subList(row * 5, Math.min(episodes.size(), row * 5 + 5)), profile, series, onEpisodeClick, 4), scope);
+            ((ComposerImpl) composer).endGroup(false);
         }
         standin.compose.ui.Ui.end(composer);
         return Unit.INSTANCE;
