@@ -6,8 +6,8 @@ import standin.compose.ui.Ui;
 /**
  * Small fixed contents of the notification card, the search field and the series VIP banner (R8 put
  * the singletons on ComposeHelpers, ColorFactory and ComposableSingletons). Kind 2: the notification's
- * close icon; 3: the notification's "Watch" label; 5: the search icon; 6 and 7: the compact and full
- * "Join Serie VIP" labels.
+ * close icon; 3: the notification's "Watch" label; 5: the search icon; 6: the compact "Join Serie VIP"
+ * label.
  * Also the labeled action (a text button) that TextUnits.labeledAction forwards to.
  */
 public final class SwitchContent implements c61 {
@@ -34,7 +34,7 @@ public final class SwitchContent implements c61 {
                 Ui.icon(composer, ImageVector.named("Filled.Search"), HomeUi.pick("\u101b\u103e\u102c\u1016\u103d\u1031\u101b\u1014\u103a", "Search", composer), androidx.compose.foundation.layout.d.j(base, 18.0F), ColorPalette.accent);
                 break;
             default:
-                label(composer, HomeUi.pick("Serie VIP \u101d\u1004\u103a\u1019\u100a\u103a", "Join Serie VIP", composer), kind == 6 ? 12 : 14);
+                label(composer, HomeUi.pick("Serie VIP \u101d\u1004\u103a\u1019\u100a\u103a", "Join Serie VIP", composer), 12);
                 break;
         }
         return Unit.INSTANCE;
