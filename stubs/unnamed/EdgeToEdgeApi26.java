@@ -5,4 +5,8 @@ public class EdgeToEdgeApi26 extends EdgeToEdgeBase {
     public EdgeToEdgeApi26(int level) {
         super(level);
     }
+
+    public EdgeToEdgeApi26(android.view.Window window, Object viewHolder, int kind) {
+        super(window, viewHolder, kind);
+    }
 }

@@ -6,6 +6,10 @@ public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {
         super(level);
     }
 
+    public EdgeToEdgeApi28(android.view.Window window, Object viewHolder, int kind) {
+        super(window, viewHolder, kind);
+    }
+
     /** Content also extends into the display cutout. */
     @Override
     public void adjustWindow(android.view.Window window) {

@@ -5,4 +5,8 @@ public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
     public EdgeToEdgeApi29(int level) {
         super(level);
     }
+
+    public EdgeToEdgeApi29(android.view.Window window, Object viewHolder, int kind) {
+        super(window, viewHolder, kind);
+    }
 }

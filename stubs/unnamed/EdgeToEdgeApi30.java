@@ -5,4 +5,8 @@ public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     public EdgeToEdgeApi30(int level) {
         super(level);
     }
+
+    public EdgeToEdgeApi30(android.view.Window window, Object viewHolder, int kind) {
+        super(window, viewHolder, kind);
+    }
 }

@@ -12,6 +12,21 @@ public class EdgeToEdgeBase implements EdgeToEdgeImpl {
         this.level = level;
     }
 
+    /**
+     * The same names also stand for androidx.core's WindowInsetsControllerCompat implementations
+     * (DisposableAction kind 5): enable() is its show(systemBars()), as InsetsController30 does it.
+     */
+    InsetsController30 bars;
+
+    public EdgeToEdgeBase(Window window, Object viewHolder, int kind) {
+        this(kind);
+        bars = new InsetsController30(window, viewHolder, kind);
+    }
+
+    public void enable() {
+        bars.showSystemBars();
+    }
+
     @Override
     public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
             boolean statusBarDark, boolean navigationBarDark) {

@@ -46,18 +46,16 @@ public final class FullscreenOrientationEffect extends SuspendLambda implements 
         Window window = this.activity.getWindow();
         // 128 is the window's keep-screen-on flag (FullscreenRestorer clears it).
         window.addFlags(128);
-        int sdk = Build.VERSION.SDK_INT;
-        DecorViewHolder holder = new DecorViewHolder(window.getDecorView());
-        InsetsController30 controller = sdk >= 35 ? new InsetsController35(window, holder, 1)
-                : sdk >= 30 ? new InsetsController30(window, holder, 1)
-                : sdk >= 26 ? new InsetsController26(window, holder, 0) : new InsetsController30(window, holder, 0);
         if (Boolean.TRUE.equals(this.isFullscreen.getValue())) {
-            controller.hideSystemBars();
+            int sdk = Build.VERSION.SDK_INT;
+            DecorViewHolder holder = new DecorViewHolder(window.getDecorView());
+            (sdk >= 35 ? new InsetsController35(window, holder, 1) : sdk >= 30 ? new InsetsController30(window, holder, 1)
+                    : sdk >= 26 ? new InsetsController26(window, holder, 0) : new InsetsController30(window, holder, 0)).hideSystemBars();
             this.activity.setRequestedOrientation(this.landscape ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
                     : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
-            controller.showSystemBars();
-            this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            // Out of fullscreen: DisposableAction kind 5 brings the system bars back and turns to portrait.
+            new DisposableAction(5, null, this.activity).dispose();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.media3.common.PlaybackException;
-import androidx.media3.common.Player;
 import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -13,9 +12,9 @@ import java.util.WeakHashMap;
  * The player's listeners, attached once per player (a DisposableEffect keyed on it): the
  * PlaybackStateListener feeding the playing, buffering, duration, size and error states, with the
  * episode's end reported through onEnded; and the video size handed to onVideoSize (the screen's
- * orientation). The screen builds this effect again when its states change (they are new for each
- * episode while the player stays), so the attached listeners write into the last one built. On
- * dispose the listeners are removed and the player is released.
+ * orientation), one PlayerListener for both. The screen builds this effect again when its states
+ * change (they are new for each episode while the player stays), so the attached listener writes into
+ * the last one built. On dispose DisposableAction kind 10 removes the listener and releases the player.
  */
 public final class PlayerListenerEffect implements ValueCallback2 {
     public final ClickAction onEnded;
@@ -61,7 +60,7 @@ public final class PlayerListenerEffect implements ValueCallback2 {
     @Override
     public Object invoke(Object scope) {
         final PlayerListenerEffect attached = this;
-        final Player.Listener stateListener = new Player.Listener() {
+        final PlayerListener listener = new PlayerListener() {
             @Override
             public void onIsPlayingChanged(boolean playing) {
                 latest(player, attached).stateListener().onIsPlayingChanged(playing);
@@ -79,23 +78,14 @@ public final class PlayerListenerEffect implements ValueCallback2 {
 
             @Override
             public void onVideoSizeChanged(VideoSize videoSize) {
-                latest(player, attached).stateListener().onVideoSizeChanged(videoSize);
-            }
-        };
-        final Player.Listener sizeListener = new Player.Listener() {
-            @Override
-            public void onVideoSizeChanged(VideoSize videoSize) {
+                PlayerListenerEffect effect = latest(player, attached);
+                effect.stateListener().onVideoSizeChanged(videoSize);
                 if (videoSize.width > 0 && videoSize.height > 0) {
-                    latest(player, attached).onVideoSize.invoke(videoSize.width, videoSize.height);
+                    effect.onVideoSize.invoke(videoSize.width, videoSize.height);
                 }
             }
         };
-        player.addListener(stateListener);
-        player.addListener(sizeListener);
-        return (Runnable) () -> {
-            player.removeListener(stateListener);
-            player.removeListener(sizeListener);
-            player.release();
-        };
+        player.addListener(listener);
+        return new DisposableAction(10, player, listener);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 /**
  * The lazy list of one home category page (FilteredSeriesContent): the page's series in rows of
- * three poster cards, each opening its series; an empty page says so; the ad banner sits after the
- * first rows when ads are shown to this user; the footer shows "Loading more series..." while more
+ * three poster cards, each opening its series; an empty page says so; the ad banner (AdBannerComposables.AdBanner, as
+ * on the home tab) sits after the first rows when ads are shown to this user; the footer shows "Loading more series..." while more
  * load, else leaves room above the bottom bar.
  */
 public final class SeriesListContent implements ValueCallback2 {
@@ -89,7 +89,7 @@ public final class SeriesListContent implements ValueCallback2 {
                 }
                 standin.compose.ui.Ui.end(composer);
                 if (row == 1 && owner.userProfile != null && owner.userProfile.getShouldShowAds() && !owner.hideBannerPlaceholder) {
-                    TextComposable.Text("Ad", androidx.compose.foundation.layout.a.k(base, 12.0F, 4.0F), ColorPalette.mutedText, TextUnits.sp(10), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                    AdBannerComposables.AdBanner(owner.adConfig, null, false, owner.userProfile, null, null, null, false, androidx.compose.foundation.layout.a.l(base, 14f, 0f, 2), (ComposerImpl) composer, 100663296, 246);
                 }
             }
             return Unit.INSTANCE;
