@@ -51,13 +51,28 @@ public final class ComposableLambdaFactory {
     public static final ComposableContentFunction defaultContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /**
-     * App content singletons R8 put on this holder, used by EpisodeDetailContent: EMPTY_ACTION the
-     * content of its top bar's back button (the back icon, LayoutDefaults.backIcon), EMPTY_CONTENT
-     * that of its fourth card, whose body is not in the repo, so it composes nothing.
+     * App content singletons R8 put on this holder (the player's ComposableSingletons, kinds of
+     * ComposeContentLambda), used by EpisodeDetailContent: EMPTY_ACTION the content of its top bar's
+     * back button (id 19: the white 24 dp back arrow "Exit Landscape Fullscreen"), EMPTY_CONTENT that
+     * of its fourth card, which leaves fullscreen (index 0: the 20 dp "Exit Fullscreen" icon).
      */
-    public static final m60 EMPTY_ACTION = LayoutDefaults.backIcon;
+    public static final m60 EMPTY_ACTION = new m60(-1305741290, new ComposeContentLambda(19), false);
 
-    public static final ComposableContentFunction EMPTY_CONTENT = defaultContent;
+    public static final m60 EMPTY_CONTENT = new m60(-1305741291, new ComposeContentLambda(0, (byte) 0), false);
+
+    /**
+     * The player's other ComposeContentLambda singletons: its icon buttons' icons (index 1 "Aspect
+     * Ratio", 2 "Rewind 10s", 3 "Forward 10s", 4 "Episodes"; id 12 "Play", id 11 "Share") and the
+     * contents of its "Watch Fullscreen" button (id 24) and of the player page's copyright line (id 15).
+     */
+    public static final m60 aspectIcon = new m60(-1305741292, new ComposeContentLambda(1, (byte) 0), false);
+    public static final m60 rewindIcon = new m60(-1305741293, new ComposeContentLambda(2, (byte) 0), false);
+    public static final m60 forwardIcon = new m60(-1305741294, new ComposeContentLambda(3, (byte) 0), false);
+    public static final m60 episodesIcon = new m60(-1305741295, new ComposeContentLambda(4, (byte) 0), false);
+    public static final m60 playIcon = new m60(-1305741296, new ComposeContentLambda(12), false);
+    public static final m60 shareIcon = new m60(-1305741297, new ComposeContentLambda(11), false);
+    public static final m60 watchFullscreen = new m60(-1305741298, new ComposeContentLambda(24), false);
+    public static final m60 copyrightLine = new m60(-1305741299, new ComposeContentLambda(15), false);
 
     /** The icon Filled.Favorite (a lazily built Material icon: only its name is kept). */
     public static ImageVector likedIcon() {

@@ -64,10 +64,12 @@ public final class ActionHandler implements ClickAction, m51, Action {
             case 26:
                 state.setValue(Boolean.TRUE);
                 break;
-            case 27:
-                // Favourite card: flips the flag.
-                state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(state.getValue())));
+            case 27: {
+                // EpisodeDetailContent's second card (its label with " \u25be"): the next aspect of the player.
+                java.util.List<String> aspects = java.util.Arrays.asList(PlayerControlsContent.ASPECTS);
+                state.setValue(aspects.get((aspects.indexOf(state.getValue()) + 1) % aspects.size()));
                 break;
+            }
             default:
                 throw new IllegalStateException("ActionHandler kind " + this.kind);
         }

@@ -12,9 +12,9 @@ import kotlin.Unit;
 
 /**
  * The player page's list below the player (EpisodePageContent's LazyColumn content): the episode's
- * title, the copyright line and the page's message; for a series not yet unlocked, its cost and
- * "Unlock series" (unlocks it with points); the series' episodes (locked ones marked, a click plays
- * one); and other series to watch (a click reports the series to the main screen).
+ * title, the copyright line (ComposeContentLambda id 15) and the page's message; for a series not yet
+ * unlocked, "Unlock series" (unlocks it with points); the series' episodes (locked ones marked, a
+ * click plays one); and other series to watch (a click reports the series to the main screen).
  */
 public final class PageContentLambda implements ValueCallback2 {
     public final List seriesList;
@@ -79,7 +79,7 @@ public final class PageContentLambda implements ValueCallback2 {
                     String title = page.episode.getTitle();
                     PlayerUi.text(composer, "EP " + page.episode.getEpisodeNumber() + (title == null || title.isEmpty() ? "" : " \u00b7 " + title),
                             ColorPalette.textPrimary, 16);
-                    PlayerUi.text(composer, "Copyright protected: Online streaming only (Download disabled)", ColorPalette.secondaryText, 11);
+                    standin.compose.ui.Ui.content(composer, ComposableLambdaFactory.copyrightLine, null);
                     Object message = page.messageState.getValue();
                     if (message instanceof String && !((String) message).isEmpty()) {
                         PlayerUi.text(composer, (String) message, ColorPalette.accent, 13);
@@ -87,10 +87,7 @@ public final class PageContentLambda implements ValueCallback2 {
                     break;
                 }
                 case 1:
-                    PlayerUi.row(composer, null);
-                    PlayerUi.text(composer, "Unlock all episodes without ads: " + page.seriesCost + " points", ColorPalette.secondaryText, 13);
                     PlayerUi.button(composer, "Unlock series", ColorPalette.accent, page.onUnlockSeries);
-                    PlayerUi.end(composer);
                     break;
                 case 2:
                     PlayerUi.text(composer, "Episodes (" + page.list.size() + ")", ColorPalette.textPrimary, 15);
@@ -98,7 +95,6 @@ public final class PageContentLambda implements ValueCallback2 {
                             picked -> page.onEpisodeChange.invoke(picked));
                     break;
                 default:
-                    PlayerUi.text(composer, "You may also like", ColorPalette.textPrimary, 15);
                     for (Object item : page.seriesList) {
                         final DramaSeries other = (DramaSeries) item;
                         PlayerUi.button(composer, other.getTitle(), ColorPalette.cardBackground, PlayerUi.run(() -> page.onSeriesShown.invoke(other)));

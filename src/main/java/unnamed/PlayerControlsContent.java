@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.media3.exoplayer.ExoPlayer;
+
+import com.example.model.DramaSeries;
 
 import com.example.model.Episode;
 
@@ -11,12 +15,15 @@ import kotlin.Unit;
  * A locked episode shows the lock card (EpisodeLockedCard) instead: the points it needs and the
  * points held, unlock with points (get points when short), unlock the series with VIP, the other
  * VIP plans and another episode.
- * Otherwise: the episode's title, loading while the source resolves or buffers, back and forward
- * 10 s, play/pause (replay at the end), the seek bar with the position and length, speed (0.5x to
- * 2x), aspect (fit, fill, zoom), fullscreen, the episode list and the previous and next episode.
+ * Otherwise: loading while the source resolves or buffers; in fullscreen the first commit's overlay
+ * EpisodeDetailContent (titles, seek bar, episode card, aspect card, speed card, exit card); out of
+ * it the episode's title, the seek bar with the position and length, the speed (SpeedAction's
+ * 0.75x to 2x), aspect (fit, fill, zoom), "Watch Fullscreen" and the episode list. Both show what
+ * the overlay lacks: back and forward 10 s, play/pause (replay at the end) and the previous and
+ * next episode. The icons and contents are the player's ComposeContentLambda singletons
+ * (ComposableLambdaFactory).
  */
 public final class PlayerControlsContent implements ComposableContentFunction {
-    static final float[] SPEEDS = {0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F};
     static final String[] ASPECTS = {"Fit", "Fill", "Zoom"};
 
     public final boolean isFullscreen;
@@ -100,32 +107,66 @@ public final class PlayerControlsContent implements ComposableContentFunction {
             composerImpl.updateRememberedValue(rememberedDragging);
         }
         MutableStateValue draggingState = (MutableStateValue) rememberedDragging;
+        // The overlay's episode card sets this flag; it opens the episode list.
+        ComposerImpl c = (ComposerImpl) composer;
+        Callback listFlag = (Callback) MainContent.remember(c, () -> StateFactory.mutableStateOf(Boolean.FALSE, null));
+        if (Boolean.TRUE.equals(listFlag.getValue())) {
+            listFlag.setValue(Boolean.FALSE);
+            if (onEpisodeList != null) onEpisodeList.invoke();
+        }
+        int aspect = viewState.getValue() instanceof Integer ? (Integer) viewState.getValue() : 0;
+        // The overlay's aspect card shows and turns this label; the view follows it.
+        Callback aspectLabel = (Callback) MainContent.remember(c, () -> StateFactory.mutableStateOf(ASPECTS[aspect % ASPECTS.length], null));
+        int shownAspect = java.util.Arrays.asList(ASPECTS).indexOf(aspectLabel.getValue());
+        if (shownAspect != aspect) viewState.setValue(shownAspect);
+        // The speed the speed card or button sets is the player's.
+        if (player.getPlaybackParameters().speed != speedState.floatValue()) player.setPlaybackSpeed(speedState.floatValue());
+        // In and out of fullscreen the controls are different nodes.
+        c.startReplaceGroup(isFullscreen ? -1187203414 : -1187203415);
         PlayerUi.column(composer, null);
         String title = episode.getTitle();
-        PlayerUi.text(composer, "EP " + episode.getEpisodeNumber() + (title == null || title.isEmpty() ? "" : " \u00b7 " + title),
-                ColorPalette.textPrimary, 14);
+        if (!isFullscreen) {
+            PlayerUi.text(composer, "EP " + episode.getEpisodeNumber() + (title == null || title.isEmpty() ? "" : " \u00b7 " + title),
+                    ColorPalette.textPrimary, 14);
+        }
         if (locked) {
             // The lock card: unlock with points (or, short of points, watch an ad for them), the
             // series with VIP, the other plans and another episode. Its two flags are the
             // card's own, cleared before an unlock with points runs.
-            ComposerImpl c = (ComposerImpl) composer;
             Callback pointsFlag = (Callback) MainContent.remember(c, () -> StateFactory.mutableStateOf(Boolean.FALSE, null));
             Callback adFlag = (Callback) MainContent.remember(c, () -> StateFactory.mutableStateOf(Boolean.FALSE, null));
             standin.compose.ui.Ui.content(composer, ComposableLambdaFactory.rememberComposableLambda(-1187203412,
                     new EpisodeLockedCard(isFullscreen, episode, pointsRequired, points, pointsFlag, adFlag, onUnlock,
                             onOpenRewards, onUnlockSeries, onUnlockOptions, onEpisodeList), composer), null);
             PlayerUi.end(composer);
+            c.endGroup(false);
             return Unit.INSTANCE;
         }
+        c.startReplaceGroup(-1187203413);
         if (Boolean.TRUE.equals(resolvingState.getValue()) || Boolean.TRUE.equals(bufferingState.getValue())) {
             PlayerUi.text(composer, "Loading\u2026", ColorPalette.secondaryText, 12);
+        }
+        c.endGroup(false);
+        if (isFullscreen) {
+            // The series the episode belongs to, for the overlay's title.
+            Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            DramaSeries series = null;
+            for (DramaSeries each : DataManager.getInstance(context).seriesState.getValue()) {
+                if (each.getId().equals(episode.getSeriesId())) series = each;
+            }
+            if (series != null) {
+                new EpisodeDetailContent(value -> onFullscreen.invoke(), series, episode, durationState, positionState,
+                        bufferingState, completedState, player, (MutableState2) draggingState, seekPositionState,
+                        (MutableState2) listFlag, episode.getEpisodeNumber() - 1, series.getTotalEpisodes(),
+                        (MutableState2) aspectLabel, (CoroutineScope3) speedState).invoke(UiScope.INSTANCE, composer, 0);
+            }
         }
         boolean playing = Boolean.TRUE.equals(playingState.getValue());
         boolean completed = Boolean.TRUE.equals(completedState.getValue());
         PlayerUi.row(composer, null);
-        PlayerUi.button(composer, "\u23EA 10s", ColorPalette.cardBackground, PlayerUi.run(() -> seekBy(-10000L)));
+        IconButtonHost.IconButton(PlayerUi.run(() -> seekBy(-10000L)), null, true, null, ComposableLambdaFactory.rewindIcon, composer, 0, 0);
         // Played to the end and not playing again (a seek plays on): replay from the start.
-        PlayerUi.button(composer, playing ? "Pause" : completed ? "Replay" : "Play", ColorPalette.accent, PlayerUi.run(() -> {
+        Object onPlay = PlayerUi.run(() -> {
             if (player.isPlaying()) {
                 player.pause();
             } else if (completed) {
@@ -135,45 +176,43 @@ public final class PlayerControlsContent implements ComposableContentFunction {
             } else {
                 player.play();
             }
-        }));
+        });
+        if (playing || completed) {
+            PlayerUi.button(composer, playing ? "Pause" : "Replay", ColorPalette.accent, (kotlin.jvm.functions.Function0<?>) onPlay);
+        } else {
+            IconButtonHost.IconButton(onPlay, null, true, null, ComposableLambdaFactory.playIcon, composer, 0, 0);
+        }
         // Forward 10 s, capped at the length, shows loading until playback goes on.
         ViewActionLambda forward = new ViewActionLambda(player, durationState, bufferingState, 11);
-        PlayerUi.button(composer, "10s \u23E9", ColorPalette.cardBackground, PlayerUi.run(() -> {
+        IconButtonHost.IconButton(PlayerUi.run(() -> {
             forward.invoke();
             positionState.i(player.getCurrentPosition());
-        }));
+        }), null, true, null, ComposableLambdaFactory.forwardIcon, composer, 0, 0);
         PlayerUi.end(composer);
-        long length = durationState.getLongValue();
-        boolean dragging = Boolean.TRUE.equals(draggingState.getValue());
-        long shown = dragging ? seekPositionState.getLongValue() : positionState.getLongValue();
-        PlayerUi.row(composer, null);
-        PlayerUi.text(composer, EpisodePlayerScreen.formatDuration(shown) + " / "
-                + EpisodePlayerScreen.formatDuration(length), ColorPalette.secondaryText, 12);
-        SliderComposable.Slider(length > 0L ? Math.max(0F, Math.min(1F, (float) shown / length)) : 0F,
-                (kotlin.jvm.functions.Function1<Object, Object>) fraction -> {
-                    draggingState.setValue(Boolean.TRUE);
-                    seekPositionState.i((long) (((Number) fraction).floatValue() * durationState.getLongValue()));
-                    return Unit.INSTANCE;
-                }, null, true, null, new MultiActionTask(player, draggingState, seekPositionState, positionState, (MutableStateValue) bufferingState),
-                null, null, composer, 0);
-        PlayerUi.end(composer);
-        PlayerUi.row(composer, null);
-        float speed = speedState.floatValue();
-        PlayerUi.button(composer, "Speed " + speed + "x", ColorPalette.cardBackground, PlayerUi.run(() -> {
-            int next = 0;
-            for (int i = 0; i < SPEEDS.length; i++) {
-                if (SPEEDS[i] == speed) next = (i + 1) % SPEEDS.length;
+        if (!isFullscreen) {
+            long length = durationState.getLongValue();
+            boolean dragging = Boolean.TRUE.equals(draggingState.getValue());
+            long shown = dragging ? seekPositionState.getLongValue() : positionState.getLongValue();
+            PlayerUi.row(composer, null);
+            PlayerUi.text(composer, EpisodePlayerScreen.formatDuration(shown) + " / "
+                    + EpisodePlayerScreen.formatDuration(length), ColorPalette.secondaryText, 12);
+            SliderComposable.Slider(length > 0L ? Math.max(0F, Math.min(1F, (float) shown / length)) : 0F,
+                    new FloatScaleAction((Callback) draggingState, durationState, seekPositionState, 0), null, true, null,
+                    new MultiActionTask(player, draggingState, seekPositionState, positionState, (MutableStateValue) bufferingState),
+                    null, null, composer, 0);
+            PlayerUi.end(composer);
+            PlayerUi.row(composer, null);
+            standin.compose.ui.Ui.clickable(composer, "Button", new SpeedAction((CoroutineScope3) speedState, 1), null, Boolean.TRUE,
+                    new SpeedLabelLambda((CoroutineScope3) speedState, 0), null);
+            IconButtonHost.IconButton(PlayerUi.run(() -> aspectLabel.setValue(ASPECTS[(aspect + 1) % ASPECTS.length])), null, true,
+                    null, ComposableLambdaFactory.aspectIcon, composer, 0, 0);
+            standin.compose.ui.Ui.clickable(composer, "Button", onFullscreen, null, Boolean.TRUE, ComposableLambdaFactory.watchFullscreen, null);
+            if (onEpisodeList != null) {
+                IconButtonHost.IconButton(onEpisodeList, null, true, null, ComposableLambdaFactory.episodesIcon, composer, 0, 0);
             }
-            speedState.setProgress(SPEEDS[next]);
-            player.setPlaybackSpeed(SPEEDS[next]);
-        }));
-        int aspect = viewState.getValue() instanceof Integer ? (Integer) viewState.getValue() : 0;
-        PlayerUi.button(composer, "Aspect " + ASPECTS[aspect % ASPECTS.length], ColorPalette.cardBackground,
-                PlayerUi.run(() -> viewState.setValue((aspect + 1) % ASPECTS.length)));
-        PlayerUi.button(composer, isFullscreen ? "Exit fullscreen" : "Fullscreen", ColorPalette.cardBackground, onFullscreen);
-        if (onEpisodeList != null) {
-            PlayerUi.button(composer, "Episodes", ColorPalette.cardBackground, onEpisodeList);
+            PlayerUi.end(composer);
         }
+        PlayerUi.row(composer, null);
         // The previous episode of the same list as the next one.
         if (onNext instanceof EpisodeNavigationAction) {
             EpisodeNavigationAction next = (EpisodeNavigationAction) onNext;
@@ -183,6 +222,7 @@ public final class PlayerControlsContent implements ComposableContentFunction {
         PlayerUi.button(composer, "Next", ColorPalette.cardBackground, onNext);
         PlayerUi.end(composer);
         PlayerUi.end(composer);
+        c.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -160,12 +160,13 @@ public final class SeriesScreenKt {
                 fullscreen, savedPosition, locked, pointsRequired, points, onProgress, () -> Unit.INSTANCE, onUnlock::invoke,
                 onGetPoints::invoke, () -> onFullscreenChange.invoke(!fullscreen), () -> set(episodesOpen, true), null,
                 () -> onStarted.invoke(episode.getEpisodeNumber(), series.getId()), onNext::invoke, onUnlockSeries::invoke,
-                () -> onUnlockOptionsChange.invoke(Boolean.TRUE), null, composer, 0, 0, 0, 0);
+                () -> onUnlockOptionsChange.invoke(Boolean.TRUE), null, composer, 0, 0, 0, 0x1000000);
         standin.compose.ui.Ui.start(composer, "Row", null);
         button(composer, (liked ? "\u2665 " : "\u2661 ") + LocaleTitles.pickByLanguage("\u1000\u103c\u102d\u102f\u1000\u103a\u1010\u101a\u103a", "Like", (Composer) composer), onToggleLike);
         button(composer, (favorite ? "\u2605 " : "\u2606 ") + LocaleTitles.pickByLanguage("\u101e\u102d\u1019\u103a\u1038\u1019\u100a\u103a", "Save", (Composer) composer), onToggleFavorite);
-        button(composer, "\u2197 " + LocaleTitles.pickByLanguage("\u1019\u103b\u103e\u101d\u1031\u101b\u1014\u103a", "Share", (Composer) composer) + " (" + shareCount.getIntValue() + ")",
-                new ShareEpisodeAction(successSoundPlayer, series, episode.getEpisodeNumber() - 1, downloadUrl, context, shareCount));
+        IconButtonHost.IconButton(new ShareEpisodeAction(successSoundPlayer, series, episode.getEpisodeNumber() - 1, downloadUrl, context, shareCount),
+                null, true, null, ComposableLambdaFactory.shareIcon, composer, 0, 0);
+        text(composer, String.valueOf(shareCount.getIntValue()), ColorPalette.textPrimary, 12);
         button(composer, "\uD83D\uDCAC " + LocaleTitles.pickByLanguage("\u1019\u103e\u1010\u103a\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038", "Comments", (Composer) composer) + " (" + ((List) comments.getValue()).size() + ")", () -> set(commentsOpen, true));
         button(composer, "\u2630 " + LocaleTitles.pickByLanguage("\u1021\u1015\u102d\u102f\u1004\u103a\u1038\u1019\u103b\u102c\u1038", "Episodes", (Composer) composer), () -> set(episodesOpen, true));
         if (!inSeries) {

@@ -216,7 +216,7 @@ class AdsAndUnlocksTest {
         assertTrue(TestBackend.waitFor { manager.profileState.value.points == points - 8 })
         assertTrue(manager.profileState.value.unlockedEpisodeKeys.contains("104_2"))
         assertEquals("Episode 2 unlocked successfully!", ShadowToast.getTextOfLatestToast())
-        assertTrue(host.shows("Speed 1.0x"))
+        assertTrue(host.shows("Rewind 10s"))
         assertTrue(TestBackend.waitFor { synchronized(store) { server.unlockedEpisodes.contains("104_2") && server.points == points - 8 } })
 
         // Too few points: the card shows what is needed and held, offers "watch ad" in place of the unlock.

@@ -47,25 +47,31 @@ class PlaybackTest {
         host.click("Rain on the River")
         host.click("Watch Now")
         assertTrue(host.shows("00:06 / 00:06"))
-        host.click("\u23EA 10s")
+        host.click("Rewind 10s")
         assertTrue(host.shows("00:00 / 00:06"))
         // The seek bar: let go at the middle, the player plays on from 3 s.
         assertTrue(host.typeInto("Slider", "0.5"))
         assertTrue(host.screenText().contains("00:03 / 00:06"))
         assertTrue(host.shows("Pause"))
-        host.click("10s \u23E9")
+        host.click("Forward 10s")
         assertTrue(host.shows("00:06 / 00:06"))
-        host.click("Speed 1.0x")
-        assertTrue(host.shows("Speed 1.25x"))
-        host.click("Aspect Fit")
-        assertTrue(host.shows("Aspect Fill"))
-        host.click("Fullscreen")
-        assertTrue(host.shows("Exit fullscreen"))
-        host.click("Exit fullscreen")
-        // Watch Now opens the episode the saved progress points at; next and previous move from it.
-        val shown = Regex("Rain on the River \u00b7 EP (\\d)").find(host.screenText())!!.groupValues[1].toInt()
-        if (shown == 3) host.click("EP 1")
-        val from = if (shown == 3) 1 else shown
+        host.click("1.0x")
+        assertTrue(host.shows("1.25x"))
+        // Fullscreen is the first commit's overlay (EpisodeDetailContent) on a player of its own: the
+        // series' title, the aspect and speed cards, the episode card opening the episode list, and its exit card.
+        host.click("Watch Fullscreen")
+        assertTrue(host.shows("Exit Landscape Fullscreen") && host.shows("Rain on the River") && host.shows("Fit \u25be"))
+        host.click("Fit \u25be")
+        assertTrue(host.shows("Fill \u25be"))
+        host.click("1.0x")
+        assertTrue(host.shows("1.25x"))
+        host.click("/3")
+        assertTrue(host.shows("Rain on the River \u00b7 3 episodes"))
+        host.click("EP 1")
+        host.click("Exit Fullscreen")
+        assertTrue(host.shows("Watch Fullscreen"))
+        // The episode list played episode 1; next and previous move from it.
+        val from = 1
         host.click("Next")
         // The next episode loads on the same player (from its saved position, which may be its end).
         assertTrue(host.shows("Rain on the River \u00b7 EP " + (from + 1)) && TestBackend.waitFor { host.recomposeNow(); !host.screenText().contains("Loading\u2026") })
@@ -84,7 +90,7 @@ class PlaybackTest {
         assertTrue(host.shows("Golden Palace \u00b7 EP"))
         host.click("EP 3")
         assertTrue(host.shows("Unlock with 8 Points to watch"))
-        assertFalse(host.screenText().contains("Speed 1"))
+        assertFalse(host.screenText().contains("Rewind 10s"))
         host.click("Other VIP Plans")
         assertTrue(host.shows("Serie VIP"))
     }

@@ -75,10 +75,24 @@ class ShortsFeedTest {
     }
 
     @Test
+    fun fullscreenShowsThePlayerOverlayAndItsExitLeavesIt() {
+        val host = shorts()
+        host.click("Watch Fullscreen")
+        // The first commit's overlay (EpisodeDetailContent): the series' title over the seek bar and cards.
+        assertTrue(host.shows("Exit Landscape Fullscreen") && host.shows("Episode 1 - Episode 1") && host.shows("Fit \u25be"))
+        host.click("Exit Fullscreen")
+        assertTrue(host.shows("Watch Fullscreen"))
+        assertFalse(host.screenText().contains("Exit Landscape Fullscreen"))
+    }
+
+    @Test
     fun shareFromThePageSendsTitleEpisodeAndDownloadLinkAndCounts() {
         val host = shorts()
         val title = seriesTitles()[0]
-        host.click("Share (0)")
+        // The first commit's share icon (ComposeContentLambda id 11), with the page's share count after it.
+        fun count(n: Int) = Regex("contentDescription=\"Share\"[^\n]*\n\\s*Text \"$n\"").containsMatchIn(host.screenText())
+        assertTrue(count(0))
+        host.click("Share")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("Share Series", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
@@ -86,7 +100,7 @@ class ShortsFeedTest {
         // The configured app link comes first in the order of preference (then APK, channel, built-in).
         assertTrue(text, text.contains("\"$title\" (Episode 1)"))
         assertTrue(text, text.endsWith("\n" + TestBackend.backend.baseUrl() + "/media/app.apk"))
-        assertTrue(host.shows("Share (1)"))
+        assertTrue(TestBackend.waitFor { host.recomposeNow(); count(1) })
     }
 
     @Test
