@@ -17,7 +17,7 @@ import kotlin.Unit;
  * VIP plans and another episode.
  * Otherwise: loading while the source resolves or buffers; in fullscreen the first commit's overlay
  * EpisodeDetailContent (titles, seek bar, episode card, aspect card, speed card, exit card); out of
- * it the episode's title, the seek bar with the position and length, the speed (SpeedAction's
+ * it the seek bar with the position and length, the speed (SpeedAction's
  * 0.75x to 2x), aspect (fit, fill, zoom), "Watch Fullscreen" and the episode list. Both show what
  * the overlay lacks: back and forward 10 s, play/pause (replay at the end) and the previous and
  * next episode. The icons and contents are the player's ComposeContentLambda singletons
@@ -124,11 +124,6 @@ public final class PlayerControlsContent implements ComposableContentFunction {
         // In and out of fullscreen the controls are different nodes.
         c.startReplaceGroup(isFullscreen ? -1187203414 : -1187203415);
         PlayerUi.column(composer, null);
-        String title = episode.getTitle();
-        if (!isFullscreen) {
-            PlayerUi.text(composer, "EP " + episode.getEpisodeNumber() + (title == null || title.isEmpty() ? "" : " \u00b7 " + title),
-                    ColorPalette.textPrimary, 14);
-        }
         if (locked) {
             // The lock card: unlock with points (or, short of points, watch an ad for them), the
             // series with VIP, the other plans and another episode. Its two flags are the
