@@ -63,7 +63,8 @@ public final class ComposableLambdaFactory {
     /**
      * The player's other ComposeContentLambda singletons: its icon buttons' icons (index 1 "Aspect
      * Ratio", 2 "Rewind 10s", 3 "Forward 10s", 4 "Episodes"; id 12 "Play", id 11 "Share") and the
-     * contents of its "Watch Fullscreen" button (id 24) and of the player page's copyright line (id 15).
+     * contents of its "Watch Fullscreen" button (id 24) and of the player page's copyright line (id 15)
+     * and unlocked-series row (id 14).
      */
     public static final m60 aspectIcon = new m60(-1305741292, new ComposeContentLambda(1, (byte) 0), false);
     public static final m60 rewindIcon = new m60(-1305741293, new ComposeContentLambda(2, (byte) 0), false);
@@ -73,6 +74,7 @@ public final class ComposableLambdaFactory {
     public static final m60 shareIcon = new m60(-1305741297, new ComposeContentLambda(11), false);
     public static final m60 watchFullscreen = new m60(-1305741298, new ComposeContentLambda(24), false);
     public static final m60 copyrightLine = new m60(-1305741299, new ComposeContentLambda(15), false);
+    public static final m60 seriesUnlocked = new m60(-1305741300, new ComposeContentLambda(14), false);
 
     /** The icon Filled.Favorite (a lazily built Material icon: only its name is kept). */
     public static ImageVector likedIcon() {

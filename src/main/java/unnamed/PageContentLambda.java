@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 /**
  * The player page's list below the player (EpisodePageContent's LazyColumn content): the episode's
- * title, the copyright line (ComposeContentLambda id 15) and the page's message; for a series not yet
- * unlocked, "Unlock series" (unlocks it with points); the series' episodes (locked ones marked, a
+ * title, the copyright line (ComposeContentLambda id 15) and the page's message; "This series is
+ * unlocked" (id 14), or for a series not yet unlocked "Unlock series" (unlocks it with points); the series' episodes (locked ones marked, a
  * click plays one); and other series to watch (a click reports the series to the main screen).
  */
 public final class PageContentLambda implements ValueCallback2 {
@@ -51,9 +51,7 @@ public final class PageContentLambda implements ValueCallback2 {
     public Object invoke(Object scope) {
         zy1 items = (zy1) scope;
         zy1.W(items, "title", new m60(-1386402470, new Item(this, 0), true), 3);
-        if (!seriesUnlocked) {
-            zy1.W(items, "unlock", new m60(-1386402471, new Item(this, 1), true), 3);
-        }
+        zy1.W(items, "unlock", new m60(-1386402471, new Item(this, 1), true), 3);
         zy1.W(items, "episodes", new m60(-1386402472, new Item(this, 2), true), 3);
         if (!seriesList.isEmpty()) {
             zy1.W(items, "more", new m60(-1386402473, new Item(this, 3), true), 3);
@@ -87,7 +85,11 @@ public final class PageContentLambda implements ValueCallback2 {
                     break;
                 }
                 case 1:
-                    PlayerUi.button(composer, "Unlock series", ColorPalette.accent, page.onUnlockSeries);
+                    if (page.seriesUnlocked) {
+                        standin.compose.ui.Ui.content(composer, ComposableLambdaFactory.seriesUnlocked, null);
+                    } else {
+                        PlayerUi.button(composer, "Unlock series", ColorPalette.accent, page.onUnlockSeries);
+                    }
                     break;
                 case 2:
                     PlayerUi.text(composer, "Episodes (" + page.list.size() + ")", ColorPalette.textPrimary, 15);

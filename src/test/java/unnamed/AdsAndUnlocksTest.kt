@@ -235,6 +235,7 @@ class AdsAndUnlocksTest {
         val expires = manager.profileState.value.unlockedSeriesExpires["104"]!!
         assertTrue(expires > System.currentTimeMillis() + 6 * 24 * 3600_000L)
         assertTrue(TestBackend.waitFor { host.recomposeNow(); !host.screenText().contains("is locked") })
+        assertTrue(host.shows("This series is unlocked"))
         assertTrue(TestBackend.waitFor { synchronized(store) { (server.unlockedSeries["104"] ?: 0L) > System.currentTimeMillis() + 6 * 24 * 3600_000L && server.points == 10 } })
     }
 
