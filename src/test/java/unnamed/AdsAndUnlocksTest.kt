@@ -216,7 +216,7 @@ class AdsAndUnlocksTest {
         assertTrue(TestBackend.waitFor { manager.profileState.value.points == points - 8 })
         assertTrue(manager.profileState.value.unlockedEpisodeKeys.contains("104_2"))
         assertEquals("Episode 2 unlocked successfully!", ShadowToast.getTextOfLatestToast())
-        assertTrue(host.shows("Speed 1.0x"))
+        assertTrue(host.shows("Rewind 10s"))
         assertTrue(TestBackend.waitFor { synchronized(store) { server.unlockedEpisodes.contains("104_2") && server.points == points - 8 } })
 
         // Too few points: the card shows what is needed and held, offers "watch ad" in place of the unlock.
@@ -235,6 +235,7 @@ class AdsAndUnlocksTest {
         val expires = manager.profileState.value.unlockedSeriesExpires["104"]!!
         assertTrue(expires > System.currentTimeMillis() + 6 * 24 * 3600_000L)
         assertTrue(TestBackend.waitFor { host.recomposeNow(); !host.screenText().contains("is locked") })
+        assertTrue(host.shows("This series is unlocked"))
         assertTrue(TestBackend.waitFor { synchronized(store) { (server.unlockedSeries["104"] ?: 0L) > System.currentTimeMillis() + 6 * 24 * 3600_000L && server.points == 10 } })
     }
 
