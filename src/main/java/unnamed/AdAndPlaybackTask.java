@@ -136,7 +136,7 @@ public final class AdAndPlaybackTask extends SuspendLambda implements SuspendFun
                 // with both null or empty nothing is recorded.
                 if (!StringChecks.isNullOrEmpty((String) this.$arg0) || !StringChecks.isNullOrEmpty((String) this.$arg1)) {
                     Context context2 = (Context) this.$arg5;
-                    AdStatsStore forContext = AdStatsStore.Companion.getInstance(context2);
+                    SponsorAdAnalytics forContext = SponsorAdAnalytics.Companion.forContext(context2);
                     CustomAdItem customAdItem = (CustomAdItem) this.$arg4;
                     forContext.trackBannerClick(customAdItem, (String) this.$arg2, "banner", (String) this.$arg3, (String) this.$arg1);
                 }

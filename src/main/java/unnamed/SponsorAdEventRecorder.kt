@@ -3,6 +3,8 @@ package unnamed
 import android.util.Log
 import com.example.model.CustomAdItem
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +12,15 @@ import kotlinx.coroutines.withContext
  * Counts ad impressions and clicks per ad key, tracks unique client ids per ad and globally, and
  * forwards each event to the sync client.
  */
-class SponsorAdEventRecorder {
+class SponsorAdEventRecorder(
+    private val store: AdStatsStore, private val adKey: String, private val ad: CustomAdItem?, private val title: String,
+    private val adType: String, private val targetUrl: String, private val imageUrl: String, private val viewerId: String,
+    private val timestamp: Long, continuation: Continuation<*>?, private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    // SponsorAdAnalytics launches one per event: kind 0 counts an impression, 1 a click.
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0)
+        recordImpression(store, adKey, ad, title, adType, targetUrl, imageUrl, viewerId, timestamp)
+    else recordClick(store, adKey, ad, title, adType, targetUrl, imageUrl, viewerId, timestamp)
 
     suspend fun recordImpression(
         store: AdStatsStore,

@@ -125,7 +125,7 @@ class AdsAndUnlocksTest {
         manager.adConfigState.value = config(*sponsor)
         val stats = AdStatsStore.getInstance(activity)
         // The episode start hands the ad its reward callback, so the sponsor ad counts under "rewarded".
-        val key = AdStatsStore.buildAdKey(null, title, "rewarded")
+        val key = SponsorAdAnalytics.buildAdKey(null, title, "rewarded")
         fun shown() = stats.load()[key]?.totalImpressions ?: 0L
         fun start(episode: Int): Boolean {
             val before = shown()

@@ -210,7 +210,7 @@ class RewardsAndAdsTest {
         openRewards(host)
         val points = manager.profileState.value.points
         val stats = AdStatsStore.getInstance(activity)
-        val key = AdStatsStore.buildAdKey(null, title, "rewarded")
+        val key = SponsorAdAnalytics.buildAdKey(null, title, "rewarded")
 
         assertTrue(host.clickText("Watch Ad (5 left)"))
         assertTrue(TestBackend.waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The app's R8-merged comparator lambdas; the first commit holds only kind 22's caller: the sponsor-ad
+ * stats snapshot (SponsorAdAnalytics.buildStatsSnapshot), most impressions first.
+ */
+public final class SortComparator implements Comparator<Object> {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Long.compare(((AdStats) b).totalImpressions, ((AdStats) a).totalImpressions);
+    }
+}
