@@ -2,6 +2,9 @@ package unnamed
 
 import com.example.ShortFlixApplication
 import com.example.model.InAppNotification
+import coil.decode.DataSource
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.net.InetSocketAddress
+import java.util.concurrent.CompletableFuture
 
 /** The library names of the first commit run on the real kotlinx coroutines and OkHttp. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +51,33 @@ class CoroutineNamesTest {
         TestBackend.backend.store.profile(manager.profileState.value.deviceId).points = 4321
         manager.refreshProfile()
         assertTrue(TestBackend.waitFor { manager.profileState.value.points == 4321 })
+    }
+
+    @Test
+    fun imagesComeBackFromTheLoadersMemoryCache() {
+        val png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            exchange.responseHeaders.add("Content-Type", "image/png")
+            exchange.sendResponseHeaders(200, png.size.toLong())
+            exchange.responseBody.use { it.write(png) }
+        }
+        server.start()
+        try {
+            val app = RuntimeEnvironment.getApplication() as ShortFlixApplication
+            val loader = app.newImageLoader()
+            val request = ImageRequest.Builder(app).data("http://127.0.0.1:${server.address.port}/poster.png").build()
+            fun load(): DataSource? {
+                val result = CompletableFuture.supplyAsync { runBlocking { loader.execute(request) } }
+                assertTrue(TestBackend.waitFor { result.isDone })
+                return (result.get() as? SuccessResult)?.dataSource
+            }
+            assertEquals(DataSource.NETWORK, load())
+            // ActionRunner0 kind 25's cache keeps it: the second load does not reach the network or the disk.
+            assertEquals(DataSource.MEMORY_CACHE, load())
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
