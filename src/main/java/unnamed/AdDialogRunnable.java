@@ -21,7 +21,6 @@ import androidx.media3.exoplayer.audio.DefaultAudioSink;
 
 import com.example.model.AdConfig;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class AdDialogRunnable implements Runnable {
     public final int mode;
@@ -41,12 +40,12 @@ public final class AdDialogRunnable implements Runnable {
     @Override
     public final void run() {
         Function0 failureCallback;
-        Function1 resultCallback;
+        o51 resultCallback;
         switch (mode) {
             case 0 -> {
                 Activity activity = (Activity)host;
                 failureCallback = (Function0)this.failureCallback;
-                resultCallback = (Function1)this.resultCallback;
+                resultCallback = (o51)this.resultCallback;
                 AdConfig config = (AdConfig)adConfig;
                 AdLoadState loadState = AdManager.adShowingState;
 
@@ -180,7 +179,7 @@ public final class AdDialogRunnable implements Runnable {
             case 1 -> {
                 Activity activity = (Activity)host;
                 failureCallback = (Function0)this.failureCallback;
-                resultCallback = (Function1)this.resultCallback;
+                resultCallback = (o51)this.resultCallback;
                 AdConfig config = (AdConfig)this.adConfig;
                 AdLoadState loadState = AdManager.adShowingState;
 
@@ -308,14 +307,6 @@ public final class AdDialogRunnable implements Runnable {
                     failureCallback.invoke();
                     return;
                 }
-            }
-
-            // Any other mode carries an audio track hand-off for DefaultAudioSink.
-            default -> {
-                AudioSink.Listener listener = (AudioSink.Listener) this.failureCallback;
-                Handler handler = (Handler) this.resultCallback;
-                AudioSink.AudioTrackConfig trackConfig = (AudioSink.AudioTrackConfig) adConfig;
-                DefaultAudioSink.c((AudioTrack) host, listener, handler, trackConfig);
             }
         }
 

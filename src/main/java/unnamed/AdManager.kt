@@ -1353,17 +1353,26 @@ object AdManager {
         onFailure: Function1<*, *>?
     ) = showUnityAd(activity, config, unit1<Int>(onReward), unit0(onComplete), unit1<String>(onFailure))
 
+    /** The Meta dialog: AdDialogRunnable mode 0, on the UI thread. */
     @JvmStatic
     fun showMetaInterstitial(onComplete: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
-        showMetaAd(unit0(onComplete), unit1<Int>(onReward), activity, config)
+        showAdDialog(onComplete, onReward, activity, config, 0)
 
     @JvmStatic
     fun showApplovinInterstitial(onComplete: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
-        showApplovinAd(unit0(onComplete), unit1<Int>(onReward), activity, config)
+        showAdDialog(onComplete, onReward, activity, config, 1)
 
+    /** The AppLovin dialog: AdDialogRunnable mode 1, on the UI thread. */
     @JvmStatic
     fun showAppLovinInterstitial(onComplete: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig) =
-        showApplovinAd(unit0(onComplete), unit1<Int>(onReward), activity, config)
+        showAdDialog(onComplete, onReward, activity, config, 1)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun showAdDialog(onComplete: Function0<*>, onReward: Function1<*, *>?, activity: Activity, config: AdConfig, mode: Int) {
+        adShowingState.value = true
+        val reward = onReward?.let { f -> f as? o51 ?: o51 { (f as Function1<Any?, Any?>).invoke(it) } }
+        activity.runOnUiThread(AdDialogRunnable(activity, onComplete, reward, config, mode))
+    }
 
     @JvmStatic
     fun loadAdmobInterstitial(context: Context, config: AdConfig) = loadInterstitialAd(context, config)

@@ -3,6 +3,7 @@ package unnamed
 import android.app.AlertDialog
 import android.os.Looper
 import android.view.ViewGroup
+import android.widget.TextView
 import com.example.MainActivity
 import backend.Store
 import com.example.model.AdConfig
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Points and ads (issue 10, points 3, 4 and 6): interstitials at episode start, banners, unlocking with points. */
@@ -174,6 +176,36 @@ class AdsAndUnlocksTest {
         host.click("EP 3")
         assertTrue(TestBackend.waitFor { loaded.fullScreenContentCallback != null && !AdManager.adShowingState.value })
         assertTrue(TestBackend.waitFor { AdManager.rewardedInterstitialAd.let { it != null && it !== loaded } })
+    }
+
+    @Test
+    fun metaAndAppLovinDialogsShowAtEpisodeStartWhenTheConfigNamesThem() {
+        val (activity, host) = launch()
+        openPlayer(host, "Rain on the River", 1)
+        for ((provider, episode, tag) in listOf(Triple("meta", 2, "SPONSORED (META)"), Triple("applovin", 3, "SPONSORED (MAX)"))) {
+            val target = "https://example.org/$provider-${System.nanoTime()}"
+            manager.adConfigState.value = config("interstitial_provider" to provider, "interstitial_frequency_episodes" to 1, "${provider}_ad_target_url" to target)
+            shadowOf(Looper.getMainLooper()).idle()
+            host.click("EP $episode")
+            assertTrue(host.shows("Rain on the River \u00b7 EP $episode"))
+            fun texts() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { root ->
+                generateSequence(listOf(root)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+                    .flatten().filterIsInstance<TextView>().toList()
+            }.orEmpty()
+            assertTrue(TestBackend.waitFor { texts().any { it.text == tag } })
+            val dialog = ShadowDialog.getLatestDialog()
+            // The action button opens the provider's target; the skip button waits out its five seconds.
+            while (shadowOf(activity).nextStartedActivity != null) Unit
+            texts().single { it.hasOnClickListeners() && !it.text.startsWith("Skip") }.performClick()
+            assertEquals(target, shadowOf(activity).nextStartedActivity.dataString)
+            val skip = texts().single { it.text.startsWith("Skip in") }
+            skip.performClick()
+            assertTrue(dialog.isShowing && AdManager.adShowingState.value)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+            skip.performClick()
+            assertFalse(dialog.isShowing)
+            assertTrue(TestBackend.waitFor { !AdManager.adShowingState.value })
+        }
     }
 
     @Test

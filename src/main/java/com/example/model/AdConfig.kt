@@ -62,7 +62,7 @@ data class AdConfig(
     val applovinAdHtmlData: String = "",
     val admobRewardedEnabled: Boolean = true,
     val applovinSdkKey: String = "", // sent by the backend, not read by the app
-    val applovinAdTargetUrl: String = "", // sent by the backend, not read by the app
+    val applovinAdTargetUrl: String = "", // the AppLovin dialog's button (CtaClickListener)
     // Custom banner set directly in the config (used when no custom ad item fits)
     val customBannerEnabled: Boolean = false,
     val customBannerImageUrl: String = "",
@@ -102,7 +102,7 @@ data class AdConfig(
     val announcementText: String = "",
     val announcementUrl: String = "",
     val metaAdsEnabled: Boolean = false,
-    val metaAdTargetUrl: String = "", // sent by the backend, not read by the app
+    val metaAdTargetUrl: String = "", // the Meta dialog's button (CtaClickListener)
     val seriesAdFreeUnlockCost: Int = 50, // points to unlock a whole series (the app's floor is 10)
     // Sent by the backend, not read by the app
     val announcementImageUrl: String = "",
