@@ -1,19 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import coil.decode.BitmapFactoryDecoder;
 import coil.memory.MemoryCache;
 
 import com.example.ShortFlixApplication;
 import com.example.data.local.ShortFlixDatabase_Impl;
-
-import java.io.File;
-import java.util.Objects;
 
 /**
  * Runs one fixed action chosen by kind on the stored value. The value must have the type the kind

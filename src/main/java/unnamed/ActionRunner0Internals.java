@@ -7,14 +7,8 @@ package unnamed;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import androidx.media3.common.Player;
-import androidx.media3.exoplayer.ExoPlayer;
-
 import coil.decode.BitmapFactoryDecoder;
-import coil.memory.MemoryCache;
 
-import com.example.ShortFlixApplication;
-import com.example.data.local.ShortFlixDatabase_Impl;
 import com.unity3d.ads.adplayer.AndroidFullscreenWebViewAdPlayer;
 import com.unity3d.ads.adplayer.WebViewAdPlayer;
 import com.unity3d.ads.core.data.datasource.AndroidAdQualityVersionDataSource;

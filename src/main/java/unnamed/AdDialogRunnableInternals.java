@@ -2,26 +2,11 @@
 // AdDialogRunnable.java (its modes other than 0 and 1), moved here unchanged; media3 holds it, so this file stays out of the build.
 package unnamed;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.graphics.Color;
-import android.graphics.Typeface;
-import android.graphics.drawable.GradientDrawable;
 import android.media.AudioTrack;
-import android.os.CountDownTimer;
 import android.os.Handler;
-import android.util.Log;
-import android.view.Gravity;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.FrameLayout.LayoutParams;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
-
-import com.example.model.AdConfig;
 
 /** Holds the moved case; it stood in the switch of AdDialogRunnable.run(), whose header is kept around it. */
 final class AdDialogRunnableInternals {

@@ -2,31 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Build;
-import android.os.Bundle;
-import android.util.JsonReader;
 import android.util.Log;
-
-import androidx.media3.common.text.Cue;
-import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ParsableByteArray;
-import androidx.media3.common.util.Util;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import com.example.model.CustomAdItem;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.io.StringReader;
-import java.security.GeneralSecurityException;
-import java.security.InvalidAlgorithmParameterException;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,14 +14,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.Future;
-import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
-import java.util.zip.Inflater;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**

@@ -2,13 +2,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.JsonReader;
-import android.util.Log;
 
 import androidx.media3.common.text.Cue;
 import androidx.media3.common.util.Consumer;
@@ -16,7 +14,6 @@ import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.common.util.Util;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import com.example.model.CustomAdItem;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.internal.client.zzbc;
 import com.google.android.gms.ads.internal.client.zzbe;
@@ -39,17 +36,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
-import java.util.Set;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 import java.util.zip.Inflater;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
