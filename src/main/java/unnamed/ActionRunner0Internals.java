@@ -1,7 +1,4 @@
-// Library internals (Unity Ads SDK lambdas: ad player, client info, ad quality, diagnostic events, mediation, session,
-// header bidding, token numbers, init listeners, quick capabilities, offerwall; coil's BitmapFactoryDecoder; Room's
-// statement compile) that R8 merged into ActionRunner0.java (kinds 0-24, 27 and the default), moved here unchanged;
-// the real libraries or their stand-ins hold them, so this file stays out of the build.
+// Library branches R8 merged into ActionRunner0.java (Unity Ads SDK lambdas, coil, Room: kinds 0-24, 27, default), moved here unchanged; out of the build.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// A media3 branch (DefaultAudioSink's audio-track hand-off, an R8 lambda no media3 version has) that R8 merged into
-// AdDialogRunnable.java (its modes other than 0 and 1), moved here unchanged; media3 holds it, so this file stays out of the build.
+// The media3 branch R8 merged into AdDialogRunnable.java (DefaultAudioSink's audio-track hand-off), moved here unchanged; out of the build.
 package unnamed;
 
 import android.media.AudioTrack;

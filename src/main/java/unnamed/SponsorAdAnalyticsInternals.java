@@ -1,4 +1,4 @@
-// Library internals (Google Mobile Ads SDK server-response parsing, CSI parameters, callback holders, adapter show, annotation-argument collection and AES key parameter builders; WorkManager's database holder; media3's PGS subtitle decoder) that R8 merged into SponsorAdAnalytics.java, moved here unchanged; the real library or its stand-in holds them, so this file stays out of the build.
+// Library branches R8 merged into SponsorAdAnalytics.java (Google Mobile Ads SDK internals, WorkManager's database holder, media3's PGS subtitle decoder), moved here unchanged; out of the build.
 package unnamed;
 
 import android.content.Context;
