@@ -3,6 +3,7 @@ package com.example;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +45,7 @@ public class StartSession {
             } else if (arg.contains("=")) {
                 done = host.typeInto(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             } else {
-                done = host.clickText(arg);
+                done = clickInDialog(arg) || host.clickText(arg);
             }
             settle(1000);
             System.out.println(done ? "> " + arg : "> " + arg + "  (nothing shows this)");
@@ -75,6 +76,28 @@ public class StartSession {
         host.recomposeNow();
         System.out.println("----- screen -----");
         System.out.println(host.screenText());
+        // A dialog of plain views (the ad dialogs) shows over the screen: its texts, one a line.
+        for (TextView text : dialogTexts()) System.out.println("  dialog: " + text.getText());
         System.out.println("------------------");
+    }
+
+    private static java.util.List<TextView> dialogTexts() {
+        java.util.List<TextView> out = new java.util.ArrayList<>();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) views.add(dialog.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof TextView) out.add((TextView) v);
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+        }
+        return out;
+    }
+
+    private static boolean clickInDialog(String text) {
+        for (TextView view : dialogTexts()) {
+            if (view.getText().toString().equals(text) && view.hasOnClickListeners()) return view.performClick();
+        }
+        return false;
     }
 }
