@@ -72,19 +72,6 @@ class AdStats(
         lastClickTime: Long = this.lastClickTime
     ) = AdStats(id, adKey, title, adType, targetUrl, imageUrl, isActive, impressions, clicks, uniqueViewers, uniqueClickers, lastImpressionTime, lastClickTime)
 
-    override fun equals(other: Any?): Boolean = other is AdStats && adKey == other.adKey && adId == other.adId &&
-        adTitle == other.adTitle && adType == other.adType && targetUrl == other.targetUrl && imageUrl == other.imageUrl &&
-        isActive == other.isActive && totalImpressions == other.totalImpressions && totalClicks == other.totalClicks &&
-        uniqueViewersCount == other.uniqueViewersCount && uniqueClickersCount == other.uniqueClickersCount &&
-        lastImpressionTime == other.lastImpressionTime && lastClickTime == other.lastClickTime
-
-    override fun hashCode(): Int = listOf(adKey, adId, adTitle, adType, targetUrl, imageUrl, isActive, totalImpressions,
-        totalClicks, uniqueViewersCount, uniqueClickersCount, lastImpressionTime, lastClickTime).hashCode()
-
-    override fun toString(): String =
-        "AdStats(adKey=$adKey, adId=$adId, adTitle=$adTitle, adType=$adType, impressions=$totalImpressions, " +
-            "uniqueViewers=$uniqueViewersCount, clicks=$totalClicks, uniqueClickers=$uniqueClickersCount, isActive=$isActive)"
-
     companion object {
         /**
          * The copy Java calls in the stored field order, after the entry: bit n of mask set keeps the
