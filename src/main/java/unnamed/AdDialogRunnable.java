@@ -5,9 +5,7 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.media.AudioTrack;
 import android.os.CountDownTimer;
-import android.os.Handler;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -16,12 +14,8 @@ import android.widget.FrameLayout.LayoutParams;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.media3.exoplayer.audio.AudioSink;
-import androidx.media3.exoplayer.audio.DefaultAudioSink;
-
 import com.example.model.AdConfig;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class AdDialogRunnable implements Runnable {
     public final int mode;
@@ -41,12 +35,12 @@ public final class AdDialogRunnable implements Runnable {
     @Override
     public final void run() {
         Function0 failureCallback;
-        Function1 resultCallback;
+        o51 resultCallback;
         switch (mode) {
             case 0 -> {
                 Activity activity = (Activity)host;
                 failureCallback = (Function0)this.failureCallback;
-                resultCallback = (Function1)this.resultCallback;
+                resultCallback = (o51)this.resultCallback;
                 AdConfig config = (AdConfig)adConfig;
                 AdLoadState loadState = AdManager.adShowingState;
 
@@ -180,7 +174,7 @@ public final class AdDialogRunnable implements Runnable {
             case 1 -> {
                 Activity activity = (Activity)host;
                 failureCallback = (Function0)this.failureCallback;
-                resultCallback = (Function1)this.resultCallback;
+                resultCallback = (o51)this.resultCallback;
                 AdConfig config = (AdConfig)this.adConfig;
                 AdLoadState loadState = AdManager.adShowingState;
 
@@ -308,14 +302,6 @@ public final class AdDialogRunnable implements Runnable {
                     failureCallback.invoke();
                     return;
                 }
-            }
-
-            // Any other mode carries an audio track hand-off for DefaultAudioSink.
-            default -> {
-                AudioSink.Listener listener = (AudioSink.Listener) this.failureCallback;
-                Handler handler = (Handler) this.resultCallback;
-                AudioSink.AudioTrackConfig trackConfig = (AudioSink.AudioTrackConfig) adConfig;
-                DefaultAudioSink.c((AudioTrack) host, listener, handler, trackConfig);
             }
         }
 
