@@ -1332,8 +1332,6 @@ object AdManager {
     @JvmField var isInitialized = false
     @JvmField var ready = false
     @JvmField var adsEnabled = false
-    @JvmField var enabled = false
-    @JvmField var loading = false
 
     /** Interstitial by priority: the configured providers in turn until one shows. */
     @JvmStatic

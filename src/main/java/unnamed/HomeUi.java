@@ -82,8 +82,4 @@ final class HomeUi {
     static void set(Object state, Object value) {
         ((MutableStateValue) state).setValue(value);
     }
-
-    static boolean isTrue(Object state) {
-        return Boolean.TRUE.equals(((MutableStateValue) state).getValue());
-    }
 }

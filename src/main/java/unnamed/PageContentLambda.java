@@ -23,11 +23,9 @@ public final class PageContentLambda implements ValueCallback2 {
     public final ClickAction onUnlockSeries;
     public final DramaSeries series;
     public final Episode episode;
-    public final int seriesCost;
     public final UserProfile userProfile;
     public final ValueCallback2 onEpisodeChange;
     public final ValueCallback2 onSeriesShown;
-    public final Context context;
     public final Callback messageState;
 
     public PageContentLambda(List seriesList, List list, boolean seriesUnlocked, ClickAction onUnlockSeries,
@@ -39,11 +37,9 @@ public final class PageContentLambda implements ValueCallback2 {
         this.onUnlockSeries = onUnlockSeries;
         this.series = series;
         this.episode = episode;
-        this.seriesCost = seriesCost;
         this.userProfile = userProfile;
         this.onEpisodeChange = onEpisodeChange;
         this.onSeriesShown = onSeriesShown;
-        this.context = context;
         this.messageState = messageState;
     }
 

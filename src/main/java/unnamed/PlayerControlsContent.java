@@ -31,11 +31,9 @@ public final class PlayerControlsContent implements ComposableContentFunction {
     public final ClickAction onFullscreen;
     public final Episode episode;
     public final MutableState2 viewState;
-    public final MutableState2 menuOpenState;
     public final FloatStateHolder speedState;
     public final ExoPlayer player;
     public final MutableState2 bufferingState;
-    public final boolean pinned;
     public final MutableState2 playingState;
     public final ProgressUpdater durationState;
     public final MutableState2 completedState;
@@ -43,8 +41,6 @@ public final class PlayerControlsContent implements ComposableContentFunction {
     public final ProgressUpdater positionState;
     public final ClickAction onEpisodeList;
     public final ClickAction onNext;
-    public final MutableState2 startedState;
-    public final long startPosition;
     public final int pointsRequired;
     public final int points;
     public final MutableState2 resolvingState;
@@ -65,11 +61,9 @@ public final class PlayerControlsContent implements ComposableContentFunction {
         this.onFullscreen = onFullscreen;
         this.episode = episode;
         this.viewState = viewState;
-        this.menuOpenState = menuOpenState;
         this.speedState = speedState;
         this.player = player;
         this.bufferingState = bufferingState;
-        this.pinned = pinned;
         this.playingState = playingState;
         this.durationState = durationState;
         this.completedState = completedState;
@@ -77,8 +71,6 @@ public final class PlayerControlsContent implements ComposableContentFunction {
         this.positionState = positionState;
         this.onEpisodeList = onEpisodeList;
         this.onNext = onNext;
-        this.startedState = startedState;
-        this.startPosition = startPosition;
         this.pointsRequired = pointsRequired;
         this.points = points;
         this.resolvingState = resolvingState;
