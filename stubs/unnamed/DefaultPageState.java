@@ -53,14 +53,6 @@ public class DefaultPageState implements PageState, mj0, sn2, PagerStateHolder, 
         return getCurrentPage();
     }
 
-    public int getSettledPage() {
-        return getCurrentPage();
-    }
-
-    public int getTargetPage() {
-        return getCurrentPage();
-    }
-
     /** Moves to a page (clamped to the page count when it is known). */
     public void setPage(int target) {
         int n = getPageCount();

@@ -19,21 +19,12 @@ public class IntSpan implements Iterable<Integer> {
         return r;
     }
 
-    public int getLast() {
-        return s;
-    }
-
     public boolean isEmpty() {
         return t > 0 ? r > s : r < s;
     }
 
     public boolean contains(int value) {
         return t > 0 ? value >= r && value <= s : value <= r && value >= s;
-    }
-
-    /** The same range as the real kotlin.ranges.IntRange (step 1). */
-    public kotlin.ranges.IntRange toIntRange() {
-        return new kotlin.ranges.IntRange(r, s);
     }
 
     @Override

@@ -3,8 +3,6 @@ package unnamed;
 
 public class MutationPolicy extends standin.compose.PolicyCore implements StatePolicy, v93 {
     public static final MutationPolicy DEFAULT = new MutationPolicy(STRUCTURAL);
-    public static final MutationPolicy REFERENTIAL_EQUALITY = new MutationPolicy(REFERENTIAL);
-    public static final MutationPolicy NEVER = new MutationPolicy(NEVER_EQUAL);
 
     public MutationPolicy(int kind) {
         super(kind);

@@ -29,17 +29,4 @@ public class TaggedPair {
     public Object getSecond() {
         return second;
     }
-
-    public Object component1() {
-        return first;
-    }
-
-    public Object component2() {
-        return second;
-    }
-
-    /** The real kotlin.Pair with the same values. */
-    public kotlin.Pair toPair() {
-        return new kotlin.Pair(first, second);
-    }
 }

@@ -15,13 +15,5 @@ public class UiScope extends standin.compose.ui.Ui.ItemSink implements LazyScope
     static {
         standin.compose.ui.Ui.scope = INSTANCE;
     }
-
-    public float getMaxWidth() {
-        return MAX_WIDTH;
-    }
-
-    public float getMaxHeight() {
-        return MAX_HEIGHT;
-    }
     /** ColumnScope and ColumnLayoutScope both give weight a default: take ColumnScope's (the same). */ @Override public standin.ui.ModifierChain weight(Object modifier, float weight, boolean fill) { return ColumnScope.super.weight(modifier, weight, fill); }
 }

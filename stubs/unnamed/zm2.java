@@ -16,10 +16,6 @@ public class zm2 implements ContentPadding, ContentInsets, WindowInfo {
         this(0f, 0f, 0f, 0f);
     }
 
-    public float calculateTopPadding() {
-        return top;
-    }
-
     public float calculateBottomPadding() {
         return bottom;
     }
@@ -28,14 +24,6 @@ public class zm2 implements ContentPadding, ContentInsets, WindowInfo {
     @Override
     public float getBottomInset() {
         return bottom;
-    }
-
-    public float calculateLeftPadding(Object layoutDirection) {
-        return start;
-    }
-
-    public float calculateRightPadding(Object layoutDirection) {
-        return end;
     }
 
     @Override

@@ -58,10 +58,6 @@ public abstract class ComposerCore {
         return stack.get(stack.size() - 1);
     }
 
-    final boolean isComposing() {
-        return !stack.isEmpty();
-    }
-
     final void pushFrame(Frame f) {
         stack.add(f);
         onPositionChanged();

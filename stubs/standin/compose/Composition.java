@@ -73,12 +73,6 @@ public final class Composition {
         recompose();
     }
 
-    public boolean hasPendingWork() {
-        synchronized (invalid) {
-            return !invalid.isEmpty();
-        }
-    }
-
     void invalidate(ScopeCore scope) {
         boolean post;
         synchronized (invalid) {

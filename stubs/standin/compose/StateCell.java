@@ -105,15 +105,6 @@ public class StateCell<T> {
         setValue(v);
     }
 
-    public double getDoubleValue() {
-        Object v = getValue();
-        return v == null ? 0.0 : ((Number) v).doubleValue();
-    }
-
-    public boolean getBooleanValue() {
-        return Boolean.TRUE.equals(getValue());
-    }
-
     @Override
     public String toString() {
         return "State(" + value + ")";

@@ -18,10 +18,6 @@ public final class FontWeightValue implements unnamed.FontWeight, unnamed.t31, u
         return BY_HUNDRED[i];
     }
 
-    public int getWeight() {
-        return weight;
-    }
-
     @Override
     public String toString() {
         switch (weight) {

@@ -52,7 +52,6 @@ public final class UiColors {
     public static final long GRAY = argb(0xFF888888L);
     public static final long LIGHT_GRAY = argb(0xFFCCCCCCL);
     public static final long WHITE = argb(0xFFFFFFFFL);
-    public static final long RED = argb(0xFFFF0000L);
     public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = 0L;
 }

@@ -7,6 +7,5 @@ public final class UiSizes {
     }
 
     public static final float SCREEN_WIDTH_DP = 360f;
-    public static final float SCREEN_HEIGHT_DP = 800f;
     public static final float DENSITY = 2.75f;
 }

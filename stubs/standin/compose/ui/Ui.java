@@ -38,16 +38,8 @@ public final class Ui {
 
     // ---- values ----
 
-    public static long asLong(Object v) {
-        return v instanceof Number ? ((Number) v).longValue() : 0L;
-    }
-
     public static int asInt(Object v) {
         return v instanceof Number ? ((Number) v).intValue() : 0;
-    }
-
-    public static boolean asBool(Object v, boolean dflt) {
-        return v instanceof Boolean ? (Boolean) v : dflt;
     }
 
     /** A Compose colour (ARGB in the upper 32 bits; 0 = unspecified) as "#AARRGGBB", or null. */

@@ -23,16 +23,10 @@ public class BannerView extends FrameLayout {
         default void onBannerLoaded(BannerView bannerAdView) {
         }
 
-        default void onBannerShown(BannerView bannerAdView) {
-        }
-
         default void onBannerClick(BannerView bannerAdView) {
         }
 
         default void onBannerFailedToLoad(BannerView bannerAdView, BannerErrorInfo errorInfo) {
-        }
-
-        default void onBannerLeftApplication(BannerView bannerView) {
         }
     }
 
@@ -56,16 +50,8 @@ public class BannerView extends FrameLayout {
         });
     }
 
-    public String getPlacementId() {
-        return placementId;
-    }
-
     public UnityBannerSize getSize() {
         return size;
-    }
-
-    public IListener getListener() {
-        return listener;
     }
 
     public void setListener(IListener listener) {
