@@ -10,33 +10,20 @@ import kotlin.Unit;
 /**
  * Kind 1: the content of UiHelpers.DramaItemContent's bottom sheet: the series title, the number of
  * episodes and the first commit's rows of five episodes (ScreenContentRenderer's default variant:
- * watched episodes marked); a click hands the episode to onEpisodeClick. The current index, the two
- * flags, the free count and the long-click action only travel with it.
+ * watched episodes marked); a click hands the episode to onEpisodeClick.
  */
 public final class DramaItemLambda implements ComposableContentFunction {
-    public final boolean flag3, flag2;
-    public final Action onLongClick;
     public final List episodes;
-    public final int currentIndex;
     public final UserProfile profile;
     public final DramaSeries series;
     public final ValueCallback2 onEpisodeClick;
-    public final Action onDismiss;
-    public final int freeCount, kind;
 
     public DramaItemLambda(boolean flag3, boolean flag2, Action onLongClick, List episodes, int currentIndex, UserProfile profile, DramaSeries series, ValueCallback2 onEpisodeClick,
             Action onDismiss, int freeCount, int kind) {
-        this.flag3 = flag3;
-        this.flag2 = flag2;
-        this.onLongClick = onLongClick;
         this.episodes = episodes;
-        this.currentIndex = currentIndex;
         this.profile = profile;
         this.series = series;
         this.onEpisodeClick = onEpisodeClick;
-        this.onDismiss = onDismiss;
-        this.freeCount = freeCount;
-        this.kind = kind;
     }
 
     @Override
