@@ -4,11 +4,9 @@ package unnamed;
 public final class DensityCallback extends android.view.View.DragShadowBuilder {
     public final DensityScale density;
     public final long size;
-    public final ValueCallback2 drawDecoration;
 
     public DensityCallback(DensityScale density, long size, ValueCallback2 drawDecoration) {
         this.density = density;
         this.size = size;
-        this.drawDecoration = drawDecoration;
     }
 }

@@ -9,12 +9,10 @@ import android.view.WindowInsetsController;
 
 public class InsetsController30 {
     public final Window window;
-    public final Object viewHolder;
     public final int kind;
 
     public InsetsController30(Window window, Object viewHolder, int kind) {
         this.window = window;
-        this.viewHolder = viewHolder;
         this.kind = kind;
     }
 

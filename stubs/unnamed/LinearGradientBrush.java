@@ -2,12 +2,10 @@
 package unnamed;
 
 public class LinearGradientBrush extends standin.ui.BrushValue {
-    public final long start;
     public final float radius;
 
     public LinearGradientBrush(java.util.List colors, long start, float radius) {
         super("radialGradient", colors);
-        this.start = start;
         this.radius = radius;
     }
 }

@@ -2,13 +2,7 @@
 package unnamed;
 
 public final class ProgressIndicatorColors {
-    public final long thumbColor;
-    public final long activeTrackColor;
-    public final long inactiveTrackColor;
 
     public ProgressIndicatorColors(long thumbColor, long activeTrackColor, long inactiveTrackColor) {
-        this.thumbColor = thumbColor;
-        this.activeTrackColor = activeTrackColor;
-        this.inactiveTrackColor = inactiveTrackColor;
     }
 }

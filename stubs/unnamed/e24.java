@@ -3,10 +3,8 @@ package unnamed;
 
 public class e24 {
     public final long color;
-    public final long fontSize;
 
     public e24(long color, long fontSize) {
         this.color = color;
-        this.fontSize = fontSize;
     }
 }

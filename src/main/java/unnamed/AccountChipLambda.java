@@ -7,12 +7,10 @@ import standin.compose.ui.Ui;
 
 /** Kind 4: a payment account chip of the cash mode (its payment method). */
 public final class AccountChipLambda implements ComposableContentFunction {
-    public final int kind;
     public final PaymentAccount account;
     public final boolean selected;
 
     public AccountChipLambda(int kind, PaymentAccount account, boolean selected) {
-        this.kind = kind;
         this.account = account;
         this.selected = selected;
     }

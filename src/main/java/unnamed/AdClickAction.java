@@ -13,12 +13,10 @@ import kotlin.Unit;
 public final class AdClickAction implements ClickAction {
     public final AdConfig adConfig;
     public final Context context;
-    public final int kind;
 
     public AdClickAction(AdConfig adConfig, Context context, int kind) {
         this.adConfig = adConfig;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

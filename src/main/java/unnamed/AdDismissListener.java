@@ -11,8 +11,6 @@ import android.webkit.WebView;
 public final class AdDismissListener implements DialogInterface.OnDismissListener {
     public final CountDownTimer timer;
     public final ObjectHolder webViewHolder;
-    public final FlagHolder skipFlag;
-    public final FlagHolder rewardFlag;
     public final Callback1 onReward;
     public final int rewardPoints;
     public final Callback0 onClosed;
@@ -21,8 +19,6 @@ public final class AdDismissListener implements DialogInterface.OnDismissListene
                              Callback1 onReward, int rewardPoints, Callback0 onClosed) {
         this.timer = timer;
         this.webViewHolder = webViewHolder;
-        this.skipFlag = skipFlag;
-        this.rewardFlag = rewardFlag;
         this.onReward = onReward;
         this.rewardPoints = rewardPoints;
         this.onClosed = onClosed;

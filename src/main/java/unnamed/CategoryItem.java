@@ -8,7 +8,6 @@ package unnamed;
 public class CategoryItem extends TabItem implements CategoryTab, TagItem {
     public final String key;
     public final String nameMm;
-    public final String descriptionMm;
     public final Object icon;
     public final long color;
     public final String title;
@@ -17,7 +16,6 @@ public class CategoryItem extends TabItem implements CategoryTab, TagItem {
         super(label);
         this.key = key;
         this.nameMm = nameMm;
-        this.descriptionMm = descriptionMm;
         this.icon = icon;
         this.color = color;
         this.title = title;

@@ -7,12 +7,10 @@ import kotlin.Unit;
  * the category colour when selected, muted otherwise.
  */
 public final class ChipContentLambda implements c61 {
-    public final int kind;
     public final FilterChipData chip;
     public final boolean selected;
 
     public ChipContentLambda(int kind, FilterChipData chip, boolean selected) {
-        this.kind = kind;
         this.chip = chip;
         this.selected = selected;
     }

@@ -7,10 +7,8 @@ import kotlin.Unit;
  * reports): the main screen keeps no state for them, so the value is only accepted.
  */
 public final class CountLambda implements o51, ValueHandler, Handler {
-    public final int kind;
 
     public CountLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

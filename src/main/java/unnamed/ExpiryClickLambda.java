@@ -6,12 +6,10 @@ import android.widget.Toast;
 /** Kind 2: a tap on the VIP screen's expiry card shows its text as a toast. */
 public final class ExpiryClickLambda implements ClickAction {
     public final Context context;
-    public final int kind;
     public final String text;
 
     public ExpiryClickLambda(Context context, int kind, String text) {
         this.context = context;
-        this.kind = kind;
         this.text = text;
     }
 

@@ -16,14 +16,12 @@ public final class GenreListContent implements kotlin.jvm.functions.Function3<Ob
     public final String allLabel;
     public final Callback genre;
     public final Callback filter;
-    public final int kind;
 
     public GenreListContent(List genres, String allLabel, Callback genre, Callback filter, int kind) {
         this.genres = genres;
         this.allLabel = allLabel;
         this.genre = genre;
         this.filter = filter;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@ import kotlin.Unit;
 /** Kind 0: "Cancel" of the delete-account dialog: the dialog closes and its confirmation step resets. */
 public final class HomeScreenContent12 implements c61 {
     public final MutableState2 showConfirmDialog, confirmOption;
-    public final int kind;
 
     public HomeScreenContent12(MutableState2 showConfirmDialog, MutableState2 confirmOption, int kind) {
         this.showConfirmDialog = showConfirmDialog;
         this.confirmOption = confirmOption;
-        this.kind = kind;
     }
 
     @Override

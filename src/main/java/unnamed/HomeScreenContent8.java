@@ -5,14 +5,10 @@ import standin.compose.ui.Ui;
 
 /** Kind 0: the pull-to-refresh indicator of the account screen: a spinner while refreshing. */
 public final class HomeScreenContent8 implements c61 {
-    public final Object pullState;
     public final MutableState2 refreshing;
-    public final int kind;
 
     public HomeScreenContent8(Object pullState, MutableState2 refreshing, int kind) {
-        this.pullState = pullState;
         this.refreshing = refreshing;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import kotlin.Unit;
 /** Kind 0: the delete-account dialog's text: what is lost (device and server data, points, VIP) for this device id. */
 public final class HomeScreenLambda implements c61 {
     public final MutableState2 profileState;
-    public final int kind;
 
     public HomeScreenLambda(MutableState2 profileState, int kind) {
         this.profileState = profileState;
-        this.kind = kind;
     }
 
     @Override

@@ -11,11 +11,9 @@ import kotlin.Unit;
  */
 public final class IndexLambda implements o51, ValueHandler, Handler {
     public final Object state;
-    public final int kind;
 
     public IndexLambda(Object state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

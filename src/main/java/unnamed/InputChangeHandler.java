@@ -11,11 +11,9 @@ import kotlin.Unit;
  */
 public final class InputChangeHandler implements o51, ValueHandler, ValueCallback2 {
     public final Object state;
-    public final int kind;
 
     public InputChangeHandler(Object state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import standin.compose.ui.Ui;
 /** Kind 4: the card under the profile header: the device ID of the profile (one line). */
 public final class ItemContentLambda implements c61 {
     public final UserProfile profile;
-    public final int kind;
 
     public ItemContentLambda(UserProfile profile, int kind) {
         this.profile = profile;
-        this.kind = kind;
     }
 
     @Override

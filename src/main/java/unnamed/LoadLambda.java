@@ -7,7 +7,6 @@ public final class LoadLambda implements o51, ValueHandler, Handler {
     public final Object previousScreen;
     public final Object selectedSeries;
     public final Object openedItem;
-    public final Object position;
     public final Object screenState;
     public final int kind;
 
@@ -15,7 +14,6 @@ public final class LoadLambda implements o51, ValueHandler, Handler {
         this.previousScreen = previousScreen;
         this.selectedSeries = selectedSeries;
         this.openedItem = openedItem;
-        this.position = position;
         this.screenState = screenState;
         this.kind = kind;
     }

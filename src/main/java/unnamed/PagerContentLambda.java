@@ -13,15 +13,11 @@ import kotlin.Unit;
 public final class PagerContentLambda implements ComposableContentFunction {
     public final List packages;
     public final Callback selectedMethod, selectedPackage;
-    public final RowScrollState listState;
-    public final CoroutineScope2 scope;
 
     public PagerContentLambda(List packages, Callback selectedMethod, Callback selectedPackage, RowScrollState listState, CoroutineScope2 scope) {
         this.packages = packages;
         this.selectedMethod = selectedMethod;
         this.selectedPackage = selectedPackage;
-        this.listState = listState;
-        this.scope = scope;
     }
 
     @Override

@@ -10,12 +10,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class ParamLambda implements ResultHandler {
     public final UserDataManager viewModel;
-    public final Continuation<?> completion;
     public final int kind;
 
     public ParamLambda(UserDataManager viewModel, Continuation<?> completion, int kind) {
         this.viewModel = viewModel;
-        this.completion = completion;
         this.kind = kind;
     }
 

@@ -11,13 +11,11 @@ import standin.compose.ui.Ui;
  */
 public final class PaymentStepsLambda implements ComposableContentFunction {
     public final PurchaseClient keyboard;
-    public final PricingColor focusManager;
     public final Callback senderName, senderPhone, transactionId;
     public final int kind;
 
     public PaymentStepsLambda(PurchaseClient keyboard, PricingColor focusManager, Callback senderName, Callback senderPhone, Callback transactionId, int kind) {
         this.keyboard = keyboard;
-        this.focusManager = focusManager;
         this.senderName = senderName;
         this.senderPhone = senderPhone;
         this.transactionId = transactionId;

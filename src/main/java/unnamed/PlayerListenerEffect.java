@@ -23,7 +23,6 @@ public final class PlayerListenerEffect implements ValueCallback2 {
     public final IntStateHolder videoHeight;
     public final MutableState2 playingState;
     public final MutableState2 bufferingState;
-    public final MutableState2 resolvingState;
     public final MutableState2 messageState;
     public final ProgressUpdater durationState;
     public final ExoPlayer player;
@@ -40,7 +39,6 @@ public final class PlayerListenerEffect implements ValueCallback2 {
         this.videoHeight = videoHeight;
         this.playingState = playingState;
         this.bufferingState = bufferingState;
-        this.resolvingState = resolvingState;
         this.messageState = messageState;
         this.durationState = durationState;
         this.player = player;

@@ -10,7 +10,6 @@ import kotlin.Unit;
  * as its tag for the layout.
  */
 public final class PlayerViewUpdater implements ValueCallback2 {
-    public final boolean pinned;
     public final boolean canPlay;
     public final boolean locked;
     public final MutableState2 viewState;
@@ -18,7 +17,6 @@ public final class PlayerViewUpdater implements ValueCallback2 {
 
     public PlayerViewUpdater(boolean pinned, boolean canPlay, boolean locked, MutableState2 viewState,
             MutableState2 playingState) {
-        this.pinned = pinned;
         this.canPlay = canPlay;
         this.locked = locked;
         this.viewState = viewState;

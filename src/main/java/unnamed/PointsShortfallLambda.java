@@ -8,12 +8,10 @@ import kotlin.Unit;
 public final class PointsShortfallLambda implements ComposableContentFunction {
     public final int pointsCost;
     public final UserProfile profile;
-    public final int kind;
 
     public PointsShortfallLambda(int pointsCost, UserProfile profile, int kind) {
         this.pointsCost = pointsCost;
         this.profile = profile;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import com.example.model.ContinueWatchingItem;
 /** Kind 0: the watch progress of a history card's item (0 to 1) for its progress bar. */
 public final class ProgressLambda implements ClickAction {
     public final ContinueWatchingItem item;
-    public final int kind;
 
     public ProgressLambda(ContinueWatchingItem item, int kind) {
         this.item = item;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ import standin.compose.ui.Ui;
 /** Kind 0: the selection badge of a series card in selection mode: a check mark when selected. */
 public final class ProgressLambda2 implements c61 {
     public final boolean selected;
-    public final int kind;
 
     public ProgressLambda2(boolean selected, int kind, byte unused) {
         this.selected = selected;
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,10 @@ import standin.compose.ui.Ui;
 public final class PurchaseButtonContent implements ComposableContentFunction {
     public final Callback submitting;
     public final Callback selectedPackage;
-    public final int kind;
 
     public PurchaseButtonContent(Callback submitting, Callback selectedPackage, int kind) {
         this.submitting = submitting;
         this.selectedPackage = selectedPackage;
-        this.kind = kind;
     }
 
     @Override

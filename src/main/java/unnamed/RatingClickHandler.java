@@ -3,11 +3,9 @@ package unnamed;
 /** The settings rating row. Kind 0: opens the app-rating dialog (DataManager.ratingDialogState, the view model's genresFlow). */
 public final class RatingClickHandler implements ClickAction, m51 {
     public final UserDataManager viewModel;
-    public final int kind;
 
     public RatingClickHandler(UserDataManager viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

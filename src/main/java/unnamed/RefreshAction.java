@@ -9,17 +9,13 @@ import kotlin.Unit;
  * catalogue, tells the screen (navController) that a refresh ran, and hides the indicator.
  */
 public final class RefreshAction implements NoArgFunction, ClickAction {
-    public final CoroutineScope2 scope;
     public final ValueCallback2 onRefreshed;
     public final UserDataManager viewModel;
-    public final Context context;
     public final Callback refreshing;
 
     public RefreshAction(CoroutineScope2 scope, ValueCallback2 onRefreshed, UserDataManager viewModel, Context context, Callback refreshing) {
-        this.scope = scope;
         this.onRefreshed = onRefreshed;
         this.viewModel = viewModel;
-        this.context = context;
         this.refreshing = refreshing;
     }
 

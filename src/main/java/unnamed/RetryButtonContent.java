@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class RetryButtonContent implements ComposableContentFunction {
     public final MutableState2 retrying;
-    public final int kind;
 
     public RetryButtonContent(MutableState2 retrying, int kind) {
         this.retrying = retrying;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import kotlin.Unit;
  * separated by dots (ExploreContent's title row); given series, the number of them.
  */
 public final class SectionListContent implements c61 {
-    public final int kind;
     public final List sections;
 
     public SectionListContent(int kind, List sections) {
-        this.kind = kind;
         this.sections = sections;
     }
 

@@ -10,13 +10,11 @@ public final class SelectableChipBlock implements c61 {
     public final boolean selected;
     public final String label;
     public final int count;
-    public final int kind;
 
     public SelectableChipBlock(boolean selected, String label, int count, int kind) {
         this.selected = selected;
         this.label = label;
         this.count = count;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** Kind 7: the chip of the selected genre in the explore filter row: a tag icon and the genre's name in the accent colour. */
 public final class SelectedGenreLabel implements c61 {
     public final Callback genre;
-    public final int kind;
 
     public SelectedGenreLabel(Callback genre, int kind) {
         this.genre = genre;
-        this.kind = kind;
     }
 
     @Override

@@ -10,12 +10,10 @@ import standin.compose.ui.Ui;
 public final class SelectorLambda implements ComposableContentFunction {
     public final ClickAction onDismiss;
     public final Callback message;
-    public final int kind;
 
     public SelectorLambda(ClickAction onDismiss, Callback message, int kind) {
         this.onDismiss = onDismiss;
         this.message = message;
-        this.kind = kind;
     }
 
     @Override

@@ -17,7 +17,6 @@ import kotlin.Unit;
 public final class SeriesListContent implements ValueCallback2 {
     static final int COLUMNS = 3;
 
-    public final List allSeries;
     public final boolean hideBannerPlaceholder;
     public final int page;
     public final List pageSeries;
@@ -27,7 +26,6 @@ public final class SeriesListContent implements ValueCallback2 {
     public final ValueCallback2 onItemClick;
 
     public SeriesListContent(List allSeries, boolean hideBannerPlaceholder, int page, List pageSeries, AdConfig adConfig, boolean isLoadingMore, UserProfile userProfile, ValueCallback2 onItemClick) {
-        this.allSeries = allSeries;
         this.hideBannerPlaceholder = hideBannerPlaceholder;
         this.page = page;
         this.pageSeries = pageSeries;

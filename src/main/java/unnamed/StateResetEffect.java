@@ -8,11 +8,9 @@ import com.unity3d.services.banners.BannerView;
  */
 public final class StateResetEffect implements UnaryCallback {
     public final ValueState state;
-    public final int kind;
 
     public StateResetEffect(ValueState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,10 @@ import kotlin.Unit;
 public final class StateToggleAction implements ClickAction, m51 {
     public final boolean pinned;
     public final MutableState2 visibleState;
-    public final int kind;
 
     public StateToggleAction(boolean pinned, MutableState2 visibleState, int kind) {
         this.pinned = pinned;
         this.visibleState = visibleState;
-        this.kind = kind;
     }
 
     @Override

@@ -14,14 +14,12 @@ public final class TabClickAction implements NoArgFunction, ClickAction {
     public final SearchController keyboard;
     public final EpisodeCursor pager;
     public final int index;
-    public final int kind;
 
     public TabClickAction(CoroutineScope2 scope, SearchController keyboard, EpisodeCursor pager, int index, int kind) {
         this.scope = scope;
         this.keyboard = keyboard;
         this.pager = pager;
         this.index = index;
-        this.kind = kind;
     }
 
     @Override

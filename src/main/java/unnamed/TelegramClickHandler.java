@@ -8,12 +8,10 @@ import com.example.model.AdConfig;
 public final class TelegramClickHandler implements ClickAction, m51 {
     public final Context context;
     public final ValueHolder adConfigState;
-    public final int kind;
 
     public TelegramClickHandler(Context context, ValueHolder adConfigState, int kind) {
         this.context = context;
         this.adConfigState = adConfigState;
-        this.kind = kind;
     }
 
     @Override

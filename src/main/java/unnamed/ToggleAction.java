@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** Kind 12: flips a Boolean state (the explore genre list's open/closed toggle). */
 public final class ToggleAction implements NoArgFunction, ClickAction {
     public final Callback state;
-    public final int kind;
 
     public ToggleAction(Callback state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -12,13 +12,9 @@ import kotlin.Unit;
  */
 public final class ValueLambda implements o51, ValueHandler, Handler {
     public final UserDataManager viewModel;
-    public final Object extra;
-    public final int kind;
 
     public ValueLambda(UserDataManager viewModel, Object extra, int kind) {
         this.viewModel = viewModel;
-        this.extra = extra;
-        this.kind = kind;
     }
 
     @Override

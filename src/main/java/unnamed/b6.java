@@ -15,14 +15,12 @@ public final class b6 implements c61 {
     public final List headerItems;
     public final m51 onHeaderAction;
     public final UserProfile profile;
-    public final int kind;
 
     public b6(m51 onProfileClick, List headerItems, m51 onHeaderAction, UserProfile profile, int kind) {
         this.onProfileClick = onProfileClick;
         this.headerItems = headerItems;
         this.onHeaderAction = onHeaderAction;
         this.profile = profile;
-        this.kind = kind;
     }
 
     @Override

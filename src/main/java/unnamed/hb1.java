@@ -2,11 +2,9 @@ package unnamed;
 
 /** Kind 1: a click that calls the given action (the series card's click). */
 public final class hb1 implements m51 {
-    public final int kind;
     public final m51 action;
 
     public hb1(int kind, m51 action) {
-        this.kind = kind;
         this.action = action;
     }
 

@@ -6,13 +6,11 @@ import kotlin.Unit;
 
 /** Pull-to-refresh on the home screen: shows the indicator, has the screen refresh (given the context), and hides it. */
 public final class m6 implements m51 {
-    public final jb0 scope;
     public final o51 onRefresh;
     public final Context context;
     public final tc2 isRefreshing;
 
     public m6(jb0 scope, o51 onRefresh, Context context, tc2 isRefreshing) {
-        this.scope = scope;
         this.onRefresh = onRefresh;
         this.context = context;
         this.isRefreshing = isRefreshing;

@@ -4,12 +4,10 @@ package unnamed;
 public final class z5 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final e03 pullState;
     public final tc2 isRefreshing;
-    public final int kind;
 
     public z5(e03 pullState, tc2 isRefreshing, int kind) {
         this.pullState = pullState;
         this.isRefreshing = isRefreshing;
-        this.kind = kind;
     }
 
     @Override

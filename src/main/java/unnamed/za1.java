@@ -7,11 +7,9 @@ import kotlin.Unit;
 /** Kind 2: the dark strip at the foot of a series poster: the episode count and the rating. */
 public final class za1 implements c61 {
     public final DramaSeries series;
-    public final int kind;
 
     public za1(DramaSeries series, int kind) {
         this.series = series;
-        this.kind = kind;
     }
 
     @Override

@@ -5,16 +5,12 @@ import standin.ui.ClickableModifier;
 
 public final class ClickableElement extends ClickableModifier {
     public final Object interactionSource;
-    public final Object indication;
     public final String label;
-    public final Object role;
 
     public ClickableElement(Object interactionSource, Object indication, boolean enabled, String label, Object role,
             kotlin.jvm.functions.Function0 onClick) {
         super("clickable", enabled, onClick);
         this.interactionSource = interactionSource;
-        this.indication = indication;
         this.label = label;
-        this.role = role;
     }
 }

@@ -2,10 +2,8 @@
 package androidx.compose.foundation;
 
 public final class FocusableElement extends standin.ui.ModifierElement {
-    public final Object interactionSource;
 
     public FocusableElement(Object interactionSource) {
         super("focusable");
-        this.interactionSource = interactionSource;
     }
 }

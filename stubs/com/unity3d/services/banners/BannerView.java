@@ -14,7 +14,6 @@ public class BannerView extends FrameLayout {
     /** The placeholder's background, unlike anything the app draws. */
     public static final int PLACEHOLDER_COLOR = Color.rgb(0x80, 0xDE, 0xEA);
 
-    private final String placementId;
     private final UnityBannerSize size;
     private IListener listener;
 
@@ -32,7 +31,6 @@ public class BannerView extends FrameLayout {
 
     public BannerView(Activity activity, String placementId, UnityBannerSize size) {
         super(activity);
-        this.placementId = placementId;
         this.size = size;
         setBackgroundColor(PLACEHOLDER_COLOR);
         TextView label = new TextView(activity);
