@@ -2,12 +2,11 @@
 package unnamed;
 
 public class ButtonColors {
-    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+    public final long containerColor, contentColor, disabledContainerColor;
 
     public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
     }
 }

@@ -2,12 +2,11 @@
 package unnamed;
 
 public final class SizeChange {
-    public final Object alignment, size, animationSpec;
+    public final Object alignment, size;
 
     public SizeChange(Object alignment, Object size, Object animationSpec) {
         this.alignment = alignment;
         this.size = size;
-        this.animationSpec = animationSpec;
     }
 
     @Override

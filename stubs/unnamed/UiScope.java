@@ -9,9 +9,6 @@ public class UiScope extends standin.compose.ui.Ui.ItemSink implements LazyScope
     /** The receiver for content lambdas. */
     public static final UiScope INSTANCE = new UiScope();
 
-    /** The fixed width and height a BoxWithConstraints reports (dp): no measuring here. */
-    public static final float MAX_WIDTH = 360f, MAX_HEIGHT = 800f;
-
     static {
         standin.compose.ui.Ui.scope = INSTANCE;
     }

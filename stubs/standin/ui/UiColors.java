@@ -26,15 +26,6 @@ public final class UiColors {
         return argb(((long) a << 24) | (toArgb(color) & 0xFFFFFFL));
     }
 
-    /** Color(red, green, blue, alpha) from 0..1 components. */
-    public static long rgba(float r, float g, float b, float a) {
-        return argb(((long) c(a) << 24) | (c(r) << 16) | (c(g) << 8) | c(b));
-    }
-
-    private static int c(float v) {
-        return Math.round(Math.max(0f, Math.min(1f, v)) * 255f);
-    }
-
     /** The value of a colour given as a packed long or as a box (Color value class). */
     public static long valueOf(Object color) {
         if (color instanceof ColorBox) return ((ColorBox) color).value;

@@ -25,10 +25,4 @@ public final class UiUnits {
     public static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
     }
-
-    /** "14.sp", "1.5.em" or "unspecified". */
-    public static String show(long unit) {
-        if (!isSpecified(unit)) return "unspecified";
-        return UiText.num(value(unit)) + ((unit & 0xFF_0000_0000L) == SP ? ".sp" : ".em");
-    }
 }

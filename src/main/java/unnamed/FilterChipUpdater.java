@@ -8,7 +8,7 @@ public final class FilterChipUpdater implements c61 {
     public final boolean selected;
     public final Action onClick;
     public final UiModifier modifier;
-    public final int changed, kind;
+    public final int changed;
 
     public FilterChipUpdater(FilterChipData chip, boolean selected, Action onClick, UiModifier modifier, int changed, int kind) {
         this.chip = chip;
@@ -16,7 +16,6 @@ public final class FilterChipUpdater implements c61 {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -20,7 +20,6 @@ public final class PagerContent implements kotlin.jvm.functions.Function3<Object
     public final ValueCallback2 onSeriesClick;
     public final ItemCallback allList, humanList, aiList, recapList;
     public final Callback query, genre, filter;
-    public final ValueHolder seriesState, profileState;
     public final List tabs;
 
     public PagerContent(int columns, CoroutineScope2 scope, EpisodeCursor pager, ValueCallback2 onSeriesClick, ItemCallback allList, ItemCallback humanList,
@@ -36,8 +35,6 @@ public final class PagerContent implements kotlin.jvm.functions.Function3<Object
         this.query = query;
         this.genre = genre;
         this.filter = filter;
-        this.seriesState = seriesState;
-        this.profileState = profileState;
         this.tabs = tabs;
     }
 

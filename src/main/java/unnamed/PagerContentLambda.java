@@ -12,11 +12,10 @@ import kotlin.Unit;
  */
 public final class PagerContentLambda implements ComposableContentFunction {
     public final List packages;
-    public final Callback selectedMethod, selectedPackage;
+    public final Callback selectedPackage;
 
     public PagerContentLambda(List packages, Callback selectedMethod, Callback selectedPackage, RowScrollState listState, CoroutineScope2 scope) {
         this.packages = packages;
-        this.selectedMethod = selectedMethod;
         this.selectedPackage = selectedPackage;
     }
 

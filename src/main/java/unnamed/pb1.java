@@ -10,7 +10,7 @@ public final class pb1 implements c61 {
     public final boolean highlighted;
     public final m51 onClick;
     public final h92 modifier;
-    public final int changed, kind;
+    public final int changed;
 
     public pb1(DramaSeries series, boolean highlighted, m51 onClick, h92 modifier, int changed, int kind) {
         this.series = series;
@@ -18,7 +18,6 @@ public final class pb1 implements c61 {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -214,20 +214,6 @@ public final class Ui {
         return n;
     }
 
-    /** A switch, checkbox or radio button: its state and change callback (click toggles). */
-    public static Node toggle(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier, Object enabled) {
-        Node n = start(composer, kind, modifier);
-        n.set("checked", checked);
-        if (onCheckedChange instanceof Function1) {
-            @SuppressWarnings("unchecked")
-            Function1<Object, Object> f = (Function1<Object, Object>) onCheckedChange;
-            n.set("onClick", (Function0<Object>) () -> f.invoke(!checked));
-        }
-        if (Boolean.FALSE.equals(enabled)) n.set("enabled", false);
-        end(composer);
-        return n;
-    }
-
     // ---- BackHandler ----
 
     /** BackHandler(enabled, onBack): a back entry registered while this call stays composed. */
