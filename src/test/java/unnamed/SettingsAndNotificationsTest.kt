@@ -162,13 +162,15 @@ class SettingsAndNotificationsTest {
         assertTrue(TestBackend.waitFor { TestBackend.backend.store.profiles.containsKey(deviceId) })
         // The start's syncs have landed: none of them brings the profile back after the delete.
         assertTrue(TestBackend.settled(manager))
+        // A sync that lands after the delete may make the device a new profile: the old one must go.
+        val profile = TestBackend.backend.store.profiles[deviceId]
         manager.prefs.edit().putString("user_display_name", "Someone").apply()
         TestBackend.english()
         openSettings(controller)
         click(controller, "Permanently remove all data from device and server")
         click(controller, "Delete")
         click(controller, "Confirm Delete")
-        assertTrue(TestBackend.waitFor { !TestBackend.backend.store.profiles.containsKey(deviceId) && manager.prefs.getString("user_display_name", null) == null })
+        assertTrue(TestBackend.waitFor { TestBackend.backend.store.profiles[deviceId] !== profile && manager.prefs.getString("user_display_name", null) == null })
         assertEquals(deviceId, manager.profileState.value.deviceId)
         assertEquals(deviceId, ServiceLocator.getDeviceId(app))
         controller.pause().stop().destroy()
