@@ -19,12 +19,7 @@ final class UpdateOptions {
     static void content(Object composer, MutableStateValue adConfigState, Context context) {
         ComposerImpl c = (ComposerImpl) composer;
         MutableStateValue downloading = remembered(c, Boolean.FALSE);
-        Object progressSlot = c.rememberedValue();
-        if (progressSlot == ComposeRegistry.EMPTY) {
-            progressSlot = PainterFactory.of(0.0f);
-            c.updateRememberedValue(progressSlot);
-        }
-        MutableStateValue progress = (MutableStateValue) progressSlot;
+        MutableStateValue progress = (MutableStateValue) MainContent.remember(c, () -> PainterFactory.of(0.0f));
         MutableStateValue statusText = remembered(c, "");
         MutableStateValue errorText = remembered(c, null);
         MutableStateValue downloadedApk = remembered(c, null);
@@ -61,11 +56,6 @@ final class UpdateOptions {
     }
 
     private static MutableStateValue remembered(ComposerImpl composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == ComposeRegistry.EMPTY) {
-            slot = ResultKt.mutableStateOf(initial, MutationPolicy.DEFAULT);
-            composer.updateRememberedValue(slot);
-        }
-        return (MutableStateValue) slot;
+        return (MutableStateValue) MainContent.remember(composer, () -> ResultKt.mutableStateOf(initial, MutationPolicy.DEFAULT));
     }
 }
