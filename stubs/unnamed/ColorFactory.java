@@ -50,8 +50,8 @@ public class ColorFactory {
 
     // An app member R8 put on this class (the search field's search icon): see SwitchContent.
     public static final m60 iconContent = new m60(728459917, new SwitchContent(5), false);
-    // App members R8 put on this class: the payment account row's copy icon (see ScreenSlotContent) and its "Open" label (see VipPromptSlot).
-    public static final m60 defaultColors = new m60(-648207251, new ScreenSlotContent(1), false);
+    // App members R8 put on this class: the payment account row's copy icon (ComposeContentLambda index 14) and its "Open" label (see VipPromptSlot).
+    public static final m60 defaultColors = new m60(-648207251, new ComposeContentLambda(14, (byte) 0), false);
     public static final m60 outlinedColors = new m60(1193851370, new VipPromptSlot(21), false);
 
     // App members R8 put on this class: the VIP screen's fixed contents (see VipScreenSlots and VipPromptSlot).

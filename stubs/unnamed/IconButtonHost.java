@@ -35,10 +35,11 @@ public abstract class IconButtonHost {
     }
 
     // App members R8 put on this class (the app's ComposableSingletons and a text style): see DialogIconContent.
-    // The series-unlock sheet's contents (the app's VipPromoSingletons) under the names VipBannerContent reads.
+    // The series-unlock sheet's contents (the app's VipPromoSingletons) under the names VipBannerContent reads; its
+    // "Other VIP Plans" label is VipPromptSlot kind 17.
     public static final m60 ICON_BUTTON_CONTENT = VipPromoSingletons.closeContent;
     public static final m60 PRIMARY_BUTTON_CONTENT = VipPromoSingletons.unlockContent;
-    public static final m60 OUTLINED_BUTTON_CONTENT = VipPromoSingletons.shareContent;
+    public static final m60 OUTLINED_BUTTON_CONTENT = new m60(-1284610237, new VipPromptSlot(17), false);
     public static final m60 SECONDARY_BUTTON_CONTENT = VipPromoSingletons.cancelContent;
 
     public static final m60 PRIMARY_ICON_CONTENT = new m60(-1554913287, new DialogIconContent(0), false);
@@ -67,8 +68,8 @@ public abstract class IconButtonHost {
     // App members R8 put on this class (the account dialogs' button labels, SeriesMenuLambda kinds): "Contact Support" (17), "Save" (0).
     public static final m60 primaryButtonContent = new m60(1386225913, new SeriesMenuLambda(17), false);
     public static final m60 secondaryButtonContent = new m60(-395620502, new SeriesMenuLambda(0), false);
-    // App member R8 put on this class: the "Clear" label of the clear-cache button (see ScreenSlotContent).
-    public static final m60 DEFAULT = new m60(-1473512806, new ScreenSlotContent(0), false);
+    // App member R8 put on this class: the "Clear" label of the clear-cache button (SeriesMenuLambda kind 10).
+    public static final m60 DEFAULT = new m60(-1473512806, new SeriesMenuLambda(10), false);
 
     /** The app's language row trailing content (R8 put the singleton here): the two language chips (SettingsRows.languageChips). */
     public static final m60 DEFAULT_INSTANCE = new m60(-1192737650, (c61) (c, f) -> SettingsRows.languageChips(c), false);

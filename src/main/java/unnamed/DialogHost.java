@@ -28,7 +28,10 @@ import standin.compose.ui.Ui;
  * 30-day package (or its first) if the selection is not one of the mode's.
  * onRedeem (duration days, points cost -> done) activates VIP with points, onWatchAd runs the
  * rewarded ad, onSubmitOrder (suspend: package, form) submits a manual-payment order and
- * onLoadOrders (suspend) fetches the user's orders.
+ * onLoadOrders (suspend) fetches the user's orders. Leaving (back, the screen's back and close)
+ * with a Transaction ID entered asks first: the first commit's "Cancel Payment?" title and text
+ * (ComposeContentLambda indexes 19 and 8), "Continue" to stay and "Close" to leave (VipPromptSlot
+ * default and 26).
  */
 public final class DialogHost {
     private DialogHost() {
@@ -81,6 +84,16 @@ public final class DialogHost {
             VipPackage order = new VipPackage((Integer) id, (String) type, (String) name, days, price, price, "", "", 0, true, 0, false);
             return onSubmitOrder.invoke(order, form, continuation);
         };
+        Callback transactionId = (Callback) remember((ComposerImpl) composer, "");
+        Callback askLeave = (Callback) remember((ComposerImpl) composer, Boolean.FALSE);
+        ClickAction leave = () -> {
+            if (transactionId.getValue().toString().trim().isEmpty()) {
+                onDismiss.invoke();
+            } else {
+                askLeave.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        };
         c61 content = (composerArg, flags) -> {
             ComposerImpl c = (ComposerImpl) composerArg;
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
@@ -99,12 +112,38 @@ public final class DialogHost {
             Callback submitting = (Callback) remember(c, Boolean.FALSE);
             Callback senderName = (Callback) remember(c, "");
             Callback senderPhone = (Callback) remember(c, "");
-            Callback transactionId = (Callback) remember(c, "");
             MutableState2 showHistory = (MutableState2) remember(c, Boolean.FALSE);
             MutableState2 historyLoading = (MutableState2) remember(c, Boolean.FALSE);
             MutableState2 historyItems = (MutableState2) remember(c, EmptyList.INSTANCE);
             CloseableKt.LaunchedEffect(c, new ResolveTelegramStream(hideTabs, pointsPackages, cashPackages, selectedMethod, selectedPackage, null), selectedMethod.getValue());
-            new VipScreenContent(hideTabs, onLoadOrders, scope, onDismiss, (Callback) showHistory, (Callback) historyLoading, (Callback) historyItems, message, onDismiss,
+            // The question comes first, so that its texts are found before the screen's.
+            if ((Boolean) askLeave.getValue()) {
+                c.startReplaceableGroup(-1468025343);
+                ClickAction stay = () -> {
+                    askLeave.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                ClickAction exit = () -> {
+                    askLeave.setValue(Boolean.FALSE);
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
+                };
+                c61 stayButton = (c2, f2) -> {
+                    Ui.clickable(c2, "TextButton", stay, null, Boolean.TRUE, new VipPromptSlot(27), Ui.scope);
+                    return Unit.INSTANCE;
+                };
+                c61 exitButton = (c2, f2) -> {
+                    Ui.clickable(c2, "TextButton", exit, null, Boolean.TRUE, new VipPromptSlot(26), Ui.scope);
+                    return Unit.INSTANCE;
+                };
+                Scaffold.alertDialog(stay, stayButton, null, exitButton, null, new ComposeContentLambda(19, (byte) 0), new ComposeContentLambda(8, (byte) 0),
+                        null, null, null, null, null, null, c, 0, 0, 0);
+                c.endGroup(false);
+            } else {
+                c.startReplaceableGroup(-1468025344);
+                c.endGroup(false);
+            }
+            new VipScreenContent(hideTabs, onLoadOrders, scope, leave, (Callback) showHistory, (Callback) historyLoading, (Callback) historyItems, message, onDismiss,
                     selectedMethod, pointsPackages, selectedPackage, cashPackages, profile, accounts, selectedAccount, context, keyboard, focusManager,
                     senderName, senderPhone, transactionId, adConfig, onRedeem, onWatchAd, submit, submitting).invoke(Ui.scope, c, 0);
             if ((Boolean) showHistory.getValue()) {
@@ -121,6 +160,6 @@ public final class DialogHost {
             }
             return Unit.INSTANCE;
         };
-        Ui.overlay(composer, "Dialog", onDismiss, modifier, content);
+        Ui.overlay(composer, "Dialog", leave, modifier, content);
     }
 }

@@ -36,7 +36,7 @@ public final class HomeScreenContent2 implements c61 {
         } else if (orders == null || orders.isEmpty()) {
             HomeUi.line(composer, HomeUi.pick("\u1019\u103e\u102c\u101a\u1030\u1019\u103e\u102f \u1019\u101b\u103e\u102d\u101e\u1031\u1038\u1015\u102b", "No orders yet", composer), ColorPalette.textSecondary);
         } else {
-            // Each order is the first commit's list item (OrderCommentRenderer kind 0: a Surface around VipOrderCardContent).
+            // Each order is the first commit's list item (OrderCommentRenderer kind 0: a Surface around OrderContentLambda's order card).
             OrderCommentRenderer cards = new OrderCommentRenderer(0, orders);
             for (int i = 0; i < orders.size(); i++) {
                 if (!(orders.get(i) instanceof VipOrder)) {

@@ -49,7 +49,7 @@ public final class OrderCommentRenderer extends st1 implements e61 {
                 long containerColor = w30.d;
                 l93 shape = m93.a(10.0f);
                 xs borderStroke = fg0.a(1.0f, t30.c(0.08f, t30.e));
-                tw3.a(modifier, shape, containerColor, 0L, 0.0f, 0.0f, borderStroke, y05.Q(1868046168, new VipOrderCardContent(vipOrder), composerImpl), composerImpl, 14156166, 0x38);
+                tw3.a(modifier, shape, containerColor, 0L, 0.0f, 0.0f, borderStroke, y05.Q(1868046168, new OrderContentLambda(vipOrder, 7), composerImpl), composerImpl, 14156166, 0x38);
                 composerImpl.q(false);
                 break;
             case 1:

@@ -569,7 +569,7 @@ public final class VipScreenContent implements ComposableContentFunction
                                     chipHandler = new ActionLambda(12, account, selectedAccount);
                                     composerImpl.updateRememberedValue(chipHandler);
                                 }
-                                CardComposable.card(androidx.compose.foundation.a.f(chipModifier, false, null, null, (ClickAction)chipHandler, 7), chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, ComposableLambdaFactory.rememberLambda(-1904266444, new AccountChipLambda(4, account, accountSelected), composerImpl), composerImpl, 12582912, 56);
+                                CardComposable.card(androidx.compose.foundation.a.f(chipModifier, false, null, null, (ClickAction)chipHandler, 7), chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, ComposableLambdaFactory.rememberLambda(-1904266444, new ScreenContentLambda(4, account, accountSelected), composerImpl), composerImpl, 12582912, 56);
                             }
                             composerImpl.endReplaceGroup();
                             composerImpl.endNode();
@@ -587,7 +587,7 @@ public final class VipScreenContent implements ComposableContentFunction
                         final CornerShape accountShape = CornerShapes.rounded(8.0f);
                         final CardBorder accountBorder = BorderFactory.border(1.0f, borderColor);
                         final Modifier accountModifier = androidx.compose.foundation.layout.d.e(baseModifier);
-                        CardComposable.card(accountModifier, accountShape, accountCardColor, 0L, 0.0f, 0.0f, accountBorder, ComposableLambdaFactory.rememberLambda(-470775613, new AccountDetailsLambda(13, shownAccount, context, false), composerImpl), composerImpl, 14156166, 56);
+                        CardComposable.card(accountModifier, accountShape, accountCardColor, 0L, 0.0f, 0.0f, accountBorder, ComposableLambdaFactory.rememberLambda(-470775613, new ComposeScreenLambda(13, shownAccount, context, false), composerImpl), composerImpl, 14156166, 56);
                         composerImpl.endNode();
                     }
                     else {

@@ -92,7 +92,7 @@ class VipTest {
         // Refused: an empty field sends nothing.
         val ordersBefore = store.orders.size
         assertTrue(host.typeInto("Sender Name", "Ko Ko"))
-        assertTrue(host.typeInto("Sender Phone", "09123456"))
+        assertTrue(host.typeInto("Phone Number", "09123456"))
         assertTrue(host.clickText("Submit Order (3000 Ks)"))
         settle()
         assertEquals(ordersBefore, store.orders.size)
@@ -111,6 +111,7 @@ class VipTest {
         assertTrue(host.clickText("Back"))
         assertTrue(host.clickText("VIP Purchase History"))
         assertTrue(TestBackend.waitFor { host().apply { recomposeNow() }.shows(order.orderNumber) })
+        assertTrue(host.shows("Pending") && host.shows("Tx: $transaction \u2022 WavePay"))
         assertEquals("pending", order.status)
         assertFalse(profile().isVipActive)
 
@@ -122,6 +123,27 @@ class VipTest {
         // The same orders from the VIP validity dialog's "VIP Order History".
         start(points = 0).let { assertTrue(it.clickText("VIP Validity")); assertTrue(it.clickText("VIP Order History")) }
         assertTrue(TestBackend.waitFor { host().apply { recomposeNow() }.shows(order.orderNumber) })
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun leavingTheCashFormWithATransactionIdAsksFirst() {
+        val host = start(points = 0)
+        assertTrue(host.clickText("\ud83d\udc51 Upgrade to VIP"))
+        assertTrue(host.clickText("Cash"))
+        assertTrue(host.typeInto("Transaction ID", "TX1"))
+        assertTrue(host.pressBack())
+        settle()
+        assertTrue(host.shows("Cancel Payment?"))
+        assertTrue(host.shows("You have entered a Transaction ID. Exiting now will discard your entered details."))
+        // "Continue" keeps the form; "Close" leaves it.
+        assertTrue(host.clickText("Continue"))
+        assertFalse(host.shows("Cancel Payment?"))
+        assertTrue(host.shows("TX1"))
+        assertTrue(host.pressBack())
+        settle()
+        assertTrue(host.clickText("Close"))
+        assertFalse(host.shows("VIP Packages with Cash"))
         controller.pause().stop().destroy()
     }
 
