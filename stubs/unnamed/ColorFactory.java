@@ -54,11 +54,12 @@ public class ColorFactory {
     public static final m60 defaultColors = new m60(-648207251, new ComposeContentLambda(14, (byte) 0), false);
     public static final m60 outlinedColors = new m60(1193851370, new VipPromptSlot(21), false);
 
-    // App members R8 put on this class: the VIP screen's fixed contents (see VipScreenSlots and VipPromptSlot).
-    public static final m60 actionIconContent = new m60(-1520390011, new VipScreenSlots(0), false);
-    public static final m60 backIconContent = new m60(-1520390012, new VipScreenSlots(1), false);
-    public static final m60 pointsInfoContent = new m60(-1520390013, new VipScreenSlots(2), false);
-    public static final m60 pointsReadyContent = new m60(-1520390014, new VipScreenSlots(3), false);
+    // App members R8 put on this class: the VIP screen's fixed contents: the header's History and Close icons, the points
+    // mode's perks card and ready card (ComposeContentLambda indexes 9, 11, 12, 13), and its labels (see VipPromptSlot).
+    public static final m60 actionIconContent = new m60(-1520390011, new ComposeContentLambda(9, (byte) 0), false);
+    public static final m60 backIconContent = new m60(-1520390012, new ComposeContentLambda(11, (byte) 0), false);
+    public static final m60 pointsInfoContent = new m60(-1520390013, new ComposeContentLambda(12, (byte) 0), false);
+    public static final m60 pointsReadyContent = new m60(-1520390014, new ComposeContentLambda(13, (byte) 0), false);
     public static final m60 redeemContent = new m60(-1520390015, new VipPromptSlot(22), false);
     public static final m60 watchAdContent = new m60(-1520390016, new VipPromptSlot(23), false);
     public static final m60 secondaryActionContent = new m60(-1520390017, new VipPromptSlot(24), false);

@@ -61,7 +61,7 @@ class VipTest {
 
         host = start(points = 500)
         assertTrue(host.clickText("\ud83d\udc51 Upgrade to VIP"))
-        assertTrue(host.shows("You have enough points"))
+        assertTrue(host.shows("Points sufficient. You can activate VIP immediately"))
         val before = System.currentTimeMillis()
         assertTrue(host.clickText("Join VIP Membership"))
         settle()
