@@ -53,7 +53,7 @@ public final class ComposeHelpers {
         SettingsScreen.show((ClickAction) onClose, modifier, composer);
     }
 
-    // App members R8 put on this class (the notification card's close icon and "Watch" label): see SwitchContent.
-    public static final m60 iconButtonContent = new m60(-1295483717, new SwitchContent(2), false);
+    // App members R8 put on this class (the notification card's delete icon, ScreenContentLambda2 21, and "Watch" label, SwitchContent 3).
+    public static final m60 iconButtonContent = new m60(-1295483717, new ScreenContentLambda2(21), false);
     public static final m60 buttonContent = new m60(1877250748, new SwitchContent(3), false);
 }

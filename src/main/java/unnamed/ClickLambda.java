@@ -6,8 +6,8 @@ import kotlin.Unit;
  * Click actions. Built as (viewModel, kind): kinds 5 and 6 refresh the catalogue (offline retry,
  * pull to refresh), kind 2 resets the daily reward counters. Built as (kind, onClick): kinds 6
  * and 10 wrap a click action and run it. As content of the account screen's dialogs (invoke with
- * composer and flags), built as (state, kind): kind 1 the edit-name field over a String state,
- * kinds 2 and 3 the "Close" button of the contact and edit-name dialogs over their Boolean flag.
+ * composer and flags), built as (state, kind): kinds 2 and 3 the "Close" button of the contact and
+ * edit-name dialogs over their Boolean flag.
  */
 public final class ClickLambda implements ClickAction, m51, Action, c61 {
     public final Object target;
@@ -52,20 +52,11 @@ public final class ClickLambda implements ClickAction, m51, Action, c61 {
             return Unit.INSTANCE;
         }
         MutableStateValue state = (MutableStateValue) this.target;
-        if (this.kind == 1) {
-            kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
-                state.setValue(standin.compose.ui.Ui.textOf(value));
-                return Unit.INSTANCE;
-            };
-            standin.compose.ui.Ui.textField(composer, state.getValue(), onValueChange, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), Boolean.TRUE,
-                    HomeUi.pick("အမည်", "Display name", composer), null, null, null);
-        } else {
-            ClickAction close = () -> {
-                state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            HomeUi.button(composer, "TextButton", HomeUi.pick("\u1015\u102d\u1010\u103a\u1019\u100a\u103a", "Close", composer), close, true);
-        }
+        ClickAction close = () -> {
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        HomeUi.button(composer, "TextButton", HomeUi.pick("\u1015\u102d\u1010\u103a\u1019\u100a\u103a", "Close", composer), close, true);
         return Unit.INSTANCE;
     }
 }

@@ -372,7 +372,7 @@ public abstract class HomeComposables {
                     dismissMessage = new ClickHandler(showMessageDialog, 13);
                     composer.updateRememberedValue(dismissMessage);
                 }
-                Scaffold.alertDialog((ClickAction) dismissMessage, ComposableLambdaFactory.composableLambda(1632899210, new HomeScreenContent(userDataManager, message, showMessageDialog, 1), composer), null, ComposableLambdaFactory.composableLambda(816851980, new ClickLambda(showMessageDialog, 3), composer), null, IconButtonHost.messageDialogTitle, ComposableLambdaFactory.composableLambda(-407218865, new ClickLambda(message, 1), composer), null, containerColor, 0L, 0L, 0L, null, composer, 102435894, 0, 16020);
+                Scaffold.alertDialog((ClickAction) dismissMessage, ComposableLambdaFactory.composableLambda(1632899210, new ComposeSwitchLambda(userDataManager, message, showMessageDialog, 1), composer), null, ComposableLambdaFactory.composableLambda(816851980, new ClickLambda(showMessageDialog, 3), composer), null, IconButtonHost.messageDialogTitle, ComposableLambdaFactory.composableLambda(-407218865, new SettingsScreenContent(message, 1), composer), null, containerColor, 0L, 0L, 0L, null, composer, 102435894, 0, 16020);
             } else {
                 composer.startReplaceableGroup(2038370414);
             }
@@ -506,7 +506,7 @@ public abstract class HomeComposables {
                     dismissContact = new ClickHandler(showContactDialog, 10);
                     composer.updateRememberedValue(dismissContact);
                 }
-                Scaffold.alertDialog((ClickAction) dismissContact, ComposableLambdaFactory.composableLambda(1472464293, new HomeScreenContent(adConfigState, context, showContactDialog, 0), composer), null, ComposableLambdaFactory.composableLambda(656417063, new ClickLambda(showContactDialog, 2), composer), IconButtonHost.contactDialogIcon, IconButtonHost.contactDialogTitle, ComposableLambdaFactory.composableLambda(-567653782, new HomeScreenContent6(context, profileState, 0), composer), null, containerColor, 0L, 0L, 0L, null, composer, 102460470, 0, 16004);
+                Scaffold.alertDialog((ClickAction) dismissContact, ComposableLambdaFactory.composableLambda(1472464293, new ComposeSwitchLambda(adConfigState, context, showContactDialog, 0), composer), null, ComposableLambdaFactory.composableLambda(656417063, new ClickLambda(showContactDialog, 2), composer), IconButtonHost.contactDialogIcon, IconButtonHost.contactDialogTitle, ComposableLambdaFactory.composableLambda(-567653782, new HomeScreenContent6(context, profileState, 0), composer), null, containerColor, 0L, 0L, 0L, null, composer, 102460470, 0, 16004);
             } else {
                 composer.startReplaceableGroup(2038370414);
             }
@@ -587,7 +587,7 @@ public abstract class HomeComposables {
                     dismissConfirm = new HomeScreenContent10(confirmOption, showConfirmDialog, 1);
                     composer.updateRememberedValue(dismissConfirm);
                 }
-                Scaffold.alertDialog((ClickAction) dismissConfirm, ComposableLambdaFactory.composableLambda(549296867, new HomeScreenContent11(userDataManager, context, confirmOption, showConfirmDialog, 0), composer), null, ComposableLambdaFactory.composableLambda(-266750363, new HomeScreenContent12(showConfirmDialog, confirmOption, 0), composer), IconButtonHost.confirmDialogIcon, IconButtonHost.confirmDialogTitle, ComposableLambdaFactory.composableLambda(-1490821208, new HomeScreenLambda(profileState, 0), composer), dialogShape, containerColor, 0L, 0L, 0L, null, composer, 102460470, 0, 15876);
+                Scaffold.alertDialog((ClickAction) dismissConfirm, ComposableLambdaFactory.composableLambda(549296867, new HomeScreenContent11(userDataManager, context, confirmOption, showConfirmDialog, 0), composer), null, ComposableLambdaFactory.composableLambda(-266750363, new HomeScreenContent12(showConfirmDialog, confirmOption, 0), composer), IconButtonHost.confirmDialogIcon, IconButtonHost.confirmDialogTitle, ComposableLambdaFactory.composableLambda(-1490821208, new ProfileComposable(profileState, 0), composer), dialogShape, containerColor, 0L, 0L, 0L, null, composer, 102460470, 0, 15876);
             } else {
                 composer.startReplaceableGroup(2038370414);
             }

@@ -134,26 +134,25 @@ public final class HomeScreenContent9 implements c61 {
         Ui.content(composer, new ProfileComposable((ValueHolder) profileState, 2), null);
         Ui.end(composer);
         Ui.start(composer, "Column", null);
+        // The name with the first commit's badge (ComposeContentLambda 6 "VIP" or 7 "Auto Account").
+        Ui.start(composer, "Row", null);
         Ui.text(composer, profile.getDisplayName(), null, ColorPalette.textPrimary, TextUnits.sp(18), FontWeight.BOLD, 1);
+        Ui.content(composer, new ComposeContentLambda(profile.isVipActive() ? 6 : 7), null);
+        Ui.end(composer);
         ClickAction copyId = () -> {
             HomeComposables.copyDeviceId(context, profileState);
             return Unit.INSTANCE;
         };
         // The short id and the copy icon (ProfileComposable's device id row); a tap copies the whole id.
         Ui.clickable(composer, "Row", copyId, null, null, new ProfileComposable((ValueHolder) profileState, 3), null);
-        HomeUi.line(composer, profile.getPoints() + " " + HomeUi.pick("\u1015\u103d\u102d\u102f\u1004\u1037\u103a", "Points", composer)
-                + (profile.isVipActive() ? " \u2022 VIP" : ""), ColorPalette.accent);
+        HomeUi.line(composer, profile.getPoints() + " " + HomeUi.pick("\u1015\u103d\u102d\u102f\u1004\u1037\u103a", "Points", composer), ColorPalette.accent);
         Ui.end(composer);
         ClickAction editName = () -> {
             message.setValue(((UserProfile) profileState.getValue()).getDisplayName());
             showMessageDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        c61 editIcon = (cc, f) -> {
-            Ui.icon(cc, IconButtonHost.editIcon(), "Edit name", null, ColorPalette.textSecondary);
-            return Unit.INSTANCE;
-        };
-        IconButtonHost.IconButton(editName, null, Boolean.TRUE, null, editIcon, composer, 0, 0);
+        IconButtonHost.IconButton(editName, null, Boolean.TRUE, null, new ComposeContentLambda(5), composer, 0, 0);
         c61 settingsIcon = (cc, f) -> {
             Ui.icon(cc, ImageVector.named("Filled.Settings"), "Settings", null, ColorPalette.textSecondary);
             return Unit.INSTANCE;
@@ -162,9 +161,12 @@ public final class HomeScreenContent9 implements c61 {
         HomeUi.end(composer);
 
         // Menu.
-        HomeUi.button(composer, "Button", HomeUi.pick("\u1015\u103d\u102d\u102f\u1004\u1037\u103a\u101b\u101a\u1030\u101b\u1014\u103a", "Earn Points", composer), onPrimaryAction, true);
+        // The first commit's "Watch Ads & Earn Points" card (ComposeContentLambda 3); for VIP its ad-free line (8).
+        Ui.clickable(composer, "Card", onPrimaryAction, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), Boolean.TRUE, new ComposeContentLambda(3), null);
         if (!profile.isVipActive()) {
             HomeUi.button(composer, open(showVipDialog), 14);
+        } else {
+            Ui.content(composer, new ComposeContentLambda(8), null);
         }
         HomeUi.button(composer, "TextButton", HomeUi.pick("\u1015\u101b\u102d\u102f\u1016\u102d\u102f\u1004\u103a", "Profile", composer), open(showProfileSheet), true);
         HomeUi.button(composer, "TextButton", HomeUi.pick("\u101c\u1000\u103a\u1000\u103b\u1014\u103a VIP\u101e\u1000\u103a\u1010\u1019\u103a\u1038", "VIP Validity", composer), open(showVipSheet), true);

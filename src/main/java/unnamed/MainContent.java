@@ -180,9 +180,11 @@ public final class MainContent {
         boolean showBar = barVisible((NavTab) screenState.getValue());
         p62.c(null, null, showBar ? new BottomBar(screenState, shortSeriesId) : null, null, null, null, null, null, null,
                 new ScaffoldBody(router, showBar), c, 0, 0);
-        // The Home bell's inbox (ActionHandler kind 23 sets notificationsOpen).
+        // The Home bell's inbox (ActionHandler kind 23 sets notificationsOpen); a card's series button opens
+        // the series in Shorts at its first episode and closes the inbox (AdLoaderLambda kind 2).
         c.startReplaceGroup(Boolean.TRUE.equals(notificationsOpen.getValue()) ? 1406329164 : 1406329165);
-        if (Boolean.TRUE.equals(notificationsOpen.getValue())) NotificationPanel.show(c, viewModel, notifications, notificationsOpen);
+        if (Boolean.TRUE.equals(notificationsOpen.getValue())) NotificationPanel.show(c, viewModel, notifications, notificationsOpen,
+                new AdLoaderLambda(notificationsOpen, seriesList, selectedSeries, shortSeriesId, shortPosition, screenState));
         c.endGroup(false);
         c.endGroup(false);
     }

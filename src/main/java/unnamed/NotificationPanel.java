@@ -10,15 +10,15 @@ import standin.compose.ui.Ui;
 /**
  * The notification inbox that the Home header's bell opens (its flag is MainContent's
  * notificationsOpen): a sheet with the title, "Clear All" (SeriesMenuLambda 26) and close
- * (ScreenContentLambda2 20), then one card per notification with its delete icon
- * (ScreenContentLambda2 21). Tapping a card with a series opens that series, as the system
- * notification does (DataManager.pendingState).
+ * (ScreenContentLambda2 20), then the first commit's card per notification (ComposeSwitchLambda
+ * kind 5: title, date, delete icon, message, image, series button). The series button runs
+ * openSeries (MainContent's AdLoaderLambda kind 2: the series in Shorts at its first episode).
  */
 public final class NotificationPanel {
     private NotificationPanel() {
     }
 
-    public static void show(Object composer, UserDataManager viewModel, ValueHolder notifications, Callback open) {
+    public static void show(Object composer, UserDataManager viewModel, ValueHolder notifications, Callback open, ValueCallback2 openSeries) {
         DataManager manager = viewModel.repository;
         ClickAction close = () -> {
             open.setValue(Boolean.FALSE);
@@ -52,32 +52,12 @@ public final class NotificationPanel {
             for (Object each : items) {
                 InAppNotification item = (InAppNotification) each;
                 ci.startReplaceableGroup(31 * item.getId() + 4104);
-                ClickAction openSeries = () -> {
-                    String target = item.getTargetSeriesId();
-                    if (target != null && !target.trim().isEmpty()) {
-                        manager.pendingState.setValue(target.trim());
-                        open.setValue(Boolean.FALSE);
-                    }
+                ClickAction watch = () -> openSeries.invoke(item.getTargetSeriesId().trim());
+                ClickAction delete = () -> {
+                    NotificationInbox.delete(manager, item.getId());
                     return Unit.INSTANCE;
                 };
-                c61 card = (cc, ff) -> {
-                    HomeUi.row(cc);
-                    Ui.start(cc, "Column", null);
-                    Ui.text(cc, item.getTitle(), null, ColorPalette.textPrimary, TextUnits.sp(14), FontWeight.BOLD, 2);
-                    HomeUi.line(cc, item.getMessage(), ColorPalette.textSecondary);
-                    if (!item.getCreatedAt().isEmpty()) {
-                        Ui.text(cc, item.getCreatedAt(), null, ColorPalette.textSecondary, TextUnits.sp(11), null, 1);
-                    }
-                    Ui.end(cc);
-                    ClickAction delete = () -> {
-                        NotificationInbox.delete(manager, item.getId());
-                        return Unit.INSTANCE;
-                    };
-                    Ui.clickable(cc, "IconButton", delete, null, Boolean.TRUE, new ScreenContentLambda2(21), null);
-                    HomeUi.end(cc);
-                    return Unit.INSTANCE;
-                };
-                Ui.clickable(c, "Card", openSeries, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f), Boolean.TRUE, card, null);
+                Ui.content(c, new ComposeSwitchLambda(item, watch, delete, 5), null);
                 ci.endGroup(false);
             }
             Ui.end(c);

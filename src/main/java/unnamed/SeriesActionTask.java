@@ -94,7 +94,7 @@ public final class SeriesActionTask implements m51, Handler {
                 // The flag is raised before the save is launched, and the same state object is
                 // handed to the callback.
                 inProgress.setValue(true);
-                SaveCallback callback = new SaveCallback(context, inProgress, showLockDialog, 0);
+                CaptureLambda callback = new CaptureLambda(context, inProgress, showLockDialog, 0);
                 DataManager repository = viewModel.getSource();
                 ms1.v(repository.scope, null, new SuspendTask(12, repository, callback, false), 3);
                 return unit;

@@ -94,7 +94,7 @@ public final class SettingsScreen {
                 return Unit.INSTANCE;
             };
             Scaffold.alertDialog(dismiss, new HomeScreenContent11(viewModel, context, deleteArmed, delete, 0), null, new HomeScreenContent12(delete, deleteArmed, 0),
-                    IconButtonHost.confirmDialogIcon, IconButtonHost.confirmDialogTitle, new HomeScreenLambda(profileState, 0), null, ColorPalette.surface, 0L, 0L, 0L, null, c, 0, 0, 0);
+                    IconButtonHost.confirmDialogIcon, IconButtonHost.confirmDialogTitle, new ProfileComposable(profileState, 0), null, ColorPalette.surface, 0L, 0L, 0L, null, c, 0, 0, 0);
         } else {
             c.startReplaceableGroup(61008);
         }

@@ -78,7 +78,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                     manager.entriesState.k(null, zt0.r)
                 }
                 // Runs on k42.a after any reset, in both the reset and no-reset case.
-                ms1.K(k42.a, CallbackTask(third as SaveCallback, reset, null))
+                ms1.K(k42.a, CallbackTask(third as CaptureLambda, reset, null))
             }
             13 -> {
                 val episodes = third as List<Episode>

@@ -5,9 +5,8 @@ import standin.compose.ui.Ui;
 
 /**
  * Small fixed contents of the notification card, the search field and the series VIP banner (R8 put
- * the singletons on ComposeHelpers, ColorFactory and ComposableSingletons). Kind 2: the notification's
- * close icon; 3: the notification's "Watch" label; 5: the search icon; 6: the compact "Join Serie VIP"
- * label.
+ * the singletons on ComposeHelpers, ColorFactory and ComposableSingletons). Kind 3: the notification's
+ * "Watch" label; 5: the search icon; 6: the compact "Join Serie VIP" label.
  * Also the labeled action (a text button) that TextUnits.labeledAction forwards to.
  */
 public final class SwitchContent implements c61 {
@@ -24,9 +23,6 @@ public final class SwitchContent implements c61 {
         }
         e92 base = e92.r;
         switch (kind) {
-            case 2:
-                Ui.icon(composer, ModifierFactory.closeIcon(), "Close", androidx.compose.foundation.layout.d.j(base, 16.0F), ColorPalette.textMuted);
-                break;
             case 3:
                 label(composer, HomeUi.pick("\u1000\u103c\u100a\u1037\u103a\u101b\u103e\u102f\u1019\u100a\u103a", "Watch", composer), 12);
                 break;

@@ -7,8 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Kind 1: the home top bar: the app's name, the user's points (a VIP crown for VIP users), a
- * notifications button with the count of header items, and the profile button.
+ * Kind 1: the home top bar: the app's name, the user's points (a VIP crown for VIP users), the
+ * notifications button (the first commit's bell, PanelContentLambda kind 0: tinted while the
+ * header items are not empty), and the profile button.
  */
 public final class b6 implements c61 {
     public final m51 onProfileClick;
@@ -38,14 +39,7 @@ public final class b6 implements c61 {
             }
             TextComposable.Text(profile.getPoints() + " Pts", null, ColorPalette.pointsColor, TextUnits.sp(12), FontWeight.BOLD, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
-        int count = headerItems == null ? 0 : headerItems.size();
-        IconButtonHost.IconButton(onHeaderAction, null, true, null, new m60(-1830035566, (c61) (c, f) -> {
-            IconComposable.Icon(ImageVector.named("Filled.Notifications"), "Notifications", androidx.compose.foundation.layout.d.j(base, 22.0F), ColorPalette.colorIcon, c, 0, 0);
-            if (count > 0) {
-                TextComposable.Text(String.valueOf(count), null, ColorPalette.accent, TextUnits.sp(9), FontWeight.BOLD, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
-            }
-            return Unit.INSTANCE;
-        }, false), composer, 0, 0);
+        IconButtonHost.IconButton(onHeaderAction, null, true, null, new m60(-1830035566, new PanelContentLambda(0, headerItems), false), composer, 0, 0);
         IconButtonHost.IconButton(onProfileClick, null, true, null, new m60(520227937, (c61) (c, f) -> {
             IconComposable.Icon(ImageVector.named("Filled.AccountCircle"), "Profile", androidx.compose.foundation.layout.d.j(base, 24.0F), ColorPalette.colorIcon, c, 0, 0);
             return Unit.INSTANCE;
