@@ -45,7 +45,7 @@ class ProfileAndUpdateTest {
     }
 
     @Test
-    fun accountEditsTheDisplayNameRefusingBlankShowsTheAvatarAndCopiesTheKeptDeviceId() {
+    fun accountEditsTheDisplayNameBlankClosesShowsTheAvatarAndCopiesTheKeptDeviceId() {
         TestBackend.english()
         val controller = start()
         val deviceId = ServiceLocator.getDeviceId(app)
@@ -61,17 +61,19 @@ class ProfileAndUpdateTest {
         assertTrue(screen(controller).contains(if (manager.profileState.value.isVipActive) "VIP Member" else "Standard Member"))
         host(controller).pressBack()
 
-        // Edit name: blank is refused and the dialog stays; a name is kept and sent as an explicit change.
-        click(controller, "Edit name")
+        // Edit name: a blank name closes the dialog and keeps the name; a name is kept and sent as an explicit change.
+        val hint = "Enter your display name for the app"
+        click(controller, "Edit Name")
         val before = manager.profileState.value.displayName
-        assertTrue(host(controller).typeInto("Display name", "   "))
+        assertTrue(host(controller).typeInto(before, "   "))
         click(controller, "Save")
-        assertEquals("Please enter a name", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen(controller).contains(hint))
         assertEquals(before, manager.profileState.value.displayName)
+        click(controller, "Edit Name")
         val name = "Viewer ${System.nanoTime() % 100000}"
-        assertTrue(host(controller).typeInto("Display name", "  $name "))
+        assertTrue(host(controller).typeInto(before, "  $name "))
         click(controller, "Save")
-        assertFalse(screen(controller).contains("Display name"))
+        assertFalse(screen(controller).contains(hint))
         assertEquals(name, manager.prefs.getString("user_display_name", null))
         assertTrue(TestBackend.waitFor { TestBackend.backend.store.profiles[deviceId]?.displayName == name })
         assertTrue(screen(controller).contains(name))

@@ -65,14 +65,20 @@ class SettingsAndNotificationsTest {
         assertTrue(TestBackend.waitFor { screen(controller).contains("NavigationBar") })
         click(controller, t("\u1015\u1004\u103a\u1019", "Home"))
         TestBackend.backend.store.addNotification("Second $title", "More", "", null)
+        val bell = t("\u1021\u101e\u102d\u1015\u1031\u1038\u1001\u103b\u1000\u103a\u1019\u103b\u102c\u1038", "Notifications")
         manager.refresh()
         assertTrue(TestBackend.waitFor { manager.announcementState.value.any { it.title == "Second $title" } })
-        click(controller, "Notifications")
+        click(controller, bell)
         assertTrue(screen(controller).contains(title))
-        val card = host(controller).nodes().first { it.shownText() == title }
-        var row = card
-        while (row.children().none { it.kind == "IconButton" }) row = row.parent()
-        (row.children().first { it.kind == "IconButton" }.prop("onClick") as Function0<*>).invoke()
+        // A card's series button opens its series in Shorts at the first episode and closes the inbox.
+        fun afterTitle(kind: String) = host(controller).nodes().dropWhile { it.shownText() != title }.first { it.kind == kind }
+        (afterTitle("Button").prop("onClick") as Function0<*>).invoke()
+        assertTrue(screen(controller).contains("The Tea Shop") && screen(controller).contains("EP 1 /"))
+        assertFalse(screen(controller).contains("ModalBottomSheet"))
+        click(controller, t("\u1015\u1004\u103a\u1019", "Home"))
+        click(controller, bell)
+        // Its delete icon removes it.
+        (afterTitle("IconButton").prop("onClick") as Function0<*>).invoke()
         assertTrue(TestBackend.waitFor { manager.announcementState.value.none { it.id == added.id } })
         assertFalse(host(controller).nodes().any { it.shownText() == title })
         click(controller, t("\u1021\u102c\u1038\u101c\u102f\u1036\u1038\u101b\u103e\u1004\u103a\u1038\u1019\u100a\u103a", "Clear All"))
