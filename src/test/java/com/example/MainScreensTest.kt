@@ -106,9 +106,9 @@ class MainScreensTest {
             host.click("Search")
             assertTrue(host.shows("Explore & Search"))
             host.click("Account")
-            assertTrue(host.shows("Earn Points"))
+            assertTrue(host.shows("Watch Ads & Earn Points"))
             host.click("Shorts")
-            assertFalse(host.shows("Earn Points"))
+            assertFalse(host.shows("Watch Ads & Earn Points"))
             // Back from a tab goes to Home; back on Home finishes the activity.
             host.click("Account")
             host.pressBack()
