@@ -25,9 +25,9 @@ public final class fg0 {
         return BorderStroke.of(width, color);
     }
 
-    // App members R8 put on this class (the app's ComposableSingletons: the series card badges): see SeriesBadgeContent.
-    public static final m60 e = new m60(-1006217366, new SeriesBadgeContent(0), false);
-    public static final m60 f = new m60(-1473508533, new SeriesBadgeContent(1), false);
-    public static final m60 g = new m60(1054133628, new SeriesBadgeContent(2), false);
-    public static final m60 h = new m60(-713192355, new SeriesBadgeContent(3), false);
+    // App members R8 put on this class (the app's ComposableSingletons: the series card badges NEW, EXCLUSIVE, HOT, VIP).
+    public static final m60 e = new m60(-1006217366, new ScreenContentLambda2(9), false);
+    public static final m60 f = new m60(-1473508533, new ScreenContentLambda2(10), false);
+    public static final m60 g = new m60(1054133628, new ScreenContentLambda2(11), false);
+    public static final m60 h = new m60(-713192355, new ScreenContentLambda2(12), false);
 }

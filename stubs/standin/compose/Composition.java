@@ -280,14 +280,21 @@ public final class Composition {
         return null;
     }
 
-    /** Clicks the node showing the text: the nearest node with a click handler, itself or an ancestor. */
+    /**
+     * Clicks the node showing the text: the nearest node with a click handler, itself or an ancestor.
+     * Of several nodes showing exactly that text, the first that such a handler covers.
+     */
     public boolean click(String text) {
-        Node n = findByText(text);
-        for (; n != null; n = n.parent()) {
-            Object h = n.clickHandler();
-            if (h != null) {
-                ((kotlin.jvm.functions.Function0<?>) h).invoke();
-                return true;
+        List<Node> shown = new ArrayList<>();
+        for (Node n : allNodes()) if (text.equals(n.shownText())) shown.add(n);
+        if (shown.isEmpty()) shown.add(findByText(text));
+        for (Node n : shown) {
+            for (; n != null; n = n.parent()) {
+                Object h = n.clickHandler();
+                if (h != null) {
+                    ((kotlin.jvm.functions.Function0<?>) h).invoke();
+                    return true;
+                }
             }
         }
         return false;

@@ -58,10 +58,10 @@ public abstract class DramaComposables {
             boolean autoScrollChanged = c.h(banners) | c.f(pagerState);
             Object autoScroll = c.M();
             if (autoScrollChanged || autoScroll == empty) {
-                autoScroll = new u(banners, pagerState, null, 24);
+                autoScroll = new MultiCaseSuspendLambda(banners, pagerState, null, 24);
                 c.h0(autoScroll);
             }
-            r84.g(pagerState, bannerCount, (c61) autoScroll, c);
+            r84.g(pagerState, bannerCount, autoScroll, c);
             resolvedModifier = e92.r;
             h92 fillWidth = androidx.compose.foundation.layout.d.d(resolvedModifier, 1.0F);
             n40 columnPolicy = l40.a(n62.c_2, p81.H, c, 0);
@@ -631,7 +631,7 @@ public abstract class DramaComposables {
             long bottomBarColor = t30.c(0.7F, t30.b);
             l93 bottomBarShape = m93.b(0.0F, 14);
             tw3.a(boxScope.align(companion, p81.D), bottomBarShape, bottomBarColor, 0L, 0.0F, 0.0F, null,
-                    y05.Q(-58523330, new za1(series, 2), c), c, 12583296, 120);
+                    y05.Q(-58523330, new DramaCardContent(series, 2), c), c, 12583296, 120);
             c.q(true);
             f72.b(c, androidx.compose.foundation.layout.d.f(companion, 4.0F));
             // Prefer the title in the current language, falling back to the other one when blank.
@@ -667,7 +667,7 @@ public abstract class DramaComposables {
         }
         j13 scope = c.u();
         if (scope != null) {
-            scope.d = new pb1(series, highlighted, onClick, resolvedModifier, changed, 0);
+            scope.d = new ActionInvoker2(series, highlighted, onClick, resolvedModifier, changed, 0);
         }
     }
 }

@@ -210,7 +210,7 @@ public final class ExploreContent implements ComposableContentFunction {
             Border searchBorder = BorderFactory.solid(1.0F, !Strings.isBlank((String) query.getValue()) ? ColorPalette.ACCENT : ColorPalette.OUTLINE_IDLE);
             Modifier searchModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base, 1.0F), 40.0F);
             SearchController searchController = this.onSearchSubmit;
-            DatabaseUtils.card(searchModifier, searchShape, searchColor, 0L, 0.0F, 0.0F, searchBorder, ComposableLambdaFactory.lambda(-1866540745, new PanelContent(8, query, searchController, false), composer), composer, 12583302, 56);
+            DatabaseUtils.card(searchModifier, searchShape, searchColor, 0L, 0.0F, 0.0F, searchBorder, ComposableLambdaFactory.lambda(-1866540745, new ComposeScreenLambda(8, query, searchController, false), composer), composer, 12583302, 56);
             PlaceholderItem.spacer(composer, androidx.compose.foundation.layout.d.f(base, 8.0F));
             Modifier tabsModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
             RowPolicy tabsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, spacedAlignment), ArrangementDefaults.TOP, composer, 6);
@@ -436,7 +436,7 @@ public final class ExploreContent implements ComposableContentFunction {
             }
             Modifier toggleModifier = androidx.compose.foundation.a.f(toggleClip, false, null, null, (NoArgFunction) toggleSlot, 7);
             List recaps = recapItems;
-            DatabaseUtils.card(toggleModifier, toggleShape, toggleColor, 0L, 0.0F, 0.0F, toggleBorder, ComposableLambdaFactory.lambda(1227172627, new PanelContent(9, recaps, expanded), composer), composer, 12582912, 56);
+            DatabaseUtils.card(toggleModifier, toggleShape, toggleColor, 0L, 0.0F, 0.0F, toggleBorder, ComposableLambdaFactory.lambda(1227172627, new ComposeScreenLambda(9, recaps, expanded), composer), composer, 12582912, 56);
             impl.end(true);
             boolean showGenres = (Boolean) expanded.getValue();
             // The genre list appears with an expand plus a fade-in, and leaves with a size change

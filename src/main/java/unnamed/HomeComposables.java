@@ -805,7 +805,7 @@ public abstract class HomeComposables {
         // The restart lambda recomposes the card with the same arguments and flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SeriesCardUpdate(series, tab, selectionMode, selected, onClick, continueWatchingItem, $changed);
+            scope.updateBlock = new RatingDialogContent(series, tab, selectionMode, selected, onClick, continueWatchingItem, $changed);
         }
     }
 }

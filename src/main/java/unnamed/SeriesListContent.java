@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.example.model.AdConfig;
-import com.example.model.DramaSeries;
 import com.example.model.UserProfile;
 
 import java.util.List;
@@ -10,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The lazy list of one home category page (FilteredSeriesContent): the page's series in rows of
- * three poster cards, each opening its series; an empty page says so; the ad banner (AdBannerComposables.AdBanner, as
+ * three poster cards (PremiumScreenLambda kind 1), each opening its series; an empty page says so; the ad banner (AdBannerComposables.AdBanner, as
  * on the home tab) sits after the first rows when ads are shown to this user; the footer shows "Loading more series..." while more
  * load, else leaves room above the bottom bar.
  */
@@ -76,16 +75,8 @@ public final class SeriesListContent implements ValueCallback2 {
                 }
                 BoxLayouts.Spacer(androidx.compose.foundation.layout.d.f(base, 24.0F), composer, 6);
             } else {
-                standin.compose.ui.Ui.start(composer, "Row", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(base, 1.0F), 12.0F, 4.0F));
                 List series = owner.pageSeries;
-                for (int i = row * COLUMNS; i < Math.min(series.size(), (row + 1) * COLUMNS); i++) {
-                    final DramaSeries item = (DramaSeries) series.get(i);
-                    final ValueCallback2 onClick = owner.onItemClick;
-                    ((ComposerImpl) composer).startReplaceGroup(item.getId().hashCode());
-                    DramaComposables.SeriesCard(item, false, (m51) () -> onClick.invoke(item), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), (s70) composer, 0);
-                    ((ComposerImpl) composer).endGroup(false);
-                }
-                standin.compose.ui.Ui.end(composer);
+                new PremiumScreenLambda(series.subList(row * COLUMNS, Math.min(series.size(), (row + 1) * COLUMNS)), owner.userProfile, owner.onItemClick, 1).invoke(itemScope, composer, Integer.valueOf(0));
                 if (row == 1 && owner.userProfile != null && owner.userProfile.getShouldShowAds() && !owner.hideBannerPlaceholder) {
                     AdBannerComposables.AdBanner(owner.adConfig, null, false, owner.userProfile, null, null, null, false, androidx.compose.foundation.layout.a.l(base, 14f, 0f, 2), (ComposerImpl) composer, 100663296, 246);
                 }

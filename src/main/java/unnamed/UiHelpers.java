@@ -77,7 +77,7 @@ public abstract class UiHelpers {
         // The recompose scope re-runs this function with the same arguments.
         ComposerScope recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new FilterChipUpdater(filterChipData, z, onClick, modifier, i, 2);
+            recomposeScope.d = new ActionInvoker2(filterChipData, z, onClick, modifier, i, 2);
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class UiHelpers {
             OutlineStroke border = BorderFactory.a(1.0f, z ? ColorPalette.f : ColorPalette.n);
             CornerShape clipShape = CornerShapes.a(8.0f);
             ModifierCompanion companion = ModifierCompanion.r;
-            CardComposable.a(androidx.compose.foundation.a.f(ClipExt.p(companion, clipShape), false, null, null, onClick, 7), shape, background, 0L, 0.0f, 0.0f, border, ComposeBlockLambda.Q(-71784622, new SelectableChipBlock(z, str, i, 0), composerImpl), composerImpl, 12582912, 56);
+            CardComposable.a(androidx.compose.foundation.a.f(ClipExt.p(companion, clipShape), false, null, null, onClick, 7), shape, background, 0L, 0.0f, 0.0f, border, ComposeBlockLambda.Q(-71784622, new ComposeBlockLambda(z, str, i, 0), composerImpl), composerImpl, 12582912, 56);
             chipModifier = companion;
         }
         ComposerScope recomposeScope = composerImpl.u();

@@ -43,8 +43,10 @@ class ComposeRuntimeTest {
         assertTrue(host.screenText(), "Banner One" in host.screenText())
         assertEquals(listOf("wide", "narrow"), dots())
 
-        // The LaunchedEffect turns the remembered pager after four seconds; the write recomposes the carousel.
+        // The LaunchedEffect turns the remembered pager after 4.5 seconds; the write recomposes the carousel.
         runMainLooperFor(4100)
+        assertEquals(listOf("wide", "narrow"), dots())
+        runMainLooperFor(500)
         assertTrue(host.screenText(), "Banner Two" in host.screenText() && "Banner One" !in host.screenText())
         assertEquals(listOf("narrow", "wide"), dots())
         assertTrue(host.clickText("Banner Two"))

@@ -162,6 +162,22 @@ class MainScreensTest {
     }
 
     @Test
+    fun homeShowsTheLastWatchedEpisodeAndItsPlayCardOpensTheSeries() {
+        AppViewModel(RuntimeEnvironment.getApplication()).savePlaybackProgress("105", 1, 3000, 60000)
+        assertTrue(TestBackend.waitFor { manager.continueWatchingFlow.value.firstOrNull()?.series?.id == "105" })
+        val controller = launch()
+        try {
+            val host = host(controller)
+            host.waitShows("Ep 1 \u2022 5% watched")
+            host.click("Continue")
+            host.waitShows("Synopsis")
+            assertTrue(host.shows("Week in Review"))
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
     fun homePullToRefreshAndLoadMoreAtTheListsEndReloadTheCatalogue() {
         val store = TestBackend.backend.store
         val recap = store.findSeries("105")
@@ -206,12 +222,14 @@ class MainScreensTest {
             val host = host(controller)
             host.waitShows("Latest Releases")
             host.click("Search")
-            assertTrue(host.typeInto("Search series...", "rain"))
+            // The hint is a text beside the field, so the empty field is found by its value.
+            assertTrue(host.shows("Search title, actor, genre..."))
+            assertTrue(host.typeInto("", "rain"))
             assertEquals(listOf("Rain on the River"), host.cardTitles())
-            assertTrue(host.typeInto("Search series...", ""))
+            assertTrue(host.typeInto("rain", ""))
             host.click("AI")
             assertEquals(setOf("Circuit Heart", "Golden Palace"), host.cardTitles().toSet())
-            host.click("Genres (12)")
+            host.click("All Tags (11) \u25be")
             host.click("AI Historical")
             assertEquals(listOf("Golden Palace"), host.cardTitles())
             host.click("Human")
