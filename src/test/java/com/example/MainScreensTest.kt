@@ -230,6 +230,7 @@ class MainScreensTest {
             host.click("AI")
             assertEquals(setOf("Circuit Heart", "Golden Palace"), host.cardTitles().toSet())
             host.click("All Tags (11) \u25be")
+            assertTrue(host.shows("Close Tags \u25b4"))
             host.click("AI Historical")
             assertEquals(listOf("Golden Palace"), host.cardTitles())
             host.click("Human")
