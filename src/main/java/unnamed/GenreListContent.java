@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0: the explore genre list shown while the toggle is open (AnimatedVisibility content): the
- * "all" choice and every genre as chips, three to a row; the chip of the selected genre is filled;
+ * genres as chips, the first being the "all" choice, three to a row; the chip of the selected genre is filled;
  * a click selects that genre (the "all" chip clears the genre and the filter).
  */
 public final class GenreListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -27,8 +27,8 @@ public final class GenreListContent implements kotlin.jvm.functions.Function3<Ob
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         final String all = "\u1021\u102c\u1038\u101c\u102f\u1036\u1038";
+        // The genre list already starts with the "all" entry (UiHelpers' genre set).
         List<String> names = new ArrayList<>();
-        names.add(all);
         for (Object g : genres) names.add(String.valueOf(g));
         standin.compose.ui.Ui.start(composer, "Column", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(e92.r, 1.0F), 0.0F, 4.0F));
         for (int row = 0; row * PER_ROW < names.size(); row++) {
