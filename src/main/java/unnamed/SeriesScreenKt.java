@@ -40,10 +40,11 @@ public final class SeriesScreenKt {
         Callback episodesMap = StateFactory.collectAsState(viewModel.getFavoritesFlow(), c);
         Callback favorites = StateFactory.collectAsState(viewModel.favoriteIds, c);
         Callback likes = StateFactory.collectAsState(viewModel.likedIds, c);
-        // The page's fullscreen and unlock-options flags, and (for a series' episodes) autoplay.
+        // The page's fullscreen and unlock-options flags, and (for a series' episodes) the interstitial's
+        // "ad showing" flag, which holds the page's playback while it is set.
         Callback fullscreen = (Callback) MainContent.remember(c, () -> StateFactory.mutableStateOf(Boolean.FALSE, null));
         Callback unlockOptions = (Callback) MainContent.remember(c, () -> StateFactory.mutableStateOf(Boolean.FALSE, null));
-        Callback autoPlay = (Callback) MainContent.remember(c, () -> StateFactory.mutableStateOf(Boolean.FALSE, null));
+        Callback adShowing = (Callback) MainContent.remember(c, () -> StateFactory.mutableStateOf(Boolean.FALSE, null));
         Object scope = MainContent.remember(c, () -> ad0.adapt(CloseableKt.rememberCoroutineScope(c)));
         List series = (List) seriesList.getValue();
         DramaSeries open = null;
@@ -65,8 +66,16 @@ public final class SeriesScreenKt {
             List episodes = episodesOf(episodesMap, opened.getId());
             DefaultPageState cursor = (DefaultPageState) MainContent.remember(c, () -> new DefaultPageState(position, () -> episodesOf(episodesMap, opened.getId()).size()));
             EpisodeScreenContent page = new EpisodeScreenContent(episodes, cursor, opened, viewModel, fullscreen, activity,
-                    onBack::invoke, (ad0) scope, adConfig, context, userProfile, autoPlay, favorites, likes, unlockOptions);
+                    onBack::invoke, (ad0) scope, adConfig, context, userProfile, adShowing, favorites, likes, unlockOptions);
             pager(composer, cursor, episodes.size(), page);
+            // After a page change the next two episodes go into the video cache, and every
+            // interstitial_frequency_episodes an interstitial shows.
+            int shown = cursor.getCurrentPage();
+            Effects.launchedEffect(composer, (SuspendFunction2) (effectScope, continuation) ->
+                    ClickSyncTaskKt.launchEpisodePreload((kotlinx.coroutines.CoroutineScope) effectScope, cursor, episodes,
+                            context, (androidx.compose.runtime.MutableState) adConfig, (kotlin.coroutines.Continuation) continuation),
+                    "preload|" + shown + "|" + episodes.size());
+            Effects.launchedEffect(composer, new AdAndPlaybackTask(cursor, opened, activity, userProfile, adConfig, adShowing, null), "ad|" + shown);
             c.endGroup(false);
         } else {
             c.startReplaceGroup(1913470674);

@@ -209,6 +209,25 @@ class AdsAndUnlocksTest {
     }
 
     @Test
+    fun shortsSeriesPagerPreloadsTheNextEpisodesAndShowsTheInterstitialAtItsEpisode() {
+        TestBackend.english()
+        val (_, host) = launch()
+        manager.adConfigState.value = config("interstitial_provider" to "meta", "interstitial_frequency_episodes" to 2)
+        VideoCache.entries.removeIf { it.endsWith("/media/105_2.mp4") }
+        host.click("Shorts")
+        (host.nodes().first { it.kind == "VerticalPager" }.prop("state") as DefaultPageState).setPage(manager.seriesState.value.indexOfFirst { it.id == "105" })
+        shadowOf(Looper.getMainLooper()).idle()
+        host.click("Watch series")
+        assertTrue(host.shows("EP 1 / 2"))
+        // The next episode's start goes into the video cache; the second episode shows the interstitial.
+        assertTrue(TestBackend.waitFor { VideoCache.entries.any { it.endsWith("/media/105_2.mp4") } })
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+        host.click("Next")
+        assertTrue(host.shows("EP 2 / 2"))
+        assertTrue(TestBackend.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+    }
+
+    @Test
     fun bannersShowWhereTheConfigAllowsAndNoneForVip() {
         val (activity, host) = launch()
         val adView = "AndroidView view=\"AdView\""
