@@ -212,8 +212,13 @@ public final class HomeScreenContent9 implements c61 {
             c.startReplaceableGroup(7101);
             Ui.content(composer, new ScreenContentRenderer(current, shown, selectionMode, selection), Ui.scope);
             if (selecting) {
+                // Beside "Delete", the first commit's "Select All" / "Deselect All" of the list's series.
+                HomeUi.row(composer);
+                ModifierFactory.textButton(new ActionLambda(0, shown, selection), null, Boolean.TRUE, null, null, null,
+                        new ComposeLambda2(0, shown, selection), composer, 0, 0);
                 ModifierFactory.button(new MultiActionTask((MutableStateValue) selection, current, userDataManager, context, (MutableStateValue) selectionMode),
                         null, !chosen.isEmpty(), null, null, null, null, null, new SeriesMenuLambda(9), composer, 0, 0);
+                HomeUi.end(composer);
             }
             c.endGroup(false);
         } else {

@@ -245,6 +245,10 @@ class MainScreensTest {
             assertTrue(host.shows("Saved Series (1)"))
             host.click("Manage")
             host.click("Rain on the River")
+            // With every series chosen the header offers "Deselect All", which clears the choice; "Select All" chooses them all.
+            host.click("Deselect All")
+            host.click("Select All")
+            assertTrue(host.shows("Deselect All"))
             host.click("Delete")
             assertTrue(TestBackend.waitFor { "101" !in manager.favoritesState.value })
             assertFalse(host.shows("Rain on the River"))
