@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 /**
  * The lazy list of one home category page (FilteredSeriesContent): the page's series in rows of
- * three poster cards, each opening its series; an empty page says so; the ad banner (AdBannerComposables.AdBanner, as
- * on the home tab) sits after the first rows when ads are shown to this user; the footer shows "Loading more series..." while more
+ * three poster cards, each opening its series; an empty page says so (SeriesMenuLambda kind 24); the ad banner (AdBannerComposables.AdBanner, as
+ * on the home tab) sits after the first rows when ads are shown to this user; the footer shows "Loading more series..." (kind 25) while more
  * load, else leaves room above the bottom bar.
  */
 public final class SeriesListContent implements ValueCallback2 {
@@ -64,15 +64,10 @@ public final class SeriesListContent implements ValueCallback2 {
         public Object invoke(Object itemScope, Object composer, Object changed) {
             e92 base = e92.r;
             if (row == -2) {
-                TextComposable.Text(LocaleTitles.pickByLanguage("\u1007\u102c\u1010\u103a\u101c\u1019\u103a\u1038\u1019\u101b\u103e\u102d\u101e\u1031\u1038\u1015\u102b", "No series yet", (Composer) composer),
-                        androidx.compose.foundation.layout.a.k(base, 16.0F, 24.0F), ColorPalette.secondaryText, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                new SeriesMenuLambda(24).invoke(UiScope.INSTANCE, composer, 0);
             } else if (row == -3) {
                 if (owner.isLoadingMore) {
-                    standin.compose.ui.Ui.start(composer, "Row", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(base, 1.0F), 12.0F, 16.0F));
-                    IndicatorComposable.draw(androidx.compose.foundation.layout.d.j(base, 20.0F), ColorPalette.accent, 2.0F, 0L, null, composer, 0, 0);
-                    TextComposable.Text(LocaleTitles.pickByLanguage("\u1014\u1031\u102c\u1000\u103a\u1011\u1015\u103a \u1007\u102c\u1010\u103a\u101c\u1019\u103a\u1038\u1019\u103b\u102c\u1038 \u101b\u101a\u1030\u1014\u1031\u101e\u100a\u103a...", "Loading more series...", (Composer) composer),
-                            null, ColorPalette.mutedText, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-                    standin.compose.ui.Ui.end(composer);
+                    new SeriesMenuLambda(25).invoke(UiScope.INSTANCE, composer, 0);
                 }
                 BoxLayouts.Spacer(androidx.compose.foundation.layout.d.f(base, 24.0F), composer, 6);
             } else {

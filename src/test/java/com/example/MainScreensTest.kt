@@ -146,6 +146,12 @@ class MainScreensTest {
             assertEquals(byCategory["Recap"], host.cardTitles().toSet())
             host.click("Human")
             assertEquals(byCategory["Human"], host.cardTitles().toSet())
+            // A category with no series says so.
+            val series = manager.seriesState.value
+            manager.seriesState.value = series.filter { it.resolvedCategory != "Recap" }
+            host.click("Recap")
+            assertTrue(host.screenText(), host.shows("No series available in this category"))
+            manager.seriesState.value = series
             host.click("All")
             assertEquals(manager.seriesState.value.filter { it.resolvedCategory != "Recap" }.map { it.title }.toSet(), host.cardTitles().toSet())
             // The config's announcement shows as a card; its close icon dismisses it.
