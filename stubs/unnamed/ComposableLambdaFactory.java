@@ -62,7 +62,7 @@ public final class ComposableLambdaFactory {
 
     /**
      * The player's other ComposeContentLambda singletons: its icon buttons' icons (index 1 "Aspect
-     * Ratio", 2 "Rewind 10s", 3 "Forward 10s", 4 "Episodes"; id 12 "Play", id 11 "Share") and the
+     * Ratio", 2 "Rewind 10s", 3 "Forward 10s", 4 "Episodes"; id 11 "Share") and the
      * contents of its "Watch Fullscreen" button (id 24) and of the player page's copyright line (id 15)
      * and unlocked-series row (id 14).
      */
@@ -70,7 +70,6 @@ public final class ComposableLambdaFactory {
     public static final m60 rewindIcon = new m60(-1305741293, new ComposeContentLambda(2, (byte) 0), false);
     public static final m60 forwardIcon = new m60(-1305741294, new ComposeContentLambda(3, (byte) 0), false);
     public static final m60 episodesIcon = new m60(-1305741295, new ComposeContentLambda(4, (byte) 0), false);
-    public static final m60 playIcon = new m60(-1305741296, new ComposeContentLambda(12), false);
     public static final m60 shareIcon = new m60(-1305741297, new ComposeContentLambda(11), false);
     public static final m60 watchFullscreen = new m60(-1305741298, new ComposeContentLambda(24), false);
     public static final m60 copyrightLine = new m60(-1305741299, new ComposeContentLambda(15), false);

@@ -35,9 +35,9 @@ public class ImageDefaults {
         return ImageVector.named("ImageDefaults.defaultPainter");
     }
 
-    /** The icon Filled.Pause (a lazily built Material icon: only its name is kept). */
+    /** The icon Filled.PlayArrow (the play/pause button's Play; a lazily built Material icon: only its name is kept). */
     public static ImageVector defaultIcon() {
-        return ImageVector.named("Filled.Pause");
+        return ImageVector.named("Filled.PlayArrow");
     }
 
     /** The icon Filled.OndemandVideo (a lazily built Material icon: only its name is kept). */

@@ -4,7 +4,8 @@ import com.example.model.Episode;
 
 /**
  * One episode cell of a series' episode row (ActionInvoker2's default kind restarts it): the
- * episode number cell of PackageCardContent kind 0, marked when watched; a click runs onClick.
+ * episode number cell of ScreenContentLambda kind 2, "✓ Done" when watched, else "+1 Pt"; a click
+ * runs onClick.
  */
 public final class EpisodeItemKt {
     private EpisodeItemKt() {
@@ -13,6 +14,6 @@ public final class EpisodeItemKt {
     public static void EpisodeItem(Episode episode, boolean watched, m51 onClick, h92 modifier, Object composer, int changed) {
         standin.compose.ui.Ui.clickable(composer, "Box", onClick,
                 androidx.compose.foundation.a.b(modifier == null ? ModifierCompanion.INSTANCE : modifier, ColorPalette.cardBackground, CornerShapes.rounded(8.0F)),
-                Boolean.TRUE, new PackageCardContent(episode, watched, false, 0), null);
+                Boolean.TRUE, new ScreenContentLambda(2, episode, watched), null);
     }
 }

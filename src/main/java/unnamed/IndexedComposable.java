@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * App composable lambdas merged under one name, told apart by kind. Kind 12: the player's error
- * card, the message and a Retry button (clears the message and counts a retry, which relaunches
- * the source resolution).
+ * card, the first commit's playback error (ComposeScreenLambda kind 12: "Unable to Play Video",
+ * the message and Retry); its retry clears the message and counts a retry, which relaunches the
+ * source resolution.
  */
 public final class IndexedComposable implements c61 {
     public final int kind;
@@ -20,13 +21,11 @@ public final class IndexedComposable implements c61 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PlayerUi.column(composer, androidx.compose.foundation.layout.a.j(e92.r, 16.0F));
-        PlayerUi.text(composer, String.valueOf(messageState.getValue()), ColorPalette.textPrimary, 13);
-        PlayerUi.button(composer, "Retry", ColorPalette.accent, PlayerUi.run(() -> {
+        ErrorHandler retry = () -> {
             messageState.setValue(null);
             ((po2) retryCount).i(((po2) retryCount).h() + 1);
-        }));
-        PlayerUi.end(composer);
-        return Unit.INSTANCE;
+            return Unit.INSTANCE;
+        };
+        return new ComposeScreenLambda(12, retry, messageState).invoke(composer, changed);
     }
 }

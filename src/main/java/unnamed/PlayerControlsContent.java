@@ -15,11 +15,11 @@ import kotlin.Unit;
  * A locked episode shows the lock card (EpisodeLockedCard) instead: the points it needs and the
  * points held, unlock with points (get points when short), unlock the series with VIP, the other
  * VIP plans and another episode.
- * Otherwise: loading while the source resolves or buffers; in fullscreen the first commit's overlay
+ * Otherwise: in fullscreen the first commit's overlay
  * EpisodeDetailContent (titles, seek bar, episode card, aspect card, speed card, exit card); out of
- * it the seek bar with the position and length, the speed (SpeedAction's
- * 0.75x to 2x), aspect (fit, fill, zoom), "Watch Fullscreen" and the episode list. Both show what
- * the overlay lacks: back and forward 10 s, play/pause (replay at the end) and the previous and
+ * it the seek bar with the position and length, the speed (its menu of 0.75x to 2x), aspect (fit,
+ * fill, zoom), "Watch Fullscreen" and the episode list. Both show what the overlay lacks: back and
+ * forward 10 s, play/pause (a spinner while the source resolves or buffers) and the previous and
  * next episode. The icons and contents are the player's ComposeContentLambda singletons
  * (ComposableLambdaFactory).
  */
@@ -31,6 +31,7 @@ public final class PlayerControlsContent implements ComposableContentFunction {
     public final ClickAction onFullscreen;
     public final Episode episode;
     public final MutableState2 viewState;
+    public final MutableState2 menuOpenState;
     public final FloatStateHolder speedState;
     public final ExoPlayer player;
     public final MutableState2 bufferingState;
@@ -61,6 +62,7 @@ public final class PlayerControlsContent implements ComposableContentFunction {
         this.onFullscreen = onFullscreen;
         this.episode = episode;
         this.viewState = viewState;
+        this.menuOpenState = menuOpenState;
         this.speedState = speedState;
         this.player = player;
         this.bufferingState = bufferingState;
@@ -129,11 +131,6 @@ public final class PlayerControlsContent implements ComposableContentFunction {
             c.endGroup(false);
             return Unit.INSTANCE;
         }
-        c.startReplaceGroup(-1187203413);
-        if (Boolean.TRUE.equals(resolvingState.getValue()) || Boolean.TRUE.equals(bufferingState.getValue())) {
-            PlayerUi.text(composer, "Loading\u2026", ColorPalette.secondaryText, 12);
-        }
-        c.endGroup(false);
         if (isFullscreen) {
             // The series the episode belongs to, for the overlay's title.
             Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -148,27 +145,13 @@ public final class PlayerControlsContent implements ComposableContentFunction {
                         (MutableState2) aspectLabel, (CoroutineScope3) speedState).invoke(UiScope.INSTANCE, composer, 0);
             }
         }
-        boolean playing = Boolean.TRUE.equals(playingState.getValue());
-        boolean completed = Boolean.TRUE.equals(completedState.getValue());
+        boolean loading = Boolean.TRUE.equals(resolvingState.getValue()) || Boolean.TRUE.equals(bufferingState.getValue());
         PlayerUi.row(composer, null);
         IconButtonHost.IconButton(PlayerUi.run(() -> seekBy(-10000L)), null, true, null, ComposableLambdaFactory.rewindIcon, composer, 0, 0);
-        // Played to the end and not playing again (a seek plays on): replay from the start.
-        Object onPlay = PlayerUi.run(() -> {
-            if (player.isPlaying()) {
-                player.pause();
-            } else if (completed) {
-                completedState.setValue(false);
-                player.seekTo(0L);
-                player.play();
-            } else {
-                player.play();
-            }
-        });
-        if (playing || completed) {
-            PlayerUi.button(composer, playing ? "Pause" : "Replay", ColorPalette.accent, (kotlin.jvm.functions.Function0<?>) onPlay);
-        } else {
-            IconButtonHost.IconButton(onPlay, null, true, null, ComposableLambdaFactory.playIcon, composer, 0, 0);
-        }
+        // The first commit's play/pause: a spinner while the source resolves or buffers, else the Pause
+        // or Play icon (ScreenContentLambda kind 3); a click toggles (ActionRunner0 kind 28).
+        IconButtonHost.IconButton(new ActionRunner0(player, 28), null, true, null,
+                new ScreenContentLambda((Callback) playingState, loading), composer, 0, 0);
         // Forward 10 s, capped at the length, shows loading until playback goes on.
         ViewActionLambda forward = new ViewActionLambda(player, durationState, bufferingState, 11);
         IconButtonHost.IconButton(PlayerUi.run(() -> {
@@ -189,8 +172,13 @@ public final class PlayerControlsContent implements ComposableContentFunction {
                     null, null, composer, 0);
             PlayerUi.end(composer);
             PlayerUi.row(composer, null);
-            standin.compose.ui.Ui.clickable(composer, "Button", new SpeedAction((CoroutineScope3) speedState, 1), null, Boolean.TRUE,
-                    new SpeedLabelLambda((CoroutineScope3) speedState, 0), null);
+            // The speed opens and closes the first commit's speed menu (PremiumScreenLambda's default kind).
+            standin.compose.ui.Ui.clickable(composer, "Button", PlayerUi.run(() -> menuOpenState.setValue(!Boolean.TRUE.equals(menuOpenState.getValue()))),
+                    null, Boolean.TRUE, new SpeedLabelLambda((CoroutineScope3) speedState, 0), null);
+            if (Boolean.TRUE.equals(menuOpenState.getValue())) {
+                standin.compose.ui.Ui.container(composer, "DropdownMenu", null,
+                        new PremiumScreenLambda(player, (CoroutineScope3) speedState, menuOpenState), WeightModifier.INSTANCE);
+            }
             IconButtonHost.IconButton(PlayerUi.run(() -> aspectLabel.setValue(ASPECTS[(aspect + 1) % ASPECTS.length])), null, true,
                     null, ComposableLambdaFactory.aspectIcon, composer, 0, 0);
             standin.compose.ui.Ui.clickable(composer, "Button", onFullscreen, null, Boolean.TRUE, ComposableLambdaFactory.watchFullscreen, null);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.example.model.AdConfig;
 import com.example.model.DramaSeries;
@@ -10,9 +9,9 @@ import com.example.model.Episode;
 import kotlin.Unit;
 
 /**
- * The player page's top bar (kind 2, a Scaffold topBar lambda): Back, the series title with the
- * episode number, and Share, which sends the series and episode with the app's download link
- * through the system share sheet.
+ * The player page's top bar (kind 2, a Scaffold topBar lambda): Back, then the first commit's
+ * title (ComposeScreenLambda kind 6: the episode's and the series' titles) and its Share action
+ * (ScreenContentRenderer variant 2, which shares through SeriesActionTask kind 4).
  */
 public final class PlayerTopBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Episode episode;
@@ -35,19 +34,9 @@ public final class PlayerTopBar implements kotlin.jvm.functions.Function2<Object
     public Object invoke(Object composer, Object changed) {
         PlayerUi.row(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(e92.r, 1.0F), 8.0F, 8.0F));
         PlayerUi.button(composer, "Back", ColorPalette.cardBackground, onBack);
-        PlayerUi.text(composer, series.getTitle() + " \u00b7 EP " + episode.getEpisodeNumber(), ColorPalette.textPrimary, 16);
-        PlayerUi.button(composer, "Share", ColorPalette.cardBackground, PlayerUi.run(this::share));
+        standin.compose.ui.Ui.content(composer, new ComposeScreenLambda(6, episode, series), null);
+        standin.compose.ui.Ui.content(composer, new ScreenContentRenderer(adConfig, series, episode, context, 2), UiScope.INSTANCE);
         PlayerUi.end(composer);
         return Unit.INSTANCE;
-    }
-
-    void share() {
-        String link = adConfig.getAppDownloadUrl();
-        String text = series.getTitle() + " - Episode " + episode.getEpisodeNumber()
-                + (link == null || link.isEmpty() ? "" : "\n" + link);
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        Intent chooser = Intent.createChooser(send, "Share");
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
     }
 }

@@ -12,7 +12,7 @@ import com.unity3d.ads.core.data.model.Listeners;
 import com.unity3d.ads.core.domain.LegacyShowUseCase;
 
 /** Runs one of several UI actions, chosen by {@code kind}, over up to four captured values. */
-public final class SeriesActionTask implements m51, Handler {
+public final class SeriesActionTask implements m51, Handler, ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;
