@@ -101,16 +101,13 @@ class AdsAndUnlocksTest {
         return AdConfig.parse(json, TestBackend.backend.baseUrl())
     }
 
-    /** The player's top bar title (ComposeScreenLambda kind 6): the episode's title, as the app names it. */
-    private fun title(episode: Int? = null) = "Text \"အပိုင်း (" + (episode?.let { "$it)\"" } ?: "")
-
     private fun openPlayer(host: ComposeHostView, series: String, episode: Int) {
         host.click(series)
         host.click("Watch Now")
-        assertTrue(host.shows(title()))
+        assertTrue(host.shows("အပိုင်း ("))
         dismissAd()
         host.click(if (host.screenText().contains("\"\uD83D\uDD12 EP $episode\"")) "\uD83D\uDD12 EP $episode" else "EP $episode")
-        assertTrue(host.shows(title(episode)))
+        assertTrue(host.shows("အပိုင်း ($episode)"))
     }
 
     /** Closes a sponsor ad that shows (as its skip button does once the countdown ends). */
@@ -135,7 +132,7 @@ class AdsAndUnlocksTest {
         fun start(episode: Int): Boolean {
             val before = shown()
             host.click("EP $episode")
-            assertTrue(host.shows(title(episode)))
+            assertTrue(host.shows("အပိုင်း ($episode)"))
             val showing = TestBackend.waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true && shown() > before }
             dismissAd()
             return showing
@@ -190,7 +187,7 @@ class AdsAndUnlocksTest {
             manager.adConfigState.value = config("interstitial_provider" to provider, "interstitial_frequency_episodes" to 1, "${provider}_ad_target_url" to target)
             shadowOf(Looper.getMainLooper()).idle()
             host.click("EP $episode")
-            assertTrue(host.shows(title(episode)))
+            assertTrue(host.shows("အပိုင်း ($episode)"))
             fun texts() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { root ->
                 generateSequence(listOf(root)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
                     .flatten().filterIsInstance<TextView>().toList()

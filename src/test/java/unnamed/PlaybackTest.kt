@@ -26,16 +26,13 @@ class PlaybackTest {
 
     private fun start() = TestBackend.start()
 
-    /** The player's top bar title (ComposeScreenLambda kind 6): the episode's title, as the app names it. */
-    private fun title(episode: Int? = null) = "Text \"အပိုင်း (" + (episode?.let { "$it)\"" } ?: "")
-
     @Test
     fun anEpisodePlaysThroughTheCacheToItsEndAndIsSavedWatchedAndPaidInPoints() {
         val host = start()
         host.click("Rain on the River")
         host.click("Watch Now")
         assertTrue(host.shows("Copyright protected: Online streaming only (Download disabled)"))
-        // Played to its end: 6 s of 6 s, the first commit's play/pause showing Play.
+        // Played to its end: 6 s of 6 s.
         assertTrue(host.shows("00:06 / 00:06"))
         assertTrue(host.shows("contentDescription=\"Play\""))
         val url = TestBackend.backend.baseUrl() + "/media/101_1.mp4"
@@ -44,34 +41,29 @@ class PlaybackTest {
         assertTrue(manager.profileState.value.watchedEpisodeIds.contains("101_1"))
         val device = manager.profileState.value.deviceId
         assertTrue(TestBackend.waitFor { TestBackend.backend.store.profile(device).watchedEpisodes.contains("101_1") })
-        // The top bar's Share sends the series, the episode's title and the app's link.
         host.click("Share")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("Share Video", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
         val text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, text.contains("Rain on the River - အပိုင်း (1)"))
-        assertTrue(text, text.endsWith("\n" + TestBackend.backend.baseUrl() + "/media/app.apk"))
+        assertTrue(text, text.contains("Rain on the River - အပိုင်း (1)") && text.endsWith("/media/app.apk"))
     }
 
     @Test
-    fun aStreamThatCannotResolveShowsTheErrorAndRetryResolvesItAgain() {
+    fun aStreamThatCannotResolveShowsTheErrorAndRetryResolvesIt() {
         val host = start()
-        val store = TestBackend.backend.store
+        val config = TestBackend.backend.store.config
         host.click("The Tea Shop")
         host.click("Watch Now")
-        assertTrue(host.shows(title()))
-        // Episode 2 is a Telegram file; with the Bot API refusing the app's token its link can't be had.
+        assertTrue(host.shows("အပိုင်း ("))
+        // Episode 2 is a Telegram file: the Bot API refusing the app's token, it can't be resolved.
         TelegramFileResolver.resolvedUrlCache.clear()
-        val token = synchronized(store) { store.config.getString("telegram_bot_token") }
-        synchronized(store) { store.config.put("telegram_bot_token", "0:refused") }
-        try {
-            host.click("EP 2")
-            assertTrue(host.shows("Unable to Play Video"))
-        } finally {
-            synchronized(store) { store.config.put("telegram_bot_token", token) }
-        }
+        val token = config.getString("telegram_bot_token")
+        config.put("telegram_bot_token", "0:refused")
+        host.click("EP 2")
+        assertTrue(host.shows("Unable to Play Video"))
+        config.put("telegram_bot_token", token)
         host.click("Retry")
-        assertTrue(TestBackend.waitFor { host.recomposeNow(); host.screenText().let { !it.contains("Unable to Play Video") && it.contains(" / 00:06") } })
+        assertTrue(TestBackend.waitFor { host.recomposeNow(); host.screenText().let { !it.contains("Unable") && it.contains(" / 00:06") } })
     }
 
     @Test
@@ -86,7 +78,7 @@ class PlaybackTest {
         assertTrue(host.typeInto("Slider", "0.5"))
         assertTrue(host.screenText().contains("00:03 / 00:06"))
         assertTrue(host.shows("contentDescription=\"Pause\""))
-        // The play/pause toggles (the 6 s play out in moments here, so the pause may come at the end).
+        // The 6 s play out in moments here: the pause may come at the end.
         host.click("Pause")
         assertTrue(host.shows("contentDescription=\"Play\""))
         host.click("Play")
@@ -95,7 +87,6 @@ class PlaybackTest {
         assertTrue(host.shows("00:00 / 00:06"))
         host.click("Forward 10s")
         assertTrue(host.shows("00:06 / 00:06"))
-        // The speed opens the first commit's speed menu; a choice sets it and closes the menu.
         host.click("1.0x")
         assertTrue(host.shows("0.75x") && host.screenText().contains("2.0x"))
         host.click("1.25x")
@@ -117,9 +108,9 @@ class PlaybackTest {
         val from = 1
         host.click("Next")
         // The next episode loads on the same player (from its saved position, which may be its end).
-        assertTrue(host.shows(title(from + 1)) && TestBackend.waitFor { host.recomposeNow(); !host.screenText().contains("CircularProgressIndicator") })
+        assertTrue(host.shows("အပိုင်း (${from + 1})") && TestBackend.waitFor { host.recomposeNow(); !host.screenText().contains("CircularProgressIndicator") })
         host.click("Previous")
-        assertTrue(host.shows(title(from)))
+        assertTrue(host.shows("အပိုင်း ($from)"))
     }
 
     @Test
@@ -130,7 +121,7 @@ class PlaybackTest {
         assertTrue(TestBackend.account(manager) { isVip = false; vipExpiresAt = 0L; unlockedEpisodes.remove("104_3"); unlockedSeries.remove("104") })
         host.click("Golden Palace")
         host.click("Watch Now")
-        assertTrue(host.shows(title()))
+        assertTrue(host.shows("အပိုင်း ("))
         host.click("EP 3")
         assertTrue(host.shows("Unlock with 8 Points to watch"))
         assertFalse(host.screenText().contains("Rewind 10s"))

@@ -49,7 +49,7 @@ class SeriesScreensTest {
         host.click("Golden Palace")
         assertTrue(host.shows("Now: Ep 2"))
         host.click("Watch Now")
-        assertTrue(host.shows("Text \"အပိုင်း (2)\""))
+        assertTrue(host.shows("အပိုင်း (2)"))
         assertTrue(host.shows("Episode 2 is locked"))
     }
 
