@@ -104,10 +104,10 @@ class AdsAndUnlocksTest {
     private fun openPlayer(host: ComposeHostView, series: String, episode: Int) {
         host.click(series)
         host.click("Watch Now")
-        assertTrue(host.shows("$series \u00b7 EP"))
+        assertTrue(host.shows("အပိုင်း ("))
         dismissAd()
         host.click(if (host.screenText().contains("\"\uD83D\uDD12 EP $episode\"")) "\uD83D\uDD12 EP $episode" else "EP $episode")
-        assertTrue(host.shows("$series \u00b7 EP $episode"))
+        assertTrue(host.shows("အပိုင်း ($episode)"))
     }
 
     /** Closes a sponsor ad that shows (as its skip button does once the countdown ends). */
@@ -132,7 +132,7 @@ class AdsAndUnlocksTest {
         fun start(episode: Int): Boolean {
             val before = shown()
             host.click("EP $episode")
-            assertTrue(host.shows("Rain on the River \u00b7 EP $episode"))
+            assertTrue(host.shows("အပိုင်း ($episode)"))
             val showing = TestBackend.waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true && shown() > before }
             dismissAd()
             return showing
@@ -187,7 +187,7 @@ class AdsAndUnlocksTest {
             manager.adConfigState.value = config("interstitial_provider" to provider, "interstitial_frequency_episodes" to 1, "${provider}_ad_target_url" to target)
             shadowOf(Looper.getMainLooper()).idle()
             host.click("EP $episode")
-            assertTrue(host.shows("Rain on the River \u00b7 EP $episode"))
+            assertTrue(host.shows("အပိုင်း ($episode)"))
             fun texts() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { root ->
                 generateSequence(listOf(root)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
                     .flatten().filterIsInstance<TextView>().toList()
