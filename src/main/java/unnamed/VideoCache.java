@@ -63,10 +63,10 @@ public class VideoCache {
     public static final long PREFETCH_BYTES = 2L * 1024 * 1024;
 
     /**
-     * Fills the cache with the start of each direct link (the episodes after the one playing); links come
-     * normalized from the episode fetch. A Telegram file or message id is left to the resolver, which
-     * FileResolver.launchResolve has just started for the same list. Runs on the caller's thread
-     * (VideoCache.scope).
+     * Fills the cache with the start of each episode after the one playing; links come normalized from the
+     * episode fetch. A Telegram file id is first resolved to its file link (the link the player then reads);
+     * a message id is left to the resolver, which FileResolver.launchResolve has just started for the same
+     * list. Runs on the caller's thread (VideoCache.scope).
      */
     public static void prefetch(List<String> fileOrUrlList, Context context, String botToken, String chatId,
             String hostingerUrl, boolean preferDirectDoh) {
@@ -74,6 +74,10 @@ public class VideoCache {
         if (cache == null) return;
         for (String item : fileOrUrlList) {
             String url = item == null ? "" : item.trim();
+            if (!url.isEmpty() && !url.startsWith("http")) {
+                Object resolved = TelegramFileResolver.resolveTelegramFile(url, botToken);
+                url = resolved instanceof ResolvedStream ? ((ResolvedStream) resolved).url : "";
+            }
             if (!url.startsWith("http") || entries.contains(url)) continue;
             DataSpec spec = new DataSpec.Builder().setUri(url).setPosition(0L).setLength(PREFETCH_BYTES).setKey(url).build();
             try {

@@ -213,14 +213,16 @@ class AdsAndUnlocksTest {
         TestBackend.english()
         val (_, host) = launch()
         manager.adConfigState.value = config("interstitial_provider" to "meta", "interstitial_frequency_episodes" to 2)
-        VideoCache.entries.removeIf { it.endsWith("/media/105_2.mp4") }
+        val nextEpisode = "/videos/BAACAgUAAxkBAAIBsample0FileIdForEp106x2.mp4"
+        VideoCache.entries.removeIf { it.endsWith(nextEpisode) }
         host.click("Shorts")
-        (host.nodes().first { it.kind == "VerticalPager" }.prop("state") as DefaultPageState).setPage(manager.seriesState.value.indexOfFirst { it.id == "105" })
+        (host.nodes().first { it.kind == "VerticalPager" }.prop("state") as DefaultPageState).setPage(manager.seriesState.value.indexOfFirst { it.id == "106" })
         shadowOf(Looper.getMainLooper()).idle()
         host.click("Watch series")
         assertTrue(host.shows("EP 1 / 2"))
-        // The next episode's start goes into the video cache; the second episode shows the interstitial.
-        assertTrue(TestBackend.waitFor { VideoCache.entries.any { it.endsWith("/media/105_2.mp4") } })
+        // The next episode's start goes into the video cache under its resolved Telegram file link; the second
+        // episode shows the interstitial.
+        assertTrue(TestBackend.waitFor { VideoCache.entries.any { it.endsWith(nextEpisode) } })
         assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
         host.click("Next")
         assertTrue(host.shows("EP 2 / 2"))
