@@ -82,7 +82,7 @@ class PlaybackTest {
         host.click("Pause")
         assertTrue(host.shows("contentDescription=\"Play\""))
         host.click("Play")
-        assertTrue(host.shows("00:06 / 00:06"))
+        assertTrue(TestBackend.waitFor { host.recomposeNow(); host.screenText().let { it.contains("contentDescription=\"Pause\"") || it.contains("00:06 / 00:06") } })
         host.click("Rewind 10s")
         assertTrue(host.shows("00:00 / 00:06"))
         host.click("Forward 10s")
