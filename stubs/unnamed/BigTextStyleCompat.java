@@ -6,10 +6,8 @@ import androidx.core.app.NotificationCompat;
 /** The real BigTextStyle; the code writes the big text into field b, and NotificationBuilderCompat.e applies it. */
 public class BigTextStyleCompat extends NotificationCompat.BigTextStyle {
     /** The R8 style kind the code passes (0: big text). */
-    public final int kind;
     public CharSequence b;
 
     public BigTextStyleCompat(int kind) {
-        this.kind = kind;
     }
 }

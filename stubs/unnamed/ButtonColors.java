@@ -2,11 +2,10 @@
 package unnamed;
 
 public class ButtonColors {
-    public final long containerColor, contentColor, disabledContainerColor;
+    public final long containerColor, contentColor;
 
     public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
-        this.disabledContainerColor = disabledContainerColor;
     }
 }

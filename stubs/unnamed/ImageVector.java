@@ -9,13 +9,11 @@ import java.util.List;
 public class ImageVector extends ImageState implements ImagePainterSource, uf1, VectorIcon, ImagePainter, VectorImage, IconGraphic,
         ImageVectorHolder, Painter, ao2, PainterSources, IconVector, IconImage, PaintSource {
     public final String name;
-    public final float defaultWidth;
     /** The paths the builder recorded (each a list of path commands). */
     public final List<Object> paths;
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, List<Object> paths) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
         this.paths = paths == null ? new ArrayList<>() : paths;
     }
 

@@ -3,10 +3,9 @@
 package unnamed;
 
 public final class SizeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int arity, kind;
+    public final int kind;
 
     public SizeLambda(int arity, int kind) {
-        this.arity = arity;
         this.kind = kind;
     }
 

@@ -2,13 +2,8 @@
 package unnamed;
 
 public class SpringConfig {
-    public final float dampingRatio, stiffness;
-    public final Object visibilityThreshold;
 
     public SpringConfig(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
     }
 
     @Override

@@ -2,12 +2,8 @@
 package unnamed;
 
 public class TextFieldColorsHolder {
-    public final int capitalization;
-    public final int imeAction;
 
     /** KeyboardOptions(capitalization, imeAction) with the Kotlin defaults mask last. */
     public TextFieldColorsHolder(int capitalization, int imeAction, int defaults) {
-        this.capitalization = capitalization;
-        this.imeAction = imeAction;
     }
 }

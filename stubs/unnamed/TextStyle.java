@@ -2,11 +2,9 @@
 package unnamed;
 
 public class TextStyle extends e24 {
-    public final Object fontWeight;
 
     /** TextStyle(color, fontSize, fontWeight, ...) with the Kotlin defaults mask last; the other arguments are not kept. */
     public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         super(color, fontSize);
-        this.fontWeight = fontWeight;
     }
 }

@@ -2,12 +2,8 @@
 package unnamed;
 
 public class TrailingSlot {
-    public final Object onDone;
-    public final Object onSearch;
 
     /** KeyboardActions(onDone, onSearch) with the Kotlin defaults mask last. */
     public TrailingSlot(Object onDone, Object onSearch, int defaults) {
-        this.onDone = onDone;
-        this.onSearch = onSearch;
     }
 }

@@ -2,13 +2,10 @@
 package unnamed;
 
 public class TransitionData {
-    public final Object fade, slide, changeSize, scale;
+    public final Object scale;
 
     /** (fade, slide, changeSize, scale, effects, $default). */
     public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object effects, int defaults) {
-        this.fade = fade;
-        this.slide = slide;
-        this.changeSize = changeSize;
         this.scale = scale;
     }
 

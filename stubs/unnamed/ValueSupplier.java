@@ -3,12 +3,10 @@ package unnamed;
 
 /** (modifier, composer, changed) -> the indication element for the captured indication and interaction source. */
 public final class ValueSupplier implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public ValueSupplier(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

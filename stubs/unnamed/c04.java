@@ -2,11 +2,7 @@
 package unnamed;
 
 public class c04 {
-    public final long focusedText, unfocusedText, focusedBorder;
 
     public c04(long focusedText, long unfocusedText, long focusedBorder, long unfocusedBorder) {
-        this.focusedText = focusedText;
-        this.unfocusedText = unfocusedText;
-        this.focusedBorder = focusedBorder;
     }
 }

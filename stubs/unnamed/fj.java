@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class fj {
-    public final Object tabPosition;
-    public final int kind;
 
     public fj(Object tabPosition, int kind) {
-        this.tabPosition = tabPosition;
-        this.kind = kind;
     }
 }

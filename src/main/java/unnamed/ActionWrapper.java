@@ -9,12 +9,10 @@ import kotlin.Unit;
 public final class ActionWrapper implements ClickAction, m51, Action {
     public final kotlin.jvm.functions.Function0<?> first;
     public final kotlin.jvm.functions.Function0<?> second;
-    public final int kind;
 
     public ActionWrapper(kotlin.jvm.functions.Function0<?> first, kotlin.jvm.functions.Function0<?> second, int kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override

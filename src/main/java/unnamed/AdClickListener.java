@@ -19,7 +19,6 @@ public final class AdClickListener implements View.OnClickListener {
     public final String targetUrl;
     public final String openMode;
     public final String mediaUrl;
-    public final int kind;
 
     public AdClickListener(Activity activity, CustomAdItem adItem, String title, String targetUrl, String openMode, String mediaUrl, int kind) {
         this.activity = activity;
@@ -28,7 +27,6 @@ public final class AdClickListener implements View.OnClickListener {
         this.targetUrl = targetUrl;
         this.openMode = openMode;
         this.mediaUrl = mediaUrl;
-        this.kind = kind;
     }
 
     public AdClickListener(String openMode, Activity activity, CustomAdItem adItem, String title, String targetUrl, String mediaUrl) {

@@ -8,10 +8,8 @@ import com.example.model.AdConfig;
  */
 public final class AdConfigItemContent {
     public final AdConfig adConfig;
-    public final int kind;
 
     public AdConfigItemContent(AdConfig adConfig, int kind) {
         this.adConfig = adConfig;
-        this.kind = kind;
     }
 }

@@ -9,12 +9,10 @@ import kotlin.Unit;
  * go to the episode screen's reward handler.
  */
 public final class AdEventLambda implements ValueCallback2 {
-    public final int kind;
     public final ValueCallback2 handler;
     public final Context context;
 
     public AdEventLambda(int kind, ValueCallback2 handler, Context context) {
-        this.kind = kind;
         this.handler = handler;
         this.context = context;
     }

@@ -15,13 +15,11 @@ public class AdUnlockAction implements ClickAction {
     public final UserDataManager viewModel;
     public final DramaSeries series;
     public final MutableState adConfig;
-    public final int kind;
 
     public AdUnlockAction(UserDataManager viewModel, DramaSeries series, MutableState adConfig, int kind) {
         this.viewModel = viewModel;
         this.series = series;
         this.adConfig = adConfig;
-        this.kind = kind;
     }
 
     @Override

@@ -10,11 +10,9 @@ import kotlin.Unit;
  */
 public final class AdViewLambda implements kotlin.jvm.functions.Function1<Object, Unit> {
     public final Object view;
-    public final int kind;
 
     public AdViewLambda(Object view, int kind) {
         this.view = view;
-        this.kind = kind;
     }
 
     @Override

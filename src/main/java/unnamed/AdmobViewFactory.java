@@ -14,12 +14,10 @@ import com.google.android.gms.ads.LoadAdError;
  * id, loaded at once; a failed load runs the fallback (the next banner provider).
  */
 public final class AdmobViewFactory implements UnaryCallback {
-    public final int kind;
     public final ClickAction triggerFallback;
     public final String adUnitId;
 
     public AdmobViewFactory(int kind, ClickAction triggerFallback, String adUnitId) {
-        this.kind = kind;
         this.triggerFallback = triggerFallback;
         this.adUnitId = adUnitId;
     }

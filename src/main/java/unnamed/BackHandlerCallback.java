@@ -11,14 +11,12 @@ public final class BackHandlerCallback implements m51, ClickAction {
     public final tc2 showInterstitial;
     public final ys3 isShowingAd;
     public final tc2 isFullscreen;
-    public final int kind;
 
     public BackHandlerCallback(m51 onBack, tc2 showInterstitial, ys3 isShowingAd, tc2 isFullscreen, int kind) {
         this.onBack = onBack;
         this.showInterstitial = showInterstitial;
         this.isShowingAd = isShowingAd;
         this.isFullscreen = isFullscreen;
-        this.kind = kind;
     }
 
     @Override

@@ -13,13 +13,11 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
     public final AdSession session;
     public final CountDownTimer timer;
     public final Dialog dialog;
-    public final int kind;
 
     public BackKeyListener(AdSession session, CountDownTimer timer, Dialog dialog, int kind) {
         this.session = session;
         this.timer = timer;
         this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

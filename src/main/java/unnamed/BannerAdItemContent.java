@@ -11,11 +11,9 @@ import com.example.model.UserProfile;
 public final class BannerAdItemContent {
     public final AdConfig adConfig;
     public final UserProfile userProfile;
-    public final int kind;
 
     public BannerAdItemContent(AdConfig adConfig, UserProfile userProfile, int kind) {
         this.adConfig = adConfig;
         this.userProfile = userProfile;
-        this.kind = kind;
     }
 }

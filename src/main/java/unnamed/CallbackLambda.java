@@ -6,11 +6,9 @@ import standin.compose.ui.Ui;
 /** Kind 3: the content of ComposeScreenLambda kind 11's badged box: a bell icon button that sets the captured flag (opens the notifications). */
 public final class CallbackLambda implements ComposableContentFunction {
     public final Callback callback;
-    public final int kind;
 
     public CallbackLambda(Callback callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class CallbackWrapper implements ValueCallback2 {
     public final kotlin.jvm.functions.Function0 target;
-    public final int kind;
 
     public CallbackWrapper(kotlin.jvm.functions.Function0 target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -12,11 +12,9 @@ import kotlin.Unit;
  * already localized message as a toast).
  */
 public final class ContextAction implements Action, Handler {
-    public final int kind;
     public final Context context;
 
     public ContextAction(Context context, int kind) {
-        this.kind = kind;
         this.context = context;
     }
 

@@ -7,12 +7,10 @@ import kotlin.Unit;
  * runs the action.
  */
 public final class DisabledActionListener implements ClickAction {
-    public final int kind;
     public final ActionCallback action;
     public final MutableValueHolder flag;
 
     public DisabledActionListener(int kind, ActionCallback action, MutableValueHolder flag) {
-        this.kind = kind;
         this.action = action;
         this.flag = flag;
     }

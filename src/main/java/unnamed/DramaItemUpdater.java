@@ -22,7 +22,7 @@ public final class DramaItemUpdater implements c61 {
     public final boolean flag2, flag3;
     public final ValueCallback2 onEpisodeClick;
     public final Action onLongClick;
-    public final int changed, kind;
+    public final int changed;
 
     public DramaItemUpdater(boolean visible, Action onDismiss, DramaSeries series, List episodes, int currentIndex, UserProfile profile, int freeCount, boolean flag2, boolean flag3,
             ValueCallback2 onEpisodeClick, Action onLongClick, int changed, int kind) {
@@ -38,7 +38,6 @@ public final class DramaItemUpdater implements c61 {
         this.onEpisodeClick = onEpisodeClick;
         this.onLongClick = onLongClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

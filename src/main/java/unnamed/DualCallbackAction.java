@@ -9,12 +9,10 @@ import kotlin.Unit;
 public final class DualCallbackAction implements ClickAction, m51 {
     public final Callback first;
     public final Callback second;
-    public final int kind;
 
     public DualCallbackAction(Callback first, Callback second, int kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override

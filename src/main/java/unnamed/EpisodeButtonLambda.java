@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class EpisodeButtonLambda implements ComposableContentFunction {
     public final int count;
-    public final int kind;
 
     public EpisodeButtonLambda(int count, int kind) {
         this.count = count;
-        this.kind = kind;
     }
 
     @Override

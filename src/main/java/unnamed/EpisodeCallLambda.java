@@ -9,11 +9,9 @@ import kotlin.Unit;
  */
 public final class EpisodeCallLambda implements c61, SuspendFunction2, EventHandler {
     public final UserDataManager viewModel;
-    public final int kind;
 
     public EpisodeCallLambda(UserDataManager viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

@@ -20,7 +20,6 @@ public class EpisodeCompletionAction implements ClickAction {
     public final int index;
     public final CoroutineScope scope;
     public final EpisodeCursor cursor;
-    public final int kind;
 
     public EpisodeCompletionAction(UserDataManager viewModel, DramaSeries series, Episode episode, List pages, int index,
             CoroutineScope scope, EpisodeCursor cursor, int kind) {
@@ -31,7 +30,6 @@ public class EpisodeCompletionAction implements ClickAction {
         this.index = index;
         this.scope = scope;
         this.cursor = cursor;
-        this.kind = kind;
     }
 
     @Override

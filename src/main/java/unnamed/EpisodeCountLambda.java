@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** Episode-count badge of the series detail header (kind 5): "N Episodes" in the current language. */
 public final class EpisodeCountLambda implements c61 {
     public final int count;
-    public final int kind;
 
     public EpisodeCountLambda(int count, int kind) {
         this.count = count;
-        this.kind = kind;
     }
 
     @Override

@@ -10,13 +10,11 @@ public class EpisodeProgressAction implements SuspendFunction2 {
     public final UserDataManager viewModel;
     public final DramaSeries series;
     public final Episode episode;
-    public final int kind;
 
     public EpisodeProgressAction(UserDataManager viewModel, DramaSeries series, Episode episode, int kind) {
         this.viewModel = viewModel;
         this.series = series;
         this.episode = episode;
-        this.kind = kind;
     }
 
     @Override

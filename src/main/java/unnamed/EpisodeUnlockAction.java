@@ -11,12 +11,10 @@ import kotlin.Unit;
 public class EpisodeUnlockAction implements m51, ClickAction {
     public final o51 onUnlock;
     public final Episode episode;
-    public final int kind;
 
     public EpisodeUnlockAction(o51 onUnlock, Episode episode, int kind) {
         this.onUnlock = onUnlock;
         this.episode = episode;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import kotlin.Unit;
 public final class GetPointsAction implements ClickAction, m51 {
     public final ClickAction onWatchAd;
     public final Callback dismiss;
-    public final int kind;
 
     public GetPointsAction(ClickAction onWatchAd, Callback dismiss, int kind) {
         this.onWatchAd = onWatchAd;
         this.dismiss = dismiss;
-        this.kind = kind;
     }
 
     @Override

@@ -13,14 +13,12 @@ public final class HomeScreenContent11 implements c61 {
     public final UserDataManager userDataManager;
     public final Context context;
     public final MutableState2 confirmOption, showConfirmDialog;
-    public final int kind;
 
     public HomeScreenContent11(UserDataManager userDataManager, Context context, MutableState2 confirmOption, MutableState2 showConfirmDialog, int kind) {
         this.userDataManager = userDataManager;
         this.context = context;
         this.confirmOption = confirmOption;
         this.showConfirmDialog = showConfirmDialog;
-        this.kind = kind;
     }
 
     @Override

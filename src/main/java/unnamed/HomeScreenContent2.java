@@ -13,13 +13,11 @@ import standin.compose.ui.Ui;
  */
 public final class HomeScreenContent2 implements c61 {
     public final MutableState2 showListSheet, loading, items;
-    public final int kind;
 
     public HomeScreenContent2(MutableState2 showListSheet, MutableState2 loading, MutableState2 items, int kind) {
         this.showListSheet = showListSheet;
         this.loading = loading;
         this.items = items;
-        this.kind = kind;
     }
 
     @Override

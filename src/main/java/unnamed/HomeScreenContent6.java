@@ -10,12 +10,10 @@ import kotlin.Unit;
 public final class HomeScreenContent6 implements c61 {
     public final Context context;
     public final MutableState2 profileState;
-    public final int kind;
 
     public HomeScreenContent6(Context context, MutableState2 profileState, int kind) {
         this.context = context;
         this.profileState = profileState;
-        this.kind = kind;
     }
 
     @Override

@@ -26,7 +26,7 @@ import standin.compose.ui.Ui;
 public final class HomeScreenContent9 implements c61 {
     public final EpisodeCursor pager;
     public final MutableState2 profileState, message, showMessageDialog, showVipDialog, selectedTab, pageItems, pageLoading, adConfigState,
-            showOverlay, showProfileSheet, showVipSheet, showContactDialog, refreshTime, showUpdateSheet, showConfirmDialog;
+            showOverlay, showProfileSheet, showVipSheet, showContactDialog, showUpdateSheet, showConfirmDialog;
     public final Context context;
     public final List<DramaSeries> favoriteSeries, likedSeries, continueSeries;
     public final ClickAction onPrimaryAction, onSecondaryAction;
@@ -65,7 +65,6 @@ public final class HomeScreenContent9 implements c61 {
         this.showProfileSheet = showProfileSheet;
         this.showVipSheet = showVipSheet;
         this.showContactDialog = showContactDialog;
-        this.refreshTime = refreshTime;
         this.showUpdateSheet = showUpdateSheet;
         this.showConfirmDialog = showConfirmDialog;
     }

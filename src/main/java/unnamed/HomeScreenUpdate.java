@@ -10,7 +10,7 @@ public final class HomeScreenUpdate implements c61 {
     public final UserDataManager userDataManager;
     public final ValueCallback2 onSeriesSelected, onItemSelected, onTabChange;
     public final ClickAction onPrimaryAction, onSecondaryAction;
-    public final int initialTab, changed, kind;
+    public final int initialTab, changed;
     public final Modifier modifier;
 
     public HomeScreenUpdate(UserDataManager userDataManager, ValueCallback2 onSeriesSelected, ClickAction onPrimaryAction, ClickAction onSecondaryAction, ValueCallback2 onItemSelected, int initialTab, ValueCallback2 onTabChange, Modifier modifier, int changed, int kind) {
@@ -23,7 +23,6 @@ public final class HomeScreenUpdate implements c61 {
         this.onTabChange = onTabChange;
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

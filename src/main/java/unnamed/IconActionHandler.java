@@ -12,7 +12,6 @@ public final class IconActionHandler implements ClickAction {
     public final CoroutineScope2 scope;
     public final Callback showHistory, historyLoading, historyItems;
     public final ValueCallback2 loadOrders;
-    public final int kind;
 
     public IconActionHandler(CoroutineScope2 scope, Callback showHistory, ValueCallback2 loadOrders, Callback historyLoading, Callback historyItems, int kind) {
         this.scope = scope;
@@ -20,7 +19,6 @@ public final class IconActionHandler implements ClickAction {
         this.loadOrders = loadOrders;
         this.historyLoading = historyLoading;
         this.historyItems = historyItems;
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,10 @@ import kotlin.Unit;
  * source resolution.
  */
 public final class IndexedComposable implements c61 {
-    public final int kind;
     public final IntStateHolder retryCount;
     public final MutableState2 messageState;
 
     public IndexedComposable(int kind, IntStateHolder retryCount, MutableState2 messageState) {
-        this.kind = kind;
         this.retryCount = retryCount;
         this.messageState = messageState;
     }

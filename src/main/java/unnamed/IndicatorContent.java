@@ -6,12 +6,10 @@ import kotlin.Unit;
 public final class IndicatorContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final Callback refreshing;
-    public final int kind;
 
     public IndicatorContent(Object state, Callback refreshing, int kind) {
         this.state = state;
         this.refreshing = refreshing;
-        this.kind = kind;
     }
 
     @Override

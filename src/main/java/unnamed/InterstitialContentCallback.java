@@ -14,13 +14,11 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
     public final Activity activity;
     public final AdConfig adConfig;
     public final kotlin.jvm.functions.Function0 onDone;
-    public final int kind;
 
     public InterstitialContentCallback(Activity activity, AdConfig adConfig, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.activity = activity;
         this.adConfig = adConfig;
         this.onDone = onDone;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import kotlin.Unit;
  * "Delete" with the number of chosen series.
  */
 public final class ListContentLambda implements ComposableContentFunction {
-    public final int kind;
     public final List list;
 
     public ListContentLambda(int kind, List list) {
-        this.kind = kind;
         this.list = list;
     }
 

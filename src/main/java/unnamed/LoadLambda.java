@@ -8,14 +8,12 @@ public final class LoadLambda implements o51, ValueHandler, Handler {
     public final Object selectedSeries;
     public final Object openedItem;
     public final Object screenState;
-    public final int kind;
 
     public LoadLambda(Object previousScreen, Object selectedSeries, Object openedItem, Object position, Object screenState, int kind) {
         this.previousScreen = previousScreen;
         this.selectedSeries = selectedSeries;
         this.openedItem = openedItem;
         this.screenState = screenState;
-        this.kind = kind;
     }
 
     @Override

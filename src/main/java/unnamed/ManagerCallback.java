@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** Kind 3: an episode that started playing counts as watched (episode number, series id). */
 public class ManagerCallback implements SuspendFunction2 {
     public final UserDataManager viewModel;
-    public final int kind;
 
     public ManagerCallback(UserDataManager viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

@@ -11,12 +11,10 @@ import kotlin.coroutines.Continuation;
 public class ManagerSuspendAction implements ComposeRenderer {
     public final UserDataManager viewModel;
     public final Continuation continuation;
-    public final int kind;
 
     public ManagerSuspendAction(UserDataManager viewModel, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

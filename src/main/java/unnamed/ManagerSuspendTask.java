@@ -6,12 +6,10 @@ import kotlin.coroutines.Continuation;
 public class ManagerSuspendTask implements ValueCallback2 {
     public final UserDataManager viewModel;
     public final Continuation continuation;
-    public final int kind;
 
     public ManagerSuspendTask(UserDataManager viewModel, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

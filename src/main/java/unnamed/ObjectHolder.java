@@ -2,10 +2,8 @@ package unnamed;
 
 /** A settable reference shared with callbacks (the custom interstitial's WebView, for its release). */
 public final class ObjectHolder {
-    public final int kind;
     public Object value;
 
     public ObjectHolder(int kind) {
-        this.kind = kind;
     }
 }

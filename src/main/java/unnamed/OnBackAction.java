@@ -9,11 +9,9 @@ import kotlin.Unit;
  */
 public final class OnBackAction implements ClickAction {
     public final ValueCallback2 onBack;
-    public final int kind;
 
     public OnBackAction(ValueCallback2 onBack, int kind) {
         this.onBack = onBack;
-        this.kind = kind;
     }
 
     @Override

@@ -10,11 +10,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ParamLambda implements ResultHandler {
     public final UserDataManager viewModel;
-    public final int kind;
 
     public ParamLambda(UserDataManager viewModel, Continuation<?> completion, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

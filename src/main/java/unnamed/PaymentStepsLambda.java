@@ -10,16 +10,12 @@ import standin.compose.ui.Ui;
  * labelled by the first commit's labels (ComposeContentLambda indexes 16, 18 and 15).
  */
 public final class PaymentStepsLambda implements ComposableContentFunction {
-    public final PurchaseClient keyboard;
     public final Callback senderName, senderPhone, transactionId;
-    public final int kind;
 
     public PaymentStepsLambda(PurchaseClient keyboard, PricingColor focusManager, Callback senderName, Callback senderPhone, Callback transactionId, int kind) {
-        this.keyboard = keyboard;
         this.senderName = senderName;
         this.senderPhone = senderPhone;
         this.transactionId = transactionId;
-        this.kind = kind;
     }
 
     private static void field(Object composer, Callback state, Object label) {

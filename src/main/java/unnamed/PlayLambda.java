@@ -12,14 +12,12 @@ public final class PlayLambda implements ClickAction, m51, Action {
     public final UserDataManager viewModel;
     public final Object adConfig;
     public final Object userProfile;
-    public final int kind;
 
     public PlayLambda(Context context, UserDataManager viewModel, Object adConfig, Object userProfile, int kind) {
         this.context = context;
         this.viewModel = viewModel;
         this.adConfig = adConfig;
         this.userProfile = userProfile;
-        this.kind = kind;
     }
 
     @Override

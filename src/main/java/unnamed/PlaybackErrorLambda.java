@@ -3,11 +3,9 @@ package unnamed;
 /** The retry click of the player error view (ComposeScreenLambda kind 12): runs the captured retry handler. */
 public final class PlaybackErrorLambda implements ClickAction {
     public final ErrorHandler handler;
-    public final int kind;
 
     public PlaybackErrorLambda(ErrorHandler handler, int kind) {
         this.handler = handler;
-        this.kind = kind;
     }
 
     @Override

@@ -22,7 +22,6 @@ public class PlaybackRetryAction implements m51, ClickAction {
     public final String channelId;
     public final String streamerUrl;
     public final Episode episode;
-    public final int kind;
 
     public PlaybackRetryAction(List list, Context context, String botToken, String channelId, String streamerUrl,
             Episode episode, int kind) {
@@ -32,7 +31,6 @@ public class PlaybackRetryAction implements m51, ClickAction {
         this.channelId = channelId;
         this.streamerUrl = streamerUrl;
         this.episode = episode;
-        this.kind = kind;
     }
 
     @Override

@@ -19,7 +19,6 @@ public final class PlayerTopBar implements kotlin.jvm.functions.Function2<Object
     public final m51 onBack;
     public final AdConfig adConfig;
     public final Context context;
-    public final int kind;
 
     public PlayerTopBar(Episode episode, DramaSeries series, m51 onBack, AdConfig adConfig, Context context, int kind) {
         this.episode = episode;
@@ -27,7 +26,6 @@ public final class PlayerTopBar implements kotlin.jvm.functions.Function2<Object
         this.onBack = onBack;
         this.adConfig = adConfig;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,10 @@ import com.example.model.UserProfile;
 public final class PointsBalanceContent implements c61 {
     public final int points;
     public final UserProfile profile;
-    public final int kind;
 
     public PointsBalanceContent(int points, UserProfile profile, int kind) {
         this.points = points;
         this.profile = profile;
-        this.kind = kind;
     }
 
     @Override

@@ -11,14 +11,12 @@ public final class PointsUnlockAction implements ClickAction {
     public final DramaSeries series;
     public final Episode episode;
     public final int points;
-    public final int kind;
 
     public PointsUnlockAction(UserDataManager viewModel, DramaSeries series, Episode episode, int points, int kind) {
         this.viewModel = viewModel;
         this.series = series;
         this.episode = episode;
         this.points = points;
-        this.kind = kind;
     }
 
     @Override

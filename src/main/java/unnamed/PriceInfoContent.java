@@ -12,12 +12,10 @@ import kotlin.Unit;
 public class PriceInfoContent implements c61 {
     public final int points;
     public final AdConfig adConfig;
-    public final int kind;
 
     public PriceInfoContent(int points, AdConfig adConfig, int kind) {
         this.points = points;
         this.adConfig = adConfig;
-        this.kind = kind;
     }
 
     @Override

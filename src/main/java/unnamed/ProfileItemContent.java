@@ -8,10 +8,8 @@ import com.example.model.UserProfile;
  */
 public final class ProfileItemContent {
     public final UserProfile userProfile;
-    public final int kind;
 
     public ProfileItemContent(UserProfile userProfile, int kind) {
         this.userProfile = userProfile;
-        this.kind = kind;
     }
 }

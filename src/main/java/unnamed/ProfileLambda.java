@@ -7,11 +7,9 @@ import kotlin.Unit;
 /** Kind 0: the text of the profile dialog (ComposeScreenLambda kind 7): name, points and VIP state, and the device id. */
 public final class ProfileLambda implements c61 {
     public final UserProfile profile;
-    public final int kind;
 
     public ProfileLambda(UserProfile profile, int kind) {
         this.profile = profile;
-        this.kind = kind;
     }
 
     @Override

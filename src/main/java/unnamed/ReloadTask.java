@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class ReloadTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContentLoader list;
-    public final int kind;
 
     public ReloadTask(ContentLoader list, kotlin.coroutines.Continuation<?> completion, int kind) {
         this.list = list;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** The search field's IME search action (ComposeScreenLambda kind 8): hides the soft keyboard. */
 public final class SearchChangeLambda implements ValueCallback2 {
     public final SearchCallback keyboard;
-    public final int kind;
 
     public SearchChangeLambda(SearchCallback keyboard, int kind) {
         this.keyboard = keyboard;
-        this.kind = kind;
     }
 
     @Override

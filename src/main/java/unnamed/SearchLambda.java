@@ -14,14 +14,12 @@ public final class SearchLambda implements ClickAction, m51, Action {
     public final DramaSeries series;
     public final Context context;
     public final Object userProfile;
-    public final int kind;
 
     public SearchLambda(UserDataManager viewModel, DramaSeries series, Context context, Object userProfile, int kind) {
         this.viewModel = viewModel;
         this.series = series;
         this.context = context;
         this.userProfile = userProfile;
-        this.kind = kind;
     }
 
     @Override

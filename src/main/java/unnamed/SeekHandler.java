@@ -10,12 +10,10 @@ import androidx.media3.exoplayer.ExoPlayer;
  */
 public final class SeekHandler implements ClickAction {
     public final MultiActionTask seek;
-    public final int kind;
 
     public SeekHandler(ExoPlayer player, MutableState2 dragging, ProgressUpdater pendingPosition, ProgressUpdater position,
             MutableState2 seeking, MutableState2 secondFlag, int kind) {
         this.seek = new MultiActionTask(player, (MutableStateValue) dragging, pendingPosition, position, (MutableStateValue) seeking);
-        this.kind = kind;
     }
 
     @Override

@@ -13,13 +13,11 @@ public final class SeriesCallbackAction implements ClickAction {
     public final UserDataManager viewModel;
     public final DramaSeries series;
     public final Function2 onOpen;
-    public final int kind;
 
     public SeriesCallbackAction(UserDataManager viewModel, DramaSeries series, Function2 onOpen, int kind) {
         this.viewModel = viewModel;
         this.series = series;
         this.onOpen = onOpen;
-        this.kind = kind;
     }
 
     @Override

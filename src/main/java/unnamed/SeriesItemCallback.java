@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 10: an episode picked from a shorts page's list opens the series at that episode (onOpen(series id, index)). */
 public final class SeriesItemCallback implements ValueCallback2 {
-    public final int kind;
     public final Function2 onOpen;
     public final DramaSeries series;
 
     public SeriesItemCallback(int kind, Function2 onOpen, DramaSeries series) {
-        this.kind = kind;
         this.onOpen = onOpen;
         this.series = series;
     }

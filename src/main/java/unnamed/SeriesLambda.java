@@ -8,12 +8,10 @@ import kotlin.Unit;
 public final class SeriesLambda implements ClickAction, m51, Action {
     public final UserDataManager viewModel;
     public final DramaSeries series;
-    public final int kind;
 
     public SeriesLambda(UserDataManager viewModel, DramaSeries series, int kind) {
         this.viewModel = viewModel;
         this.series = series;
-        this.kind = kind;
     }
 
     @Override

@@ -17,7 +17,6 @@ public final class SeriesListContent implements ValueCallback2 {
     static final int COLUMNS = 3;
 
     public final boolean hideBannerPlaceholder;
-    public final int page;
     public final List pageSeries;
     public final AdConfig adConfig;
     public final boolean isLoadingMore;
@@ -26,7 +25,6 @@ public final class SeriesListContent implements ValueCallback2 {
 
     public SeriesListContent(List allSeries, boolean hideBannerPlaceholder, int page, List pageSeries, AdConfig adConfig, boolean isLoadingMore, UserProfile userProfile, ValueCallback2 onItemClick) {
         this.hideBannerPlaceholder = hideBannerPlaceholder;
-        this.page = page;
         this.pageSeries = pageSeries;
         this.adConfig = adConfig;
         this.isLoadingMore = isLoadingMore;

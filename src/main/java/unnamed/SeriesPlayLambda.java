@@ -8,12 +8,10 @@ import kotlin.Unit;
 public final class SeriesPlayLambda implements ClickAction, m51 {
     public final ValueCallback2 onPlay;
     public final DramaSeries series;
-    public final int kind;
 
     public SeriesPlayLambda(ValueCallback2 onPlay, DramaSeries series, int kind) {
         this.onPlay = onPlay;
         this.series = series;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,8 @@ import kotlin.Unit;
 
 /** No-capture callbacks, chosen by kind; kind 5 is a rewarded ad's on-shown callback, which has nothing to do. */
 public final class SimpleAction implements Action {
-    public final int kind;
 
     public SimpleAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

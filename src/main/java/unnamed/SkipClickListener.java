@@ -9,13 +9,11 @@ public final class SkipClickListener implements View.OnClickListener {
     public final AdSession session;
     public final CountDownTimer timer;
     public final Dialog dialog;
-    public final int kind;
 
     public SkipClickListener(AdSession session, CountDownTimer timer, Dialog dialog, int kind) {
         this.session = session;
         this.timer = timer;
         this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

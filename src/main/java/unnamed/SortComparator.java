@@ -7,10 +7,8 @@ import java.util.Comparator;
  * stats snapshot (SponsorAdAnalytics.buildStatsSnapshot), most impressions first.
  */
 public final class SortComparator implements Comparator<Object> {
-    public final int kind;
 
     public SortComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

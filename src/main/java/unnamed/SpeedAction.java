@@ -11,11 +11,9 @@ public final class SpeedAction implements ClickAction {
     static final float[] SPEEDS = {0.75f, 1.0f, 1.25f, 1.5f, 2.0f};
 
     public final CoroutineScope3 speedState;
-    public final int kind;
 
     public SpeedAction(CoroutineScope3 speedState, int kind) {
         this.speedState = speedState;
-        this.kind = kind;
     }
 
     @Override

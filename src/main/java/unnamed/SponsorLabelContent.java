@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class SponsorLabelContent implements c61 {
     public final String title;
-    public final int kind;
 
     public SponsorLabelContent(String title, int kind) {
         this.title = title;
-        this.kind = kind;
     }
 
     @Override

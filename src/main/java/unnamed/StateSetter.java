@@ -7,11 +7,9 @@ import kotlin.Unit;
 /** A flag of the shorts feed set from its page (kind 12: fullscreen, 13: the unlock options). */
 public final class StateSetter implements ValueCallback2 {
     public final MutableState state;
-    public final int kind;
 
     public StateSetter(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

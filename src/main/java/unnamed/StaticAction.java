@@ -7,10 +7,8 @@ import kotlin.Unit;
  * has nothing left to open, since the viewer is already in that series' episodes.
  */
 public final class StaticAction implements ClickAction {
-    public final int kind;
 
     public StaticAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

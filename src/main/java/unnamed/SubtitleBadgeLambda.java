@@ -9,11 +9,9 @@ import kotlin.Unit;
  */
 public class SubtitleBadgeLambda implements c61 {
     public final String text;
-    public final int kind;
 
     public SubtitleBadgeLambda(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ import standin.compose.ui.Ui;
 public final class TabLambda implements c61 {
     public final ListTab tab;
     public final ClickAction onClick;
-    public final int kind;
 
     public TabLambda(ListTab tab, ClickAction onClick, int kind) {
         this.tab = tab;
         this.onClick = onClick;
-        this.kind = kind;
     }
 
     /** The tab's label in the chosen language (the fourth tab's label is left blank by the code). */

@@ -6,11 +6,9 @@ import standin.compose.ui.Ui;
 /** One line of text as a card's content (kind 6: the VIP screen's expiry card). */
 public final class TextContentLambda implements ComposableContentFunction {
     public final String text;
-    public final int kind;
 
     public TextContentLambda(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

@@ -11,12 +11,10 @@ import kotlin.Unit;
 public final class ToggleLambda implements c61, SuspendFunction2, EventHandler {
     public final Object first;
     public final Object second;
-    public final int kind;
 
     public ToggleLambda(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import kotlin.Unit;
  */
 public final class TransitionContentLambda implements ComposableContentFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final State showSplash;
-    public final int kind;
 
     public TransitionContentLambda(State showSplash, int kind) {
         this.showSplash = showSplash;
-        this.kind = kind;
     }
 
     /** (target, composer, changed), as the stand-in Crossfade calls it. */

@@ -12,7 +12,7 @@ public final class UnityBannerUpdate implements c61 {
     public final Context context;
     public final UiModifier modifier;
     public final ClickAction fallbackTrigger;
-    public final int changed, kind;
+    public final int changed;
 
     public UnityBannerUpdate(AdConfig config, Context context, UiModifier modifier, ClickAction fallbackTrigger, int changed, int kind) {
         this.config = config;
@@ -20,7 +20,6 @@ public final class UnityBannerUpdate implements c61 {
         this.modifier = modifier;
         this.fallbackTrigger = fallbackTrigger;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

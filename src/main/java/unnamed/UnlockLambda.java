@@ -14,7 +14,6 @@ public final class UnlockLambda implements c61, SuspendFunction2, EventHandler, 
     public final UserDataManager viewModel;
     public final DramaSeries series;
     public final Episode episode;
-    public final int kind;
     public final boolean compact;
     public final int points;
 
@@ -22,7 +21,6 @@ public final class UnlockLambda implements c61, SuspendFunction2, EventHandler, 
         this.viewModel = viewModel;
         this.series = series;
         this.episode = episode;
-        this.kind = kind;
         this.compact = false;
         this.points = 0;
     }
@@ -31,7 +29,6 @@ public final class UnlockLambda implements c61, SuspendFunction2, EventHandler, 
         this.viewModel = null;
         this.series = null;
         this.episode = null;
-        this.kind = 1;
         this.compact = compact;
         this.points = points;
     }

@@ -11,11 +11,9 @@ import standin.compose.ui.Ui;
  */
 public final class ValueHolderLambda implements ComposableContentFunction {
     public final ValueHolder state;
-    public final int kind;
 
     public ValueHolderLambda(ValueHolder state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

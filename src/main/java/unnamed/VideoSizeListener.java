@@ -13,12 +13,10 @@ import kotlin.Unit;
 public class VideoSizeListener implements SuspendFunction2, Player.Listener {
     public final xb2 width;
     public final xb2 height;
-    public final int kind;
 
     public VideoSizeListener(xb2 width, xb2 height, int kind) {
         this.width = width;
         this.height = height;
-        this.kind = kind;
     }
 
     private void update(int w, int h) {

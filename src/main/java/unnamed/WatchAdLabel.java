@@ -10,11 +10,9 @@ import kotlin.Unit;
  */
 public class WatchAdLabel implements ComposableContentFunction {
     public final AdConfig adConfig;
-    public final int kind;
 
     public WatchAdLabel(AdConfig adConfig, int kind) {
         this.adConfig = adConfig;
-        this.kind = kind;
     }
 
     @Override

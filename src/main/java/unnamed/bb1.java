@@ -4,11 +4,9 @@ import java.util.List;
 
 /** The page count of a pager over a list (kind 0: the home categories; kind 1: the banners): the list's size. */
 public final class bb1 implements m51 {
-    public final int kind;
     public final List list;
 
     public bb1(int kind, List list) {
-        this.kind = kind;
         this.list = list;
     }
 

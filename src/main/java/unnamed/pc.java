@@ -7,11 +7,9 @@ package unnamed;
  */
 public final class pc implements kotlin.jvm.functions.Function0<Object> {
     public final iz1 listState;
-    public final int kind;
 
     public pc(iz1 listState, int kind) {
         this.listState = listState;
-        this.kind = kind;
     }
 
     @Override

@@ -9,14 +9,13 @@ public final class v5 implements c61 {
     public final List banners;
     public final o51 onBannerClick;
     public final h92 modifier;
-    public final int changed, kind;
+    public final int changed;
 
     public v5(List banners, o51 onBannerClick, h92 modifier, int changed, int kind) {
         this.banners = banners;
         this.onBannerClick = onBannerClick;
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
