@@ -67,21 +67,6 @@ public class DefaultPageState implements PageState, mj0, sn2, PagerStateHolder, 
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object animateScrollToPage(int target, float offset, Object animationSpec, kotlin.coroutines.Continuation<?> continuation) {
-        setPage(target);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public Object scrollToPage(int target, float offset, kotlin.coroutines.Continuation<?> continuation) {
-        setPage(target);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public Object scrollToPage(int target, kotlin.coroutines.Continuation<?> continuation) {
-        setPage(target);
-        return kotlin.Unit.INSTANCE;
-    }
-
     /** rememberPagerState(initialPage, pageCount): one state per call site, kept across recompositions. */
     public static DefaultPageState remember(int initialPage, Object pageCount, Object composer) {
         standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;

@@ -16,10 +16,6 @@ public class zm2 implements ContentPadding, ContentInsets, WindowInfo {
         this(0f, 0f, 0f, 0f);
     }
 
-    public float calculateBottomPadding() {
-        return bottom;
-    }
-
     /** The main screen's name for calculateBottomPadding. */
     @Override
     public float getBottomInset() {

@@ -6,19 +6,10 @@ public final class UiUnits {
     private UiUnits() {
     }
 
-    public static final long SP = 0x1_0000_0000L, EM = 0x2_0000_0000L;
+    public static final long SP = 0x1_0000_0000L;
 
     public static long sp(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static long em(float value) {
-        return EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static boolean isSpecified(long unit) {
-        long type = unit & 0xFF_0000_0000L;
-        return type == SP || type == EM;
     }
 
     /** The number of a text unit (its sp or em value). */

@@ -31,13 +31,6 @@ public final class SettingsScreen {
         return (MutableStateValue) slot;
     }
 
-    private static ClickAction set(MutableStateValue state, Object value) {
-        return () -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        };
-    }
-
     public static void show(ClickAction onClose, Object modifier, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
