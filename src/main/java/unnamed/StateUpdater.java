@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Click actions of the player screen over one Boolean state: kind 0 opens the episode list, kind 1
- * enters fullscreen, kind 6 opens the unlock-series dialog, kind 7 opens the unlock-options sheet;
+ * Click actions of the player screen over one Boolean state: kind 0 opens the episode list, kind 6
+ * opens the unlock-series dialog, kind 7 opens the unlock-options sheet;
  * kind 8 (and any other) closes the dialog it holds (CallbackAction 4 and 5, the series-unlock
  * sheet's close and cancel, are such).
  */
@@ -21,7 +21,6 @@ public class StateUpdater implements m51, ClickAction {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-            case 1:
             case 6:
             case 7:
                 this.state.setValue(Boolean.TRUE);
