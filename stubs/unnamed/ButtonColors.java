@@ -2,10 +2,7 @@
 package unnamed;
 
 public class ButtonColors {
-    public final long containerColor, contentColor;
 
     public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class DensityCallback extends android.view.View.DragShadowBuilder {
-    public final DensityScale density;
-    public final long size;
 
     public DensityCallback(DensityScale density, long size, ValueCallback2 drawDecoration) {
-        this.density = density;
-        this.size = size;
     }
 }

@@ -6,10 +6,8 @@ import android.view.Window;
 
 public class EdgeToEdgeBase implements EdgeToEdgeImpl {
     /** The API level the subclass is for; kept as given. */
-    public final int level;
 
     public EdgeToEdgeBase(int level) {
-        this.level = level;
     }
 
     /**

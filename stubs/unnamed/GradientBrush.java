@@ -2,12 +2,8 @@
 package unnamed;
 
 public class GradientBrush extends standin.ui.BrushValue {
-    public final long start;
-    public final long end;
 
     public GradientBrush(java.util.List colors, long start, long end) {
         super("linearGradient", colors);
-        this.start = start;
-        this.end = end;
     }
 }

@@ -2,12 +2,8 @@
 package unnamed;
 
 public class LinearGradient extends standin.ui.BrushValue {
-    public final long start;
-    public final long end;
 
     public LinearGradient(java.util.List colors, long start, long end) {
         super("linearGradient", colors);
-        this.start = start;
-        this.end = end;
     }
 }

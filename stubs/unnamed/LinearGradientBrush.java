@@ -2,10 +2,8 @@
 package unnamed;
 
 public class LinearGradientBrush extends standin.ui.BrushValue {
-    public final float radius;
 
     public LinearGradientBrush(java.util.List colors, long start, float radius) {
         super("radialGradient", colors);
-        this.radius = radius;
     }
 }

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class SizeChange {
-    public final Object alignment, size;
 
     public SizeChange(Object alignment, Object size, Object animationSpec) {
-        this.alignment = alignment;
-        this.size = size;
     }
 
     @Override

@@ -8,12 +8,10 @@ package unnamed;
 public class TaggedPair {
 
     /** Which merged class this instance stands for. */
-    public final int tag;
     public Object first;
     public Object second;
 
     public TaggedPair(int tag, Object first, Object second) {
-        this.tag = tag;
         this.first = first;
         this.second = second;
     }

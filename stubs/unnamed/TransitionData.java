@@ -2,11 +2,9 @@
 package unnamed;
 
 public class TransitionData {
-    public final Object scale;
 
     /** (fade, slide, changeSize, scale, effects, $default). */
     public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object effects, int defaults) {
-        this.scale = scale;
     }
 
     @Override

@@ -2,10 +2,9 @@
 package unnamed;
 
 public class ay3 {
-    public final float left, width;
+    public final float width;
 
     public ay3(float left, float width) {
-        this.left = left;
         this.width = width;
     }
 }

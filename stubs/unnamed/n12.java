@@ -2,12 +2,8 @@
 package unnamed;
 
 public class n12 extends standin.ui.BrushValue {
-    public final long start;
-    public final long end;
 
     public n12(java.util.List colors, long start, long end) {
         super("linearGradient", colors);
-        this.start = start;
-        this.end = end;
     }
 }

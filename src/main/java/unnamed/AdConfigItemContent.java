@@ -7,9 +7,7 @@ import com.example.model.AdConfig;
  * constructs AdScreenContent, so only the constructor is here.
  */
 public final class AdConfigItemContent {
-    public final AdConfig adConfig;
 
     public AdConfigItemContent(AdConfig adConfig, int kind) {
-        this.adConfig = adConfig;
     }
 }

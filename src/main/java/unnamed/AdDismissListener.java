@@ -11,16 +11,12 @@ import android.webkit.WebView;
 public final class AdDismissListener implements DialogInterface.OnDismissListener {
     public final CountDownTimer timer;
     public final ObjectHolder webViewHolder;
-    public final Callback1 onReward;
-    public final int rewardPoints;
     public final Callback0 onClosed;
 
     public AdDismissListener(CountDownTimer timer, ObjectHolder webViewHolder, FlagHolder skipFlag, FlagHolder rewardFlag,
                              Callback1 onReward, int rewardPoints, Callback0 onClosed) {
         this.timer = timer;
         this.webViewHolder = webViewHolder;
-        this.onReward = onReward;
-        this.rewardPoints = rewardPoints;
         this.onClosed = onClosed;
     }
 

@@ -10,11 +10,9 @@ import kotlin.Unit;
  */
 public final class AdEventLambda implements ValueCallback2 {
     public final ValueCallback2 handler;
-    public final Context context;
 
     public AdEventLambda(int kind, ValueCallback2 handler, Context context) {
         this.handler = handler;
-        this.context = context;
     }
 
     @Override

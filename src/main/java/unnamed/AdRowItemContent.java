@@ -11,19 +11,7 @@ import com.example.model.UserProfile;
  * Nothing in the app constructs AdScreenContent, so only the constructor is here.
  */
 public final class AdRowItemContent {
-    public final UserProfile userProfile;
-    public final AdConfig adConfig;
-    public final Context context;
-    public final Activity activity;
-    public final o51 onDismissCallback;
-    public final ProgressUpdater navigator;
 
     public AdRowItemContent(UserProfile userProfile, AdConfig adConfig, Context context, Activity activity, o51 onDismissCallback, ProgressUpdater navigator) {
-        this.userProfile = userProfile;
-        this.adConfig = adConfig;
-        this.context = context;
-        this.activity = activity;
-        this.onDismissCallback = onDismissCallback;
-        this.navigator = navigator;
     }
 }

@@ -11,14 +11,12 @@ public final class AdWebViewClient extends WebViewClient {
     public final Activity activity;
     public final CustomAdItem adItem;
     public final String title;
-    public final String targetUrl;
     public final String mediaUrl;
 
     public AdWebViewClient(Activity activity, CustomAdItem adItem, String title, String targetUrl, String mediaUrl) {
         this.activity = activity;
         this.adItem = adItem;
         this.title = title;
-        this.targetUrl = targetUrl;
         this.mediaUrl = mediaUrl;
     }
 

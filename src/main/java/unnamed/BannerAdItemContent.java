@@ -9,11 +9,7 @@ import com.example.model.UserProfile;
  * constructor is here.
  */
 public final class BannerAdItemContent {
-    public final AdConfig adConfig;
-    public final UserProfile userProfile;
 
     public BannerAdItemContent(AdConfig adConfig, UserProfile userProfile, int kind) {
-        this.adConfig = adConfig;
-        this.userProfile = userProfile;
     }
 }

@@ -10,7 +10,6 @@ public class CategoryItem extends TabItem implements CategoryTab, TagItem {
     public final String nameMm;
     public final Object icon;
     public final long color;
-    public final String title;
 
     public CategoryItem(String key, String nameMm, String descriptionMm, Object icon, long color, String label, String title) {
         super(label);
@@ -18,7 +17,6 @@ public class CategoryItem extends TabItem implements CategoryTab, TagItem {
         this.nameMm = nameMm;
         this.icon = icon;
         this.color = color;
-        this.title = title;
     }
 
     /** The name shown on a tab: Burmese or English by the current language. */

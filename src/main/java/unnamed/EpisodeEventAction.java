@@ -13,12 +13,10 @@ import kotlin.Unit;
 public class EpisodeEventAction implements m51, ClickAction {
     public final o51 onEpisodeEvent;
     public final Episode episode;
-    public final Context context;
 
     public EpisodeEventAction(o51 onEpisodeEvent, Episode episode, Context context, int kind) {
         this.onEpisodeEvent = onEpisodeEvent;
         this.episode = episode;
-        this.context = context;
     }
 
     @Override

@@ -7,10 +7,8 @@ import kotlin.Unit;
  * are not granted there; the value is dropped.
  */
 public final class IndexedAction implements ValueCallback2 {
-    public final int index;
 
     public IndexedAction(int index) {
-        this.index = index;
     }
 
     @Override

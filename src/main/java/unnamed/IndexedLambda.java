@@ -22,7 +22,6 @@ public final class IndexedLambda implements Action, ValueCallback2 {
     public final int kind;
     public final List items;
     public final ExoPlayer player;
-    public final MutableState2 viewState;
 
     public IndexedLambda(int kind) {
         this(kind, null);
@@ -32,14 +31,12 @@ public final class IndexedLambda implements Action, ValueCallback2 {
         this.kind = kind;
         this.items = items;
         this.player = null;
-        this.viewState = null;
     }
 
     public IndexedLambda(int kind, ExoPlayer player, MutableState2 viewState) {
         this.kind = kind;
         this.items = null;
         this.player = player;
-        this.viewState = viewState;
     }
 
     /** Kind 13: the AndroidView factory (context to view) of the player's video. */

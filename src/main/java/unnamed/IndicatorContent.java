@@ -4,11 +4,9 @@ import kotlin.Unit;
 
 /** Kind 2: the pull-to-refresh indicator (a BoxScope content): a small accent spinner at the top centre while refreshing. */
 public final class IndicatorContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Object state;
     public final Callback refreshing;
 
     public IndicatorContent(Object state, Callback refreshing, int kind) {
-        this.state = state;
         this.refreshing = refreshing;
     }
 

@@ -7,9 +7,7 @@ import com.example.model.UserProfile;
  * app constructs AdScreenContent, so only the constructor is here.
  */
 public final class ProfileItemContent {
-    public final UserProfile userProfile;
 
     public ProfileItemContent(UserProfile userProfile, int kind) {
-        this.userProfile = userProfile;
     }
 }

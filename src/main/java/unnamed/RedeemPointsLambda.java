@@ -12,14 +12,12 @@ import com.example.model.VipPackage;
 public final class RedeemPointsLambda implements ClickAction {
     public final SuspendFunction2 onRedeem;
     public final int pointsCost;
-    public final Context context;
     public final ClickAction onDismiss;
     public final Callback selectedPackage;
 
     public RedeemPointsLambda(SuspendFunction2 onRedeem, int pointsCost, Context context, ClickAction onDismiss, Callback selectedPackage) {
         this.onRedeem = onRedeem;
         this.pointsCost = pointsCost;
-        this.context = context;
         this.onDismiss = onDismiss;
         this.selectedPackage = selectedPackage;
     }

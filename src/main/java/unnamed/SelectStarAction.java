@@ -9,12 +9,10 @@ import kotlin.Unit;
 public final class SelectStarAction implements ClickAction {
     public final int star;
     public final IntStateHolder ratingState;
-    public final int variant;
 
     public SelectStarAction(int star, IntStateHolder ratingState, int variant) {
         this.star = star;
         this.ratingState = ratingState;
-        this.variant = variant;
     }
 
     @Override

@@ -17,7 +17,6 @@ public final class SkipCountdownTimer extends CountDownTimer {
     public final FlagHolder rewardFlag;
     public final Callback1 onReward;
     public final int rewardPoints;
-    public final Activity activity;
 
     public SkipCountdownTimer(TextView skipButton, FlagHolder skipFlag, Dialog dialog, FlagHolder rewardFlag, Callback1 onReward,
                               int rewardPoints, Activity activity, long durationMillis) {
@@ -28,7 +27,6 @@ public final class SkipCountdownTimer extends CountDownTimer {
         this.rewardFlag = rewardFlag;
         this.onReward = onReward;
         this.rewardPoints = rewardPoints;
-        this.activity = activity;
     }
 
     @Override

@@ -8,7 +8,6 @@ public final class ub1 extends ax3 implements c61 {
     public final int resetKey;
     public final sb2 offsetState;
     public final o51 onHeaderOffsetChange;
-    int state;
 
     public ub1(int resetKey, sb2 offsetState, o51 onHeaderOffsetChange, kb0 completion) {
         super(2, completion);

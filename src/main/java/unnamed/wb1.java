@@ -8,7 +8,6 @@ public final class wb1 extends ax3 implements c61 {
     public final o51 onPageChanged;
     public final mj0 pager;
     public final int kind;
-    int state;
 
     public wb1(o51 onPageChanged, mj0 pager, kb0 completion, int kind) {
         super(2, completion);

@@ -9,7 +9,6 @@ public final class xb1 extends ax3 implements c61 {
     public final boolean isOffline;
     public final m51 onLoadMore;
     public final ys3 shouldLoadMore;
-    int state;
 
     public xb1(boolean isLoadingMore, boolean isOffline, m51 onLoadMore, ys3 shouldLoadMore, kb0 completion) {
         super(2, completion);

@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class yb1 extends ax3 implements c61 {
     public final float headerOffset;
     public final sb2 offsetState;
-    int state;
 
     public yb1(float headerOffset, sb2 offsetState, kb0 completion) {
         super(2, completion);

@@ -4,12 +4,10 @@ package androidx.compose.foundation;
 public final class BorderModifierNodeElement extends standin.ui.ModifierElement {
     public final float width;
     public final Object brush;
-    public final Object shape;
 
     public BorderModifierNodeElement(float width, Object brush, Object shape) {
         super("border", width, brush);
         this.width = width;
         this.brush = brush;
-        this.shape = shape;
     }
 }

@@ -4,13 +4,11 @@ package androidx.compose.foundation;
 import standin.ui.ClickableModifier;
 
 public final class ClickableElement extends ClickableModifier {
-    public final Object interactionSource;
     public final String label;
 
     public ClickableElement(Object interactionSource, Object indication, boolean enabled, String label, Object role,
             kotlin.jvm.functions.Function0 onClick) {
         super("clickable", enabled, onClick);
-        this.interactionSource = interactionSource;
         this.label = label;
     }
 }

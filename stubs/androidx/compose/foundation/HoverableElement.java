@@ -2,10 +2,8 @@
 package androidx.compose.foundation;
 
 public final class HoverableElement extends standin.ui.ModifierElement {
-    public final Object interactionSource;
 
     public HoverableElement(Object interactionSource) {
         super("hoverable");
-        this.interactionSource = interactionSource;
     }
 }

@@ -2,12 +2,10 @@
 package androidx.compose.foundation;
 
 public final class IndicationModifierElement extends standin.ui.ModifierElement {
-    public final Object interactionSource;
     public final Object indication;
 
     public IndicationModifierElement(Object interactionSource, Object indication) {
         super("indication");
-        this.interactionSource = interactionSource;
         this.indication = indication;
     }
 }

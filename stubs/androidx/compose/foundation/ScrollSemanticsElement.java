@@ -2,10 +2,8 @@
 package androidx.compose.foundation;
 
 public final class ScrollSemanticsElement extends standin.ui.ModifierElement {
-    public final Object state;
 
     public ScrollSemanticsElement(Object state) {
         super("verticalScroll");
-        this.state = state;
     }
 }

@@ -2,11 +2,9 @@
 package androidx.compose.foundation;
 
 public final class ScrollingLayoutElement extends standin.ui.ModifierElement {
-    public final Object state;
 
     public ScrollingLayoutElement(Object state) {
         super("");
-        this.state = state;
     }
 
     @Override
