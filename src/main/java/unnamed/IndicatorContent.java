@@ -4,14 +4,10 @@ import kotlin.Unit;
 
 /** Kind 2: the pull-to-refresh indicator (a BoxScope content): a small accent spinner at the top centre while refreshing. */
 public final class IndicatorContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Object state;
     public final Callback refreshing;
-    public final int kind;
 
     public IndicatorContent(Object state, Callback refreshing, int kind) {
-        this.state = state;
         this.refreshing = refreshing;
-        this.kind = kind;
     }
 
     @Override
