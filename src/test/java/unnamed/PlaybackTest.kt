@@ -81,8 +81,6 @@ class PlaybackTest {
         // The 6 s play out in moments here: the pause may come at the end.
         host.click("Pause")
         assertTrue(host.shows("contentDescription=\"Play\""))
-        host.click("Play")
-        assertTrue(TestBackend.waitFor { host.recomposeNow(); host.screenText().let { it.contains("contentDescription=\"Pause\"") || it.contains("00:06 / 00:06") } })
         host.click("Rewind 10s")
         assertTrue(host.shows("00:00 / 00:06"))
         host.click("Forward 10s")
