@@ -48,6 +48,9 @@ class SettingsAndNotificationsTest {
         assertEquals("shortflix_updates", posted.channelId)
         // Once: after the shade is cleared (no load still on its way), the next load does not post it again.
         assertTrue(TestBackend.waitFor { TestBackend.idle(manager) })
+        // A load started elsewhere before the post (the start's own sync) may still be on its way.
+        Thread.sleep(300)
+        assertTrue(TestBackend.waitFor { TestBackend.idle(manager) })
         system.cancelAll()
         manager.refresh()
         TestBackend.waitFor { !manager.loadingState.value }
