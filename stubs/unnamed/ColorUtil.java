@@ -21,7 +21,9 @@ public class ColorUtil extends standin.ui.ColorBox {
     public static final long accent = unnamed.ColorPalette.accent, ACCENT = accent;
     public static final long onAccent = UiColors.WHITE;
     public static final long TEXT = unnamed.ColorPalette.textPrimary, textColor = TEXT, TextColor = TEXT;
-    public static final long BASE = unnamed.ColorPalette.background, baseColor = BASE;
+    public static final long BASE = unnamed.ColorPalette.background;
+    /** Color.White under the name the text on dark cards reads (the error card's message, the account row). */
+    public static final long baseColor = WHITE;
     public static final long SOLID = unnamed.ColorPalette.surface;
     public static final long secondary = unnamed.ColorPalette.secondaryText;
     public static final long subtle = unnamed.ColorPalette.mutedText;

@@ -50,6 +50,15 @@ public final class PlayerListenerEffect implements ValueCallback2 {
         return effect == null ? attached : effect;
     }
 
+    /** Retry: the player whose error this message shows loads its episode again (the card comes back if it fails again). */
+    static void retry(MutableState2 messageState) {
+        synchronized (latest) {
+            for (PlayerListenerEffect effect : latest.values()) {
+                if (effect.messageState == messageState && effect.player.getPlayerError() != null) effect.player.prepare();
+            }
+        }
+    }
+
     private PlaybackStateListener stateListener() {
         return new PlaybackStateListener((Callback) playingState, (Callback) bufferingState, player, onEnded,
                 durationState, (po2) videoWidth, (po2) videoHeight, (Callback) messageState);

@@ -67,6 +67,31 @@ class PlaybackTest {
     }
 
     @Test
+    fun retryLoadsAFailedLinkAgainShowingTheErrorWhileRefusedAndPlayingOnceServed() {
+        // The Tea Shop's episode 1 on a port where nothing listens yet.
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        val episode = TestBackend.backend.store.episodes["102"]!![0]
+        val link = episode.getString("video_url")
+        episode.put("video_url", "http://127.0.0.1:$port/media/102_1.mp4")
+        var server: backend.LocalBackend? = null
+        try {
+            val host = start()
+            host.click("The Tea Shop")
+            host.click("Watch Now")
+            assertTrue(host.shows("Unable to Play Video"))
+            host.click("Retry")
+            assertFalse(host.screenText().contains("Unable to Play Video"))
+            assertTrue(host.shows("Unable to Play Video"))
+            server = backend.LocalBackend.start(port, "", "")
+            host.click("Retry")
+            assertTrue(TestBackend.waitFor { host.recomposeNow(); host.screenText().let { !it.contains("Unable") && it.contains(" / 00:06") } })
+        } finally {
+            episode.put("video_url", link)
+            server?.stop()
+        }
+    }
+
+    @Test
     fun theControlsSeekChangeSpeedAndAspectAndMoveBetweenEpisodes() {
         val host = start()
         host.click("Rain on the River")
