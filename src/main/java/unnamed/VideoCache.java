@@ -64,9 +64,10 @@ public class VideoCache {
 
     /**
      * Fills the cache with the start of each episode after the one playing; links come normalized from the
-     * episode fetch. A Telegram file id is first resolved to its file link (the link the player then reads);
-     * a message id is left to the resolver, which FileResolver.launchResolve has just started for the same
-     * list. Runs on the caller's thread (VideoCache.scope).
+     * episode fetch. Any other item is first asked of the Bot API's getFile as a Telegram file id, whose file
+     * link the player then reads; a message id, which getFile does not know (one request spent), is left to the
+     * resolver, which FileResolver.launchResolve has just started for the same list. Runs on the caller's
+     * thread (VideoCache.scope).
      */
     public static void prefetch(List<String> fileOrUrlList, Context context, String botToken, String chatId,
             String hostingerUrl, boolean preferDirectDoh) {
