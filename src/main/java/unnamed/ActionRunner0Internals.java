@@ -29,6 +29,9 @@ import java.util.Objects;
 /** Holds the moved cases; they stood in the switch of ActionRunner0.invoke(), whose header is kept around them. */
 final class ActionRunner0Internals {
 public final class ActionRunner0 implements m51 {
+    private int kind;
+    private Object value;
+
     @Override
     public final Object invoke() {
         final int kind = this.kind;
