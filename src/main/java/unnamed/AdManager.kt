@@ -230,7 +230,7 @@ object AdManager {
     @JvmStatic
     fun loadInterstitialAd(context: Context, config: AdConfig) {
         val strategy = config.getTargetStrategy("interstitial")
-        val isActive = listOf("admob", "random", "priority", "priority_waterfall").contains(strategy)
+        val isActive = listOf("admob", "random", "priority", "priority_waterfall", "waterfall").contains(strategy)
         if (!config.adsEnabled || !config.admobEnabled || !isActive) {
             interstitialAd = null
             return
@@ -1066,6 +1066,7 @@ object AdManager {
         // Launch the interstitial UI loop on the Main thread
         activity.runOnUiThread(object : Runnable {
             var remainingSeconds = skipSeconds
+            var rewardGranted = false
             var progressRunnable: Runnable? = null
             var dialog: android.app.AlertDialog? = null
 
@@ -1107,7 +1108,8 @@ object AdManager {
                                         activity.startActivity(intent)
 
                                         // Grant the reward when the user opens the sponsor link
-                                        if (isRewarded && onReward != null) {
+                                        if (isRewarded && onReward != null && !rewardGranted) {
+                                            rewardGranted = true
                                             onReward.invoke(rewardPoints)
                                         }
                                     } catch (e: Exception) {
@@ -1177,7 +1179,8 @@ object AdManager {
                             activity.startActivity(intent)
 
                             // Grant the reward when the user opens the sponsor link
-                            if (isRewarded && onReward != null) {
+                            if (isRewarded && onReward != null && !rewardGranted) {
+                                rewardGranted = true
                                 onReward.invoke(rewardPoints)
                             }
                         } catch (e: Exception) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.AlertDialog
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -226,11 +227,18 @@ class RewardsAndAdsTest {
         assertTrue(TestBackend.waitFor { skip.text.toString() == "Skip Ad ❌" && skip.isEnabled })
 
         // Click-through: the link opens, the click is counted and reported, the reward is granted.
-        shown.filterIsInstance<ImageView>().single { it.hasOnClickListeners() }.performClick()
+        val image = shown.filterIsInstance<ImageView>().single { it.hasOnClickListeners() }
+        image.performClick()
         assertEquals("https://sponsor.example/offer", shadowOf(activity).nextStartedActivity.dataString)
         assertTrue(TestBackend.waitFor { stats.load()[key]?.let { it.totalClicks == 1L && it.uniqueClickersCount == 1L } == true })
         assertTrue(TestBackend.waitFor { synchronized(store) { store.adEvents.any { it.kind == "click" && it.adTitle == title } } })
         assertTrue(TestBackend.waitFor { manager.profileState.value.points == points + 5 })
+        // A second click opens the link again; the reward was granted once for the ad.
+        image.performClick()
+        assertEquals("https://sponsor.example/offer", shadowOf(activity).nextStartedActivity.dataString)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(TestBackend.waitFor { TestBackend.idle(manager) })
+        assertEquals(points + 5, manager.profileState.value.points)
         skip.performClick()
         assertFalse(dialog.isShowing)
     }
