@@ -21,8 +21,7 @@ public final class CollectContinuation extends ContinuationArg {
         // Sets the sign bit of label to mark this call as a resumption before re-entering collect
         // with the stored result.
         this.label |= Integer.MIN_VALUE;
-        this.source.collect(null, this);
-        // Always reports suspension to the caller. The actual result arrives through collect.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Reports to the caller whatever collect returns: its final value or the suspension marker.
+        return this.source.collect(null, this);
     }
 }
