@@ -468,13 +468,14 @@ public abstract class CommonUtils {
                     composerImpl.h0(rememberedDismiss);
                 }
                 m51 onDismiss = (m51) rememberedDismiss;
-                int shiftedDirty2 = dirty2 << 12;
+                int shiftedDirty2 = dirty2 << 9;
                 // adConfig moves from slot 5 to 0, userProfile from 4 to 1 and dramaSeries from 0
-                // to 2. The four dirty2 slots shift up four places (<< 12) into slots 4 to 7.
+                // to 2. The four dirty2 slots shift up three places (<< 9) into slots 3 to 6, and
+                // 0xc00000 marks onDismiss in slot 7 static.
                 UnlockOptionsKt.UnlockOptionsSheet(adConfig, userProfile, dramaSeries, onDismissMaxSpeed, onOpen9xSettings,
                         adLoadingOverlay, onViewableStateChange, onDismiss, composerImpl,
-                        dirty >> 15 & 0xe | 0x6000c00 | dirty >> 9 & 0x70 | dirty << 6 & 0x380 | 0xe000 & shiftedDirty2
-                        | 0x70000 & shiftedDirty2 | shiftedDirty2 & 0x380000 | shiftedDirty2 & 0x1c00000);
+                        dirty >> 15 & 0xe | 0xc00000 | dirty >> 9 & 0x70 | dirty << 6 & 0x380 | 0x1c00 & shiftedDirty2
+                        | 0xe000 & shiftedDirty2 | shiftedDirty2 & 0x70000 | shiftedDirty2 & 0x380000);
             } else {
                 composerImpl.X(-547030181);
             }
