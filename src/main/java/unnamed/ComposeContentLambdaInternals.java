@@ -130,6 +130,8 @@ final class ComposeContentLambdaInternals {
                 return state;
             }
 
+            default:
+                throw new IllegalStateException("Unexpected index: " + this.index);
         }
     }
 }
