@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -26,7 +27,11 @@ public final class CtaClickListener implements View.OnClickListener {
     public void onClick(View view) {
         String url = kind == 1 ? config.getMetaAdTargetUrl() : config.getApplovinAdTargetUrl();
         if (!StringsHelper.isBlank(url)) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles this URL; leave the dialog as it is.
+            }
         }
     }
 }

@@ -198,6 +198,14 @@ class AdsAndUnlocksTest {
             while (shadowOf(activity).nextStartedActivity != null) Unit
             texts().single { it.hasOnClickListeners() && !it.text.startsWith("Skip") }.performClick()
             assertEquals(target, shadowOf(activity).nextStartedActivity.dataString)
+            // Where no installed app opens the target, the tap leaves the dialog up.
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+            try {
+                texts().single { it.hasOnClickListeners() && !it.text.startsWith("Skip") }.performClick()
+            } finally {
+                shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false)
+            }
+            assertTrue(dialog.isShowing)
             val skip = texts().single { it.text.startsWith("Skip in") }
             skip.performClick()
             assertTrue(dialog.isShowing && AdManager.adShowingState.value)
