@@ -233,7 +233,7 @@ class DataManager private constructor(app: Context) {
             try {
                 val client = syncClient
                 if (client != null && OnlineCheckRetryJob(client).run()) {
-                    refreshProfile()
+                    syncProfile(client, profileState.value, false)
                     NotificationSync(2, 0, this@DataManager).invoke(this)
                 }
             } finally {
@@ -253,17 +253,19 @@ class DataManager private constructor(app: Context) {
     /** Sends the profile to the backend; isSpending lets the server take a lower balance. */
     fun pushProfile(profile: UserProfile, isSpending: Boolean) {
         val client = syncClient ?: return
-        scope.launch {
-            val response = ms1.K(
-                ui0.s,
-                SyncUserAction(
-                    client, profile.deviceId, profile.displayName, false, profile.points,
-                    profile.unlockedSeriesIds.toList(), isSpending, profile.userTier, profile.email,
-                    profile.avatarUrl, profile.rewardedAdsWatchedToday, profile.isVip, profile.vipExpiresAt, null
-                )
-            ) as SyncPayload?
-            if (response != null) applySyncResult(response, isSpending)
-        }
+        scope.launch { syncProfile(client, profile, isSpending) }
+    }
+
+    private suspend fun syncProfile(client: HostingerSyncManager, profile: UserProfile, isSpending: Boolean) {
+        val response = ms1.K(
+            ui0.s,
+            SyncUserAction(
+                client, profile.deviceId, profile.displayName, false, profile.points,
+                profile.unlockedSeriesIds.toList(), isSpending, profile.userTier, profile.email,
+                profile.avatarUrl, profile.rewardedAdsWatchedToday, profile.isVip, profile.vipExpiresAt, null
+            )
+        ) as SyncPayload?
+        if (response != null) applySyncResult(response, isSpending)
     }
 
     fun launchRemoteSync() {
@@ -273,45 +275,51 @@ class DataManager private constructor(app: Context) {
     /** The server's answer wins for points, VIP, ads, unlocks and the fields it sent. */
     fun applySyncResult(response: SyncResponse, isSpending: Boolean) {
         val payload = response as SyncPayload
-        val current = profileState.value
-        val updated = current.copy(
-            points = payload.points,
-            adsEnabled = payload.adsEnabled,
-            isVip = payload.vip,
-            vipExpiresAt = payload.vipExpiresAt,
-            userTier = payload.userTier ?: current.userTier,
-            email = payload.email ?: current.email,
-            displayName = payload.displayName?.ifBlank { null } ?: current.displayName,
-            rewardedAdsWatchedToday = payload.rewardedAdsWatchedToday ?: current.rewardedAdsWatchedToday,
-            unlockedSeriesIds = payload.seriesIds.map { it.toString() }.toSet(),
-            unlockedSeriesExpires = (payload.seriesExpires as Map<*, *>).entries.associate { (k, v) -> k.toString() to (v as Number).toLong() },
-            unlockedEpisodeKeys = payload.episodeKeys.map { it.toString() }.toSet()
-        )
-        profileState.value = updated
-        saveProfile(updated)
+        synchronized(profileState) {
+            val current = profileState.value
+            val updated = current.copy(
+                points = payload.points,
+                adsEnabled = payload.adsEnabled,
+                isVip = payload.vip,
+                vipExpiresAt = payload.vipExpiresAt,
+                userTier = payload.userTier ?: current.userTier,
+                email = payload.email ?: current.email,
+                displayName = payload.displayName?.ifBlank { null } ?: current.displayName,
+                rewardedAdsWatchedToday = payload.rewardedAdsWatchedToday ?: current.rewardedAdsWatchedToday,
+                unlockedSeriesIds = payload.seriesIds.map { it.toString() }.toSet(),
+                unlockedSeriesExpires = (payload.seriesExpires as Map<*, *>).entries.associate { (k, v) -> k.toString() to (v as Number).toLong() },
+                unlockedEpisodeKeys = payload.episodeKeys.map { it.toString() }.toSet()
+            )
+            profileState.value = updated
+            saveProfile(updated)
+        }
     }
 
     /** Resets today's rewarded-ad count once the trusted clock has passed the daily reset. */
     fun resetDailyRewards() {
-        val profile = profileState.value
-        val now = clock.now()
-        // The daily cycle restarts at 17:30 UTC (midnight in Myanmar); a clock set back never resets it.
-        val offset = (6 * 60 + 30) * 60 * 1000L
-        val day = 24 * 60 * 60 * 1000L
-        if (now < profile.lastRewardedAdResetTime) return
-        if ((now + offset) / day == (profile.lastRewardedAdResetTime + offset) / day) return
-        val updated = profile.copy(rewardedAdsWatchedToday = 0, lastRewardedAdResetTime = now)
-        profileState.value = updated
-        saveProfile(updated)
+        synchronized(profileState) {
+            val profile = profileState.value
+            val now = clock.now()
+            // The daily cycle restarts at 17:30 UTC (midnight in Myanmar); a clock set back never resets it.
+            val offset = (6 * 60 + 30) * 60 * 1000L
+            val day = 24 * 60 * 60 * 1000L
+            if (now < profile.lastRewardedAdResetTime) return
+            if ((now + offset) / day == (profile.lastRewardedAdResetTime + offset) / day) return
+            val updated = profile.copy(rewardedAdsWatchedToday = 0, lastRewardedAdResetTime = now)
+            profileState.value = updated
+            saveProfile(updated)
+        }
     }
 
     fun markEpisodeWatched(episodeNumber: Int, seriesId: String) {
-        val profile = profileState.value
-        val key = "${seriesId}_$episodeNumber"
-        if (key in profile.watchedEpisodeIds) return
-        val updated = profile.copy(watchedEpisodeIds = profile.watchedEpisodeIds + key)
-        profileState.value = updated
-        saveProfile(updated)
+        synchronized(profileState) {
+            val profile = profileState.value
+            val key = "${seriesId}_$episodeNumber"
+            if (key in profile.watchedEpisodeIds) return
+            val updated = profile.copy(watchedEpisodeIds = profile.watchedEpisodeIds + key)
+            profileState.value = updated
+            saveProfile(updated)
+        }
     }
 
     /**
