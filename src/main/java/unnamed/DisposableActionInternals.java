@@ -29,7 +29,7 @@ final class DisposableActionInternals {
                 host.registry.unregister(o);
                 break;
             }
-            case 3: ((ListenerHost) first).listeners.add(second); break;
+            case 3: ((ListenerHost) first).listeners.remove(second); break;
             case 4: ((LifecycleOwnerRef) first).getLifecycle().removeObserver((LifecycleObserverRef) second); break;
             case 6: {
                 Callback callback = (Callback) first;
