@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.example.model.UserProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,17 +24,21 @@ class EpisodeUnlockRequest(private val dataManager: DataManager, private val pro
                 )
             }
             if (serverResult != null) {
-                val old = dataManager.profileState.value
-                // Points, episode lists, vip and ads come from the server answer. copy keeps every
-                // other field of the old profile.
-                val updated = old.copy(points = serverResult.points, unlockedEpisodeKeys = serverResult.episodes.map { it.toString() }.toSet(), watchedEpisodeIds = serverResult.watched.map { it.toString() }.toSet(), isVip = serverResult.vip, adsEnabled = serverResult.ads)
-                dataManager.profileState.value = updated
-                dataManager.saveProfile(updated)
+                synchronized(dataManager.profileState) {
+                    val old = dataManager.profileState.value
+                    // Points, episode lists, vip and ads come from the server answer. copy keeps every
+                    // other field of the old profile.
+                    val updated = old.copy(points = serverResult.points, unlockedEpisodeKeys = serverResult.episodes.map { it.toString() }.toSet(), watchedEpisodeIds = serverResult.watched.map { it.toString() }.toSet(), isVip = serverResult.vip, adsEnabled = serverResult.ads)
+                    dataManager.profileState.value = updated
+                    dataManager.saveProfile(updated)
+                }
                 Log.d("DataManager", "Episode $episodeId unlocked on server. New points: ${serverResult.points}")
             } else {
                 // No server answer: push the current snapshot instead
                 dataManager.pushProfile(dataManager.profileState.value, true)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception from signing, the server call or pushing is logged and dropped, so a
             // failure before the state write leaves the profile untouched.
