@@ -238,13 +238,14 @@ public final class HomeScreenContent9 implements c61 {
                 HomeUi.button(cc, onSecondaryAction, 13);
             } else {
                 ComposerImpl ci = (ComposerImpl) cc;
-                boolean mode = Boolean.TRUE.equals(selectionMode.getValue());
+                // The Unlocked tab has no header to end selection mode, so its cards always open.
+                boolean mode = tab != ListTab.UNLOCKED && Boolean.TRUE.equals(selectionMode.getValue());
                 Set<String> picked = (Set<String>) selection.getValue();
                 for (DramaSeries series : items) {
                     ci.startReplaceableGroup(series.getId().hashCode());
                     ContinueWatchingItem item = tab == ListTab.HISTORY ? continueMap.get(series.getId()) : null;
                     ClickAction onClick = () -> {
-                        if (Boolean.TRUE.equals(selectionMode.getValue())) {
+                        if (tab != ListTab.UNLOCKED && Boolean.TRUE.equals(selectionMode.getValue())) {
                             Set<String> next = new LinkedHashSet<>((Set<String>) selection.getValue());
                             if (!next.remove(series.getId())) {
                                 next.add(series.getId());

@@ -258,7 +258,7 @@ class MainScreensTest {
             val host = host(controller)
             host.waitShows("Latest Releases")
             // Without VIP (an earlier class may have bought it), the line is the points alone.
-            assertTrue(TestBackend.account(manager) { isVip = false; vipExpiresAt = 0L })
+            assertTrue(TestBackend.account(manager) { isVip = false; vipExpiresAt = 0L; unlockedSeries["102"] = System.currentTimeMillis() + 3600_000L })
             host.click("Account")
             assertTrue(host.shows(manager.profileState.value.points.toString() + " Points"))
             host.click("Saved")
@@ -277,6 +277,11 @@ class MainScreensTest {
             host.click("Delete")
             assertTrue(TestBackend.waitFor { "101" !in manager.favoritesState.value })
             assertFalse(host.shows("Rain on the River"))
+            // The Unlocked tab has no header to end selection mode: its series opens while selecting.
+            host.click("Manage")
+            host.click("Unlocked:")
+            host.click("The Tea Shop")
+            host.waitShows("Synopsis")
         } finally {
             controller.pause().stop().destroy()
         }
