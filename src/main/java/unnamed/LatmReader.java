@@ -77,7 +77,9 @@ public final class LatmReader implements ElementaryStreamReader {
   @Override
   public void e(int offset, long timeUs) {
     // Only the timestamp is kept; the offset argument is ignored.
-    this.timeUs = timeUs;
+    if (timeUs != C.TIME_UNSET) {
+      this.timeUs = timeUs;
+    }
   }
 
   @Override
