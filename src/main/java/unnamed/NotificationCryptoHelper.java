@@ -26,6 +26,7 @@ import com.example.MainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -367,17 +368,24 @@ public final class NotificationCryptoHelper {
      * is not HTTP (the cast throws). decodeStream also returns null for data it cannot decode.
      */
     public static final Bitmap downloadBitmap(String imageUrl) {
+        HttpURLConnection httpConnection = null;
         try {
             URLConnection connection = new URL(imageUrl).openConnection();
-            HttpURLConnection httpConnection = (HttpURLConnection) connection;
+            httpConnection = (HttpURLConnection) connection;
             httpConnection.setDoInput(true);
             httpConnection.setConnectTimeout(4000);
             httpConnection.setReadTimeout(4000);
             httpConnection.connect();
-            return BitmapFactory.decodeStream(httpConnection.getInputStream());
+            try (InputStream in = httpConnection.getInputStream()) {
+                return BitmapFactory.decodeStream(in);
+            }
         } catch (Exception e) {
             FormatStrings.q("Error downloading notification image: ", e.getMessage(), "ShortFlixNotification");
             return null;
+        } finally {
+            if (httpConnection != null) {
+                httpConnection.disconnect();
+            }
         }
     }
 
