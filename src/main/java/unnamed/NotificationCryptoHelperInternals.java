@@ -143,7 +143,9 @@ public final class NotificationCryptoHelper implements iv0, i20, aq3, y24, o74, 
                 if ((defaults & 4) != 0) {
                     color = a40.d(26, composerImpl);
                 }
-                thickness = 3.0F;
+                if ((defaults & 2) != 0) {
+                    thickness = defaultThickness;
+                }
             }
             composerImpl.r();
             SizeAnimation.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
