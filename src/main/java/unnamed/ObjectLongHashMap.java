@@ -357,7 +357,8 @@ public final class ObjectLongHashMap {
                         Object key = keys[index];
                         // Every entry of this map must be in x with the same value; with equal
                         // sizes, that makes the two maps equal.
-                        if (values[index] != x.get(key)) {
+                        int xi = x.findIndex(key);
+                        if (xi < 0 || values[index] != x.values[xi]) {
                             return false;
                         }
                     }
