@@ -120,6 +120,7 @@ public final class RequestQueue {
         synchronized (this) {
             this.priorityInUse = false;
             this.inFlight.remove(adConfig);
+            this.activeKeys.remove(adConfig.t0);
 
             boolean isTerminal;
             synchronized (this) {
