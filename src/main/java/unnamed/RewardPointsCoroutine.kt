@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.example.model.UserProfile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,24 +23,28 @@ suspend fun DataManager.addRewardAdPoints(userProfile: UserProfile, episodeId: I
         }
         // A null reply leaves the profile untouched.
         payload ?: return
-        val current = profileState.value
-        val nextVipLocked = payload.vipLocked
-        // Points never go down here: with 120 held locally and 100 from the server, 120 is kept.
-        val nextPoints = maxOf(current.points, payload.points)
-        // A locked VIP flag always clears VIP, whatever the server sent.
-        val nextVip = if (nextVipLocked) false else payload.vip
-        // Empty server lists keep the current unlocked series and episode keys, so an empty reply
-        // cannot erase them.
-        val updatedProfile = current.copy(
-            isVip = nextVip,
-            vipLocked = nextVipLocked,
-            points = nextPoints,
-            unlockedSeriesIds = if (payload.seriesIds.isNotEmpty()) payload.seriesIds.map { it.toString() }.toSet() else current.unlockedSeriesIds,
-            unlockedEpisodeKeys = if (payload.episodeKeys.isNotEmpty()) payload.episodeKeys.map { it.toString() }.toSet() else current.unlockedEpisodeKeys
-        )
-        // The in-memory state changes before saving, so a failed save still leaves the new state.
-        profileState.value = updatedProfile
-        saveProfile(updatedProfile)
+        synchronized(profileState) {
+            val current = profileState.value
+            val nextVipLocked = payload.vipLocked
+            // Points never go down here: with 120 held locally and 100 from the server, 120 is kept.
+            val nextPoints = maxOf(current.points, payload.points)
+            // A locked VIP flag always clears VIP, whatever the server sent.
+            val nextVip = if (nextVipLocked) false else payload.vip
+            // Empty server lists keep the current unlocked series and episode keys, so an empty reply
+            // cannot erase them.
+            val updatedProfile = current.copy(
+                isVip = nextVip,
+                vipLocked = nextVipLocked,
+                points = nextPoints,
+                unlockedSeriesIds = if (payload.seriesIds.isNotEmpty()) payload.seriesIds.map { it.toString() }.toSet() else current.unlockedSeriesIds,
+                unlockedEpisodeKeys = if (payload.episodeKeys.isNotEmpty()) payload.episodeKeys.map { it.toString() }.toSet() else current.unlockedEpisodeKeys
+            )
+            // The in-memory state changes before saving, so a failed save still leaves the new state.
+            profileState.value = updatedProfile
+            saveProfile(updatedProfile)
+        }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("DataManager", "Add reward ad points to server failed: ${e.message}")
     }
@@ -60,17 +65,21 @@ suspend fun DataManager.addEpisodeWatchPoints(userProfile: UserProfile, episodeI
             )
         }
         payload ?: return
-        val current = profileState.value
-        // Unlike the rewarded-ad path, points and series ids are taken from the server as-is, even
-        // if lower or empty. Episode keys are left unchanged.
-        val updatedProfile = current.copy(
-            isVip = if (payload.vipLocked) false else payload.vip,
-            vipLocked = payload.vipLocked,
-            points = payload.points,
-            unlockedSeriesIds = payload.seriesIds.map { it.toString() }.toSet()
-        )
-        profileState.value = updatedProfile
-        saveProfile(updatedProfile)
+        synchronized(profileState) {
+            val current = profileState.value
+            // Unlike the rewarded-ad path, points and series ids are taken from the server as-is, even
+            // if lower or empty. Episode keys are left unchanged.
+            val updatedProfile = current.copy(
+                isVip = if (payload.vipLocked) false else payload.vip,
+                vipLocked = payload.vipLocked,
+                points = payload.points,
+                unlockedSeriesIds = payload.seriesIds.map { it.toString() }.toSet()
+            )
+            profileState.value = updatedProfile
+            saveProfile(updatedProfile)
+        }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("DataManager", "Add episode watch points to server failed: ${e.message}")
     }
