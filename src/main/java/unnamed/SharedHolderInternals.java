@@ -174,8 +174,8 @@ public class SharedHolder implements ScrollScope, HostResolver, DigestSource, Cl
       synchronized((ByteBuffer)this.payload) {
          ByteBuffer buffer = (ByteBuffer)this.payload;
          int start = (int)offset;
-         ((Buffer)buffer).position(start);
          ((Buffer)(ByteBuffer)this.payload).limit(start + size);
+         ((Buffer)buffer).position(start);
          region = ((ByteBuffer)this.payload).slice();
       }
 
