@@ -140,6 +140,8 @@ public final class SponsorAdAnalytics implements AdStatsSource, AdTrackingListen
             }
 
             reader.endArray();
+         } else {
+            reader.skipValue();
          }
       }
 
