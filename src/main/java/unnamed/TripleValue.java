@@ -19,9 +19,9 @@ implements Serializable {
         if (this != object) {
             if (object instanceof TripleValue) {
                 TripleValue other = (TripleValue) object;
-                // first and second are compared null-tolerantly, but third uses equals directly. A
-                // null third throws here and in hashCode.
-                if (ComposeEquality.areEqual(this.first, other.first) && ComposeEquality.areEqual(this.second, other.second) && this.third.equals(other.third)) {
+                // All three fields are compared null-tolerantly; a null field also hashes as 0
+                // in hashCode.
+                if (ComposeEquality.areEqual(this.first, other.first) && ComposeEquality.areEqual(this.second, other.second) && ComposeEquality.areEqual(this.third, other.third)) {
                     return true;
                 }
             }
@@ -37,7 +37,7 @@ implements Serializable {
         int firstHash = (first == null ? 0 : first.hashCode()) * 31;
         Object second = this.second;
         int combined = (firstHash + (second != null ? second.hashCode() : 0)) * 31;
-        return this.third.hashCode() + combined;
+        return (this.third != null ? this.third.hashCode() : 0) + combined;
     }
 
     @Override
