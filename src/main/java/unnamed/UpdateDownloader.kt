@@ -81,35 +81,35 @@ class UpdateDownloader(
             }
 
             // download and progress
-            val inputStream = conn.inputStream
-            val outputStream = FileOutputStream(targetFile)
-            val buffer = ByteArray(16384)
-            var bytesRead: Int
-            var totalRead = 0L
+            conn.inputStream.use { inputStream ->
+                FileOutputStream(targetFile).use { outputStream ->
+                    val buffer = ByteArray(16384)
+                    var bytesRead: Int
+                    var totalRead = 0L
 
-            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                totalRead += bytesRead
-                outputStream.write(buffer, 0, bytesRead)
+                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                        totalRead += bytesRead
+                        outputStream.write(buffer, 0, bytesRead)
 
-                // report progress
-                if (totalBytes > 0) {
-                    val progressVal = (totalRead.toFloat() / totalBytes).coerceIn(0.0f, 1.0f)
-                    withContext(Dispatchers.Main) {
-                        progress.floatValue = progressVal
-                        statusText.value = "$totalRead / $totalBytes"
+                        // report progress
+                        if (totalBytes > 0) {
+                            val progressVal = (totalRead.toFloat() / totalBytes).coerceIn(0.0f, 1.0f)
+                            withContext(Dispatchers.Main) {
+                                progress.floatValue = progressVal
+                                statusText.value = "$totalRead / $totalBytes"
+                            }
+                        } else {
+                            // Total length is unknown
+                            withContext(Dispatchers.Main) {
+                                progress.floatValue = -1.0f
+                                statusText.value = "$totalRead"
+                            }
+                        }
                     }
-                } else {
-                    // Total length is unknown
-                    withContext(Dispatchers.Main) {
-                        progress.floatValue = -1.0f
-                        statusText.value = "$totalRead"
-                    }
+
+                    outputStream.flush()
                 }
             }
-
-            outputStream.flush()
-            outputStream.close()
-            inputStream.close()
 
             targetFile.setReadable(true, false)
 
