@@ -53,6 +53,7 @@ public final class UpdateSessionAction extends BaseLambda implements ClickAction
                 } else if (animatedPainterModifier != null) {
                     // Without settings, the current delegate is detached.
                     node.detachDelegate(animatedPainterModifier);
+                    node.rippleNode = null;
                 }
                 return Unit.INSTANCE;
         }
