@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Points and ads (issue 10, points 3, 4 and 6): interstitials at episode start, banners, unlocking with points. */
+/** Points and ads: interstitials at episode start, banners, unlocking with points. */
 @RunWith(RobolectricTestRunner::class)
 class AdsAndUnlocksTest {
     private val manager get() = DataManager.getInstance(RuntimeEnvironment.getApplication())

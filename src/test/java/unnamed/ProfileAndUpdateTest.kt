@@ -22,7 +22,7 @@ import java.io.File
 import java.util.Locale
 import java.util.TimeZone
 
-/** Profile, app update, crash reports and the start-up language (issue 12), through MainActivity and the Application. */
+/** Profile, app update, crash reports and the start-up language, through MainActivity and the Application. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileAndUpdateTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Points and ads (issue 10): ad set-up, the rewards screen, the daily cap, the provider order, sponsor ads. */
+/** Points and ads: ad set-up, the rewards screen, the daily cap, the provider order, sponsor ads. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsAndAdsTest {
     private val manager get() = DataManager.getInstance(RuntimeEnvironment.getApplication())

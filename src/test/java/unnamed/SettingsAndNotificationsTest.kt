@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Notifications, settings rows, profile and account (issue 12), through MainActivity as a person uses it. */
+/** Notifications, settings rows, profile and account, through MainActivity as a person uses it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAndNotificationsTest {
     private val app get() = RuntimeEnvironment.getApplication()
