@@ -92,7 +92,7 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
      */
     fun purchaseVip(tierRef: Int, pointsWeeks: Int): Boolean {
         val currentProfile = repository.profileState
-        val currentValue = currentProfile.value as UserProfile
+        val currentValue = currentProfile.value
         val effectiveCost = if (pointsWeeks < 10) 10 else pointsWeeks
         if (currentValue.points < effectiveCost) return false
         val updatedPoints = (currentValue.points - effectiveCost).coerceAtLeast(0)
@@ -108,7 +108,7 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
         )
         // State is updated and persisted first. The background job then receives both the old and
         // the new profile.
-        currentProfile.j(newProfile)
+        currentProfile.value = newProfile
         repository.saveProfile(newProfile)
         val issuer = repository.scope
         ms1.v(
@@ -126,9 +126,9 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
     fun canWatchRewardAd(): Boolean {
         // The reset runs before the profile is read, so the limit check uses the post-reset count.
         repository.resetDailyRewards()
-        val activeProfile = repository.profileState.value as UserProfile
+        val activeProfile = repository.profileState.value
         return activeProfile.canWatchRewardAds &&
-            activeProfile.getRemainingAdsToday((repository.adConfigState.value as AdConfig).maxRewardedAdsPerDay) > 0
+            activeProfile.getRemainingAdsToday(repository.adConfigState.value.maxRewardedAdsPerDay) > 0
     }
 
     /** canWatchRewardAd under the name the reward button uses. */
@@ -142,7 +142,7 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
     }
 
     suspend fun registerDevice(): Any? {
-        val deviceId = (repository.profileState.value as UserProfile).deviceId
+        val deviceId = repository.profileState.value.deviceId
         val client = repository.syncClient
         if (client == null) {
             // Without a sync client, this returns an empty list and makes no call.
@@ -183,15 +183,15 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
         val context = repository.clock
         repository.resetDailyRewards()
         val currentProfile = repository.profileState
-        val currentValue = currentProfile.value as UserProfile
+        val currentValue = currentProfile.value
         if (!currentValue.canWatchRewardAds) {
             return false
         }
-        val maxAds = (asset.value as AdConfig).maxRewardedAdsPerDay
+        val maxAds = asset.value.maxRewardedAdsPerDay
         if (currentValue.rewardedAdsWatchedToday >= maxAds) {
             return false
         }
-        val pointsAmount = (asset.value as AdConfig).pointsPerRewardedAd
+        val pointsAmount = asset.value.pointsPerRewardedAd
         val currAds = currentValue.rewardedAdsWatchedToday + 1
         val newPoints = currentValue.points + pointsAmount
         val earnedTotal = currentValue.totalPointsEarned + pointsAmount
@@ -207,7 +207,7 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
             rewardedAdsWatchedToday = currAds,
             lastResetElapsedRealtime = hours
         )
-        currentProfile.j(newProfile)
+        currentProfile.value = newProfile
         repository.saveProfile(newProfile)
         // The same counters are also written under separate preference keys.
         repository.prefs.edit().putInt("rewarded_ads_today", currAds).putString("last_reward_ad_date", today)
@@ -266,8 +266,8 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
         text: String
     ): Any? {
         val activeProfile = repository.profileState
-        val deviceId = (activeProfile.value as UserProfile).deviceId
-        val displayName = (activeProfile.value as UserProfile).displayName
+        val deviceId = activeProfile.value.deviceId
+        val displayName = activeProfile.value.displayName
         // Without a sync client, this returns a failed batch with a fixed message instead of
         // calling out.
         val client = repository.syncClient ?: return EpisodeBatch(
@@ -334,7 +334,7 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
 
     fun unlockEpisode(i: Int, idx: Int, seriesId: String): Boolean {
         val currPos = repository.profileState
-        val posValue = currPos.value as UserProfile
+        val posValue = currPos.value
         // The cost is at least 1, so an idx of 0 charges 1. An episode that is already unlocked
         // returns false without a charge. The tag has the form "seriesId_i", for example "abc_3".
         val costValue = if (idx < 1) 1 else idx
@@ -350,7 +350,7 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
             points = clippedPos,
             unlockedEpisodeKeys = posValue.unlockedEpisodeKeys + tag
         )
-        currPos.j(newPos)
+        currPos.value = newPos
         repository.saveProfile(newPos)
 
         ms1.v(
@@ -373,8 +373,8 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
     fun unlockSeries(s: String, i: Int?): Boolean {
         val itemConfig = repository.adConfigState
         val itemProfile = repository.profileState
-        val profile = itemProfile.value as UserProfile
-        val cost = i ?: (itemConfig.value as AdConfig).seriesAdFreeUnlockCost
+        val profile = itemProfile.value
+        val cost = i ?: itemConfig.value.seriesAdFreeUnlockCost
         // A null i falls back to the configured cost; either way the minimum is 10.
         val defaultCost = if (cost < 10) 10 else cost
 
@@ -385,7 +385,7 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
         val derivedPos = profile.points - defaultCost
         val clippedPos = if (derivedPos < 0) 0 else derivedPos
         val keys = profile.unlockedSeriesIds + s
-        val durationDays = (itemConfig.value as AdConfig).pointsUnlockDurationDays
+        val durationDays = itemConfig.value.pointsUnlockDurationDays
         // The duration is at least one day. Example: 7 days gives now + 604,800,000 ms.
         val expires = (if (durationDays < 1) 1 else durationDays) * 86400 * 1000L + System.currentTimeMillis()
 
@@ -404,7 +404,7 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
             unlockedSeriesIds = keys,
             unlockedSeriesExpires = expiresMap
         )
-        itemProfile.j(newPos)
+        itemProfile.value = newPos
         repository.saveProfile(newPos)
         ms1.v(
             repository.scope, null, CallbackChain(
@@ -430,8 +430,8 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
         if (trimmedString.isBlank()) return
 
         repository.prefs.edit().putString("user_display_name", trimmedString).apply()
-        val newProfile = (currentAmount.value as UserProfile).copy(displayName = trimmedString)
-        currentAmount.j(newProfile)
+        val newProfile = currentAmount.value.copy(displayName = trimmedString)
+        currentAmount.value = newProfile
 
         ms1.v(repository.scope, null, SuspendTask(repository, newProfile, trimmedString, 14), 3)
     }
