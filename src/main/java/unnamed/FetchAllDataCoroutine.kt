@@ -154,7 +154,7 @@ internal suspend fun fetchAllData(syncManager: HostingerSyncManager, baseUrl: St
                         eps.sortBy { it.episodeNumber }
                         // Renumber sequentially after sorting
                         val healedEps = eps.mapIndexed { indexVal, ep -> ep.copy(episodeNumber = indexVal + 1, title = "အပိုင်း (${indexVal + 1})") }
-                        withContext(Dispatchers.IO) { ms1.K(Dispatchers.IO, ReportInvokeSuspend(syncManager, seriesId, ArrayList(healedEps), null, 0)) }
+                        ms1.K(Dispatchers.IO, ReportInvokeSuspend(syncManager, seriesId, ArrayList(healedEps), null, 0))
                     }
                 }
             }
