@@ -1,4 +1,4 @@
-// Stand-in: kotlinx launch / withContext / coroutineScope / delay / Dispatchers.IO under the R8 names the code
+// Stand-in: kotlinx launch / withContext / coroutineScope / Dispatchers.IO under the R8 names the code
 // calls (ms1, ol4, ui0), over real kotlinx-coroutines.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -50,10 +49,6 @@ object ms1 {
     /** withContext. */
     @JvmStatic
     suspend fun K(context: CoroutineContext, block: Any): Any? = withContext(context, adaptBlock(block))
-
-    /** delay. */
-    @JvmStatic
-    suspend fun j(millis: Long) = delay(millis)
 
     /** ContextCompat.checkSelfPermission. */
     @JvmStatic

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.example.model.Episode
 import com.example.model.UserProfile
+import kotlinx.coroutines.delay
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -172,7 +173,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                     }
                     // One tick per 1000 ms; the loop ends only through cancellation or an
                     // exception.
-                    ms1.j(1000L)
+                    delay(1000L)
                 }
             }
             else -> throw IllegalStateException("variant $variant: a library internal, not in this build")
