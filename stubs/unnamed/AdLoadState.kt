@@ -29,11 +29,6 @@ open class AdLoadState<T> private constructor(private val flow: MutableStateFlow
 
     final override fun k(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 
-    /** The value setter. */
-    fun j(value: Any?) {
-        flow.value = value as T
-    }
-
     override fun compareAndSet(expect: T, update: T): Boolean = updateState(expect, update)
 
     override fun collect(collector: Any?, continuation: Continuation<*>): Any? {
