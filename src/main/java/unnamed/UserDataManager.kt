@@ -179,24 +179,24 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
      * returns false.
      */
     fun grantRewardedAdPoints(): Boolean {
-        val asset = repository.adConfigState
-        val context = repository.clock
+        val adConfig = repository.adConfigState
+        val clock = repository.clock
         repository.resetDailyRewards()
         val currentProfile = repository.profileState
         val currentValue = currentProfile.value
         if (!currentValue.canWatchRewardAds) {
             return false
         }
-        val maxAds = asset.value.maxRewardedAdsPerDay
+        val maxAds = adConfig.value.maxRewardedAdsPerDay
         if (currentValue.rewardedAdsWatchedToday >= maxAds) {
             return false
         }
-        val pointsAmount = asset.value.pointsPerRewardedAd
+        val pointsAmount = adConfig.value.pointsPerRewardedAd
         val currAds = currentValue.rewardedAdsWatchedToday + 1
         val newPoints = currentValue.points + pointsAmount
         val earnedTotal = currentValue.totalPointsEarned + pointsAmount
-        val today = context.currentDate()
-        val now = context.currentTime()
+        val today = clock.currentDate()
+        val now = clock.currentTime()
         // This is milliseconds since boot, stored alongside the wall-clock reset time.
         val hours = SystemClock.elapsedRealtime()
 
@@ -333,32 +333,32 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
     }
 
     fun unlockEpisode(i: Int, idx: Int, seriesId: String): Boolean {
-        val currPos = repository.profileState
-        val posValue = currPos.value
+        val currentProfile = repository.profileState
+        val currentValue = currentProfile.value
         // The cost is at least 1, so an idx of 0 charges 1. An episode that is already unlocked
         // returns false without a charge. The tag has the form "seriesId_i", for example "abc_3".
         val costValue = if (idx < 1) 1 else idx
         val tag = "${seriesId}_${i}"
 
-        if (posValue.points < costValue || posValue.isEpisodeUnlocked(seriesId, i, true)) {
+        if (currentValue.points < costValue || currentValue.isEpisodeUnlocked(seriesId, i, true)) {
             return false
         }
 
-        val derivedPos = posValue.points - costValue
-        val clippedPos = if (derivedPos < 0) 0 else derivedPos
-        val newPos = posValue.copy(
-            points = clippedPos,
-            unlockedEpisodeKeys = posValue.unlockedEpisodeKeys + tag
+        val remainingPoints = currentValue.points - costValue
+        val newPoints = if (remainingPoints < 0) 0 else remainingPoints
+        val newProfile = currentValue.copy(
+            points = newPoints,
+            unlockedEpisodeKeys = currentValue.unlockedEpisodeKeys + tag
         )
-        currPos.value = newPos
-        repository.saveProfile(newPos)
+        currentProfile.value = newProfile
+        repository.saveProfile(newProfile)
 
         ms1.v(
             repository.scope,
             null,
             EpisodeUnlockJob(
                 repository,
-                posValue,
+                currentValue,
                 tag,
                 costValue,
                 seriesId,
@@ -371,10 +371,10 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
     }
 
     fun unlockSeries(s: String, i: Int?): Boolean {
-        val itemConfig = repository.adConfigState
-        val itemProfile = repository.profileState
-        val profile = itemProfile.value
-        val cost = i ?: itemConfig.value.seriesAdFreeUnlockCost
+        val adConfig = repository.adConfigState
+        val currentProfile = repository.profileState
+        val profile = currentProfile.value
+        val cost = i ?: adConfig.value.seriesAdFreeUnlockCost
         // A null i falls back to the configured cost; either way the minimum is 10.
         val defaultCost = if (cost < 10) 10 else cost
 
@@ -382,10 +382,10 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
             return false
         }
 
-        val derivedPos = profile.points - defaultCost
-        val clippedPos = if (derivedPos < 0) 0 else derivedPos
+        val remainingPoints = profile.points - defaultCost
+        val newPoints = if (remainingPoints < 0) 0 else remainingPoints
         val keys = profile.unlockedSeriesIds + s
-        val durationDays = itemConfig.value.pointsUnlockDurationDays
+        val durationDays = adConfig.value.pointsUnlockDurationDays
         // The duration is at least one day. Example: 7 days gives now + 604,800,000 ms.
         val expires = (if (durationDays < 1) 1 else durationDays) * 86400 * 1000L + System.currentTimeMillis()
 
@@ -399,13 +399,13 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
             }
         }
 
-        val newPos = profile.copy(
-            points = clippedPos,
+        val newProfile = profile.copy(
+            points = newPoints,
             unlockedSeriesIds = keys,
             unlockedSeriesExpires = expiresMap
         )
-        itemProfile.value = newPos
-        repository.saveProfile(newPos)
+        currentProfile.value = newProfile
+        repository.saveProfile(newProfile)
         ms1.v(
             repository.scope, null, CallbackChain(
                 repository,
@@ -423,15 +423,15 @@ open class UserDataManager(application: Application) : BaseViewModel(), AdViewMo
     override fun unlockSeriesWithPoints(seriesId: String, cost: Int?): Boolean = unlockSeries(seriesId, cost)
 
     fun updateDisplayName(s: String) {
-        val currentAmount = repository.profileState
+        val currentProfile = repository.profileState
         val trimmedString = s.trim()
         // Blank input is ignored. The trimmed name is written to preferences before the state
         // update.
         if (trimmedString.isBlank()) return
 
         repository.prefs.edit().putString("user_display_name", trimmedString).apply()
-        val newProfile = currentAmount.value.copy(displayName = trimmedString)
-        currentAmount.value = newProfile
+        val newProfile = currentProfile.value.copy(displayName = trimmedString)
+        currentProfile.value = newProfile
 
         ms1.v(repository.scope, null, SuspendTask(repository, newProfile, trimmedString, 14), 3)
     }
