@@ -212,7 +212,7 @@ class DataManager private constructor(app: Context) {
             .put("lastRewardedAdResetTime", profile.lastRewardedAdResetTime)
             .put("lastResetElapsedRealtime", profile.lastResetElapsedRealtime)
             .put("unlockedSeriesIds", JSONArray(profile.unlockedSeriesIds))
-            .put("unlockedSeriesExpires", JSONObject(profile.unlockedSeriesExpires as Map<*, *>))
+            .put("unlockedSeriesExpires", JSONObject(profile.unlockedSeriesExpires))
             .put("unlockedEpisodeKeys", JSONArray(profile.unlockedEpisodeKeys))
             .put("watchedEpisodeIds", JSONArray(profile.watchedEpisodeIds))
             .put("totalPointsEarned", profile.totalPointsEarned)
