@@ -301,8 +301,8 @@ class DataManager private constructor(app: Context) {
             val profile = profileState.value
             val now = clock.now()
             // The daily cycle restarts at 17:30 UTC (midnight in Myanmar); a clock set back never resets it.
-            val offset = (6 * 60 + 30) * 60 * 1000L
-            val day = 24 * 60 * 60 * 1000L
+            val offset = clock.offsetMillis
+            val day = clock.periodMillis
             if (now < profile.lastRewardedAdResetTime) return
             if ((now + offset) / day == (profile.lastRewardedAdResetTime + offset) / day) return
             val updated = profile.copy(rewardedAdsWatchedToday = 0, lastRewardedAdResetTime = now)
