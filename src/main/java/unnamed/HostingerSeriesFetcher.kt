@@ -122,7 +122,7 @@ internal suspend fun CoroutineScope.fetchSeries(apiClient: HostingerSyncManager,
                 }
             }
         } catch (e: Exception) {
-            DataBroadcaster.consume(Log.w("HostingerSyncManager", "Fetch series failed for $url: ${e.message}"))
+            Log.w("HostingerSyncManager", "Fetch series failed for $url: ${e.message}")
         }
     }
     return false
