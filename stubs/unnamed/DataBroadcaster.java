@@ -5,9 +5,6 @@ public final class DataBroadcaster {
     private DataBroadcaster() {
     }
 
-    public static void consume(Object value) {
-    }
-
     /** An int result (such as Log.w's) dropped. */
     public static void discard(int value) {
     }
