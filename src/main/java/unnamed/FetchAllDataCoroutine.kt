@@ -191,7 +191,7 @@ internal suspend fun fetchAllData(syncManager: HostingerSyncManager, baseUrl: St
                         syncManager.SaveUserProfileAction(SyncPayload(points, adsOn, isVip, unlocked, unlockedEps, tier, email, name, seriesExpMap, vipExp)).invoke()
                     }
                 } catch (e: Exception) {
-                    syncManager.assertNotNull(); Log.w("HostingerSyncManager", "parse user_profile error: ${e.message}")
+                    Log.w("HostingerSyncManager", "parse user_profile error: ${e.message}")
                 }
             }
             // True means the body parsed, even if every optional section was absent.
