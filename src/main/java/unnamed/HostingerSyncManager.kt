@@ -81,10 +81,6 @@ class HostingerSyncManager(private val dataManager: DataManager) : SponsorAdSync
 
     fun saveEpisodesList(seriesId: String, episodes: List<Episode>) = updateEpisodes(seriesId, episodes)
 
-    /** The receiver is never null here: Kotlin's checkNotNull of it. */
-    fun assertNotNull() {
-    }
-
     /** Writes the whole get_all_data reply to the offline catalog cache. */
     fun updateLocalCatalogCache(raw: String) {
         ms1.v(dataManager.scope, ui0.s, HostingerSyncJob(this, raw, null, 3), 2)
