@@ -82,7 +82,7 @@ internal suspend fun loadWatchProgress(dataManager: DataManager) {
 }
 
 internal suspend fun fetchEpisodesFromServer(
-    task: HostingerSyncManager,
+    syncManager: HostingerSyncManager,
     seriesId: String,
     baseUrl: String
 ) {
@@ -95,7 +95,7 @@ internal suspend fun fetchEpisodesFromServer(
     for (url in urls) {
         try {
             val request = Request.Builder().url(url).build()
-            val response = task.httpClient.newCall(request).execute()
+            val response = syncManager.httpClient.newCall(request).execute()
             response.use {
                 if (!response.isSuccessful) {
                     return@use
@@ -150,7 +150,7 @@ internal suspend fun fetchEpisodesFromServer(
                         title = "အပိုင်း (${index + 1})"
                     )
                 }
-                withContext(Dispatchers.Main) { task.updateEpisodes(seriesId, renumbered) }
+                withContext(Dispatchers.Main) { syncManager.updateEpisodes(seriesId, renumbered) }
                 // Leaves the whole function, so later URLs are not tried; the earlier return@use
                 // exits only the use block and moves on to the next URL.
                 return
@@ -162,14 +162,14 @@ internal suspend fun fetchEpisodesFromServer(
 }
 
 internal suspend fun recordAdClick(
-    task: HostingerSyncManager,
+    syncManager: HostingerSyncManager,
     adId: Int,
     adTitle: String,
     adType: String,
     targetUrl: String,
     deviceId: String
 ): Boolean {
-    val urlStr = "${task.baseUrl()}/api.php?action=record_ad_click"
+    val urlStr = "${syncManager.baseUrl()}/api.php?action=record_ad_click"
     return try {
         val payload = JSONObject().apply {
             put("ad_id", adId)
@@ -184,7 +184,7 @@ internal suspend fun recordAdClick(
         val body = jsonBody.toRequestBody(mediaType)
         val request = Request.Builder().url(urlStr).post(body).build()
         // True only for a 2xx response; network or JSON errors return false instead of throwing.
-        task.httpClient.newCall(request).execute().use { response ->
+        syncManager.httpClient.newCall(request).execute().use { response ->
             response.isSuccessful
         }
     } catch (e: Exception) {
