@@ -66,7 +66,7 @@ internal suspend fun HostingerSyncManager.LoadCachedCatalog(scope: CoroutineScop
         }
         // "series" is preferred, and "data" is read only when "series" is absent or not an array.
         // An empty array skips this step and keeps the saved list.
-        val seriesArr = run { jsonObj.optJSONArray("series") ?: jsonObj.optJSONArray("data") }
+        val seriesArr = jsonObj.optJSONArray("series") ?: jsonObj.optJSONArray("data")
         if (seriesArr != null && seriesArr.length() > 0) {
             val list = ArrayList<DramaSeries>()
             for (i in 0 until seriesArr.length()) {
