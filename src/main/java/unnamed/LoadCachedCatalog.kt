@@ -73,20 +73,20 @@ internal suspend fun HostingerSyncManager.LoadCachedCatalog(scope: CoroutineScop
                 try {
                     // Entries that are not objects or have a blank id are skipped, while a blank
                     // title is kept.
-                    val s = seriesArr.optJSONObject(i) ?: continue
-                    val id = s.optString("id", "")
-                    var title = s.optString("title", "")
+                    val seriesJson = seriesArr.optJSONObject(i) ?: continue
+                    val id = seriesJson.optString("id", "")
+                    var title = seriesJson.optString("title", "")
                     if (id.isBlank()) continue
                     // title_mm takes precedence over titleMm, which takes precedence over title.
-                    val titleMm = s.optString("titleMm", title).let { s.optString("title_mm", it) }
+                    val titleMm = seriesJson.optString("titleMm", title).let { seriesJson.optString("title_mm", it) }
                     // In each pair of keys, the first one named takes precedence over the second.
-                    val description = s.optString("description", s.optString("synopsis", ""))
-                    val posterUrl = s.optString("poster_url", s.optString("posterUrl", ""))
-                    val bannerUrl = s.optString("banner_url", s.optString("bannerUrl", ""))
-                    val genres = s.optString("genres", s.optString("genre", "ဒရာမာ"))
+                    val description = seriesJson.optString("description", seriesJson.optString("synopsis", ""))
+                    val posterUrl = seriesJson.optString("poster_url", seriesJson.optString("posterUrl", ""))
+                    val bannerUrl = seriesJson.optString("banner_url", seriesJson.optString("bannerUrl", ""))
+                    val genres = seriesJson.optString("genres", seriesJson.optString("genre", "ဒရာမာ"))
                     // A blank category is derived from genres. "AI" is checked before "Recap", so
                     // genres "AI Recap" gives "AI", and anything else gives "Human".
-                    val cat = s.optString("category", "").let {
+                    val cat = seriesJson.optString("category", "").let {
                         it.ifBlank {
                             when {
                                 genres.contains("AI", ignoreCase = true) -> "AI"
@@ -95,14 +95,14 @@ internal suspend fun HostingerSyncManager.LoadCachedCatalog(scope: CoroutineScop
                             }
                         }
                     }
-                    val totalEpisodes = s.optInt("total_episodes", s.optInt("totalEpisodes", 1))
+                    val totalEpisodes = seriesJson.optInt("total_episodes", seriesJson.optInt("totalEpisodes", 1))
                     // A flag counts as set if it is the int 1 or the boolean true.
-                    val isFeatured = s.optInt("is_featured", 0) == 1 || s.optBoolean("isFeatured", false)
-                    val isNewSeries = s.optInt("is_new", 0) == 1 || s.optBoolean("is_new", false) || s.optBoolean("isNew", false)
-                    val ratingVal = s.optDouble("rating", 4.8).toFloat()
-                    val viewsCount = s.optString("views_count", s.optString("viewCount", "128K"))
-                    val releaseYear = s.optString("release_year", s.optString("releaseYear", "2026"))
-                    val createdAtStr = s.optString("created_at", s.optString("createdAt", ""))
+                    val isFeatured = seriesJson.optInt("is_featured", 0) == 1 || seriesJson.optBoolean("isFeatured", false)
+                    val isNewSeries = seriesJson.optInt("is_new", 0) == 1 || seriesJson.optBoolean("is_new", false) || seriesJson.optBoolean("isNew", false)
+                    val ratingVal = seriesJson.optDouble("rating", 4.8).toFloat()
+                    val viewsCount = seriesJson.optString("views_count", seriesJson.optString("viewCount", "128K"))
+                    val releaseYear = seriesJson.optString("release_year", seriesJson.optString("releaseYear", "2026"))
+                    val createdAtStr = seriesJson.optString("created_at", seriesJson.optString("createdAt", ""))
                     var parsedCreatedAt = DramaSeries.parseDateStringToMillis(createdAtStr)
                     if (parsedCreatedAt <= 0L) {
                         // Fall back to the digits of the id as an ordering timestamp
@@ -111,8 +111,8 @@ internal suspend fun HostingerSyncManager.LoadCachedCatalog(scope: CoroutineScop
                         // than a Long holds, give 0.
                         parsedCreatedAt = digitsOnly.toLongOrNull() ?: 0L
                     }
-                    val isVipRequired = s.optInt("is_vip_required", 0) == 1 || s.optBoolean("is_vip_required", false) || s.optBoolean("isVipRequired", false)
-                    val freeEpisodesLimit = s.optInt("free_episodes_limit", s.optInt("freeEpisodesLimit", 10))
+                    val isVipRequired = seriesJson.optInt("is_vip_required", 0) == 1 || seriesJson.optBoolean("is_vip_required", false) || seriesJson.optBoolean("isVipRequired", false)
+                    val freeEpisodesLimit = seriesJson.optInt("free_episodes_limit", seriesJson.optInt("freeEpisodesLimit", 10))
                     val item = DramaSeries(
                         id = id,
                         title = title,
@@ -156,12 +156,12 @@ internal suspend fun HostingerSyncManager.LoadCachedCatalog(scope: CoroutineScop
                 val episodesList = ArrayList<Episode>()
                 for (j in 0 until eArr.length()) {
                     try {
-                        val e = eArr.optJSONObject(j) ?: continue
+                        val episodeJson = eArr.optJSONObject(j) ?: continue
                         // A missing number falls back to the position j + 1 in the raw array, and
                         // skipped entries still count toward that position.
-                        val epNum = e.optInt("episode_number", e.optInt("episodeNumber", j + 1))
-                        var videoUrl = e.optString("video_url", e.optString("videoUrl", "")).trim()
-                        val telegramFileId = e.optString("telegram_file_id", e.optString("telegramFileId", "")).trim()
+                        val epNum = episodeJson.optInt("episode_number", episodeJson.optInt("episodeNumber", j + 1))
+                        var videoUrl = episodeJson.optString("video_url", episodeJson.optString("videoUrl", "")).trim()
+                        val telegramFileId = episodeJson.optString("telegram_file_id", episodeJson.optString("telegramFileId", "")).trim()
                         // File ids shorter than 25 characters count as absent.
                         val isValidTelegramId = telegramFileId.length >= 25
                         val isDirectMediaUrl = videoUrl.isNotEmpty() && !videoUrl.contains("t.me")
@@ -171,17 +171,17 @@ internal suspend fun HostingerSyncManager.LoadCachedCatalog(scope: CoroutineScop
                         if (!isDirectMediaUrl && !isValidTelegramId) continue
                         videoUrl = if (isDirectMediaUrl) TelegramFileResolver.resolveStreamUrl(videoUrl) else ""
                         val epObj = Episode(
-                            id = e.optString("id", "${seriesId}_ep_$epNum"),
+                            id = episodeJson.optString("id", "${seriesId}_ep_$epNum"),
                             seriesId = seriesId,
                             episodeNumber = epNum,
-                            title = e.optString("title", "အပိုင်း ($epNum)").let { e.optString("title_mm", it) },
+                            title = episodeJson.optString("title", "အပိုင်း ($epNum)").let { episodeJson.optString("title_mm", it) },
                             videoUrl = videoUrl,
                             telegramFileId = telegramFileId,
-                            durationText = e.optString("duration_text", e.optString("durationText", "02:30")),
-                            durationSeconds = e.optInt("duration_seconds", e.optInt("durationSeconds", 150)),
-                            pointsReward = e.optInt("points_reward", e.optInt("pointsReward", 1)),
-                            isLocked = optBooleanAny(false, e, "is_locked", "isLocked"),
-                            pointsRequired = e.optInt("points_required", e.optInt("pointsRequired", 0))
+                            durationText = episodeJson.optString("duration_text", episodeJson.optString("durationText", "02:30")),
+                            durationSeconds = episodeJson.optInt("duration_seconds", episodeJson.optInt("durationSeconds", 150)),
+                            pointsReward = episodeJson.optInt("points_reward", episodeJson.optInt("pointsReward", 1)),
+                            isLocked = optBooleanAny(false, episodeJson, "is_locked", "isLocked"),
+                            pointsRequired = episodeJson.optInt("points_required", episodeJson.optInt("pointsRequired", 0))
                         )
                         episodesList.add(epObj)
                     } catch (e: Exception) {
