@@ -1326,7 +1326,7 @@ object AdManager {
         return false
     }
 
-    // The same state under the other names the callers use (notes/jobs.md 5.7).
+    // The same state under the other names the callers use.
     @JvmField val adShowing = adShowingState
     @JvmField val isShowingAdFlow = adShowingState
     @JvmField val interstitialShowing = adShowingState
