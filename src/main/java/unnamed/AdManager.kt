@@ -852,7 +852,7 @@ object AdManager {
                 paddingDp = 8,
                 adText = countdownText,
                 adLogo = closeAndLogo,
-                modifier = android.view.ViewGroup.LayoutParams(
+                params = android.view.ViewGroup.LayoutParams(
                     android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                     android.view.ViewGroup.LayoutParams.MATCH_PARENT
                 )
@@ -942,7 +942,7 @@ object AdManager {
                 paddingDp = 8,
                 adText = countdownText,
                 adLogo = closeAndLogo,
-                modifier = android.view.ViewGroup.LayoutParams(
+                params = android.view.ViewGroup.LayoutParams(
                     android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                     android.view.ViewGroup.LayoutParams.MATCH_PARENT
                 )

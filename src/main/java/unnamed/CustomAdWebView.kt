@@ -32,7 +32,7 @@ class CustomAdWebView(
     val paddingDp: Int,
     val adText: CustomAdText,
     val adLogo: CustomAdLogo,
-    modifier: ViewGroup.LayoutParams
+    params: ViewGroup.LayoutParams
 ) : FrameLayout(context) {
 
     /** The WebView's size in dp. */
@@ -62,7 +62,7 @@ class CustomAdWebView(
     }
 
     init {
-        layoutParams = modifier
+        layoutParams = params
         val density = resources.displayMetrics.density
         fun dp(v: Float) = (v * density).toInt()
         val pad = dp(paddingDp.toFloat())
