@@ -14,37 +14,37 @@ internal suspend fun DataManager.loadFavoriteLikes() {
         if (favorites.isEmpty()) {
             val json = prefs.getString("user_favorites", "[]") ?: "[]"
             // LinkedHashSet drops duplicate ids and keeps their stored order.
-            val builder = LinkedHashSet<String>()
+            val storedIds = LinkedHashSet<String>()
             val array = JSONArray(json)
             var i = 0
             while (i < array.length()) {
-                builder.add(array.getString(i))
+                storedIds.add(array.getString(i))
                 i++
             }
-            if (builder.isNotEmpty()) {
-                for (id in builder) {
+            if (storedIds.isNotEmpty()) {
+                for (id in storedIds) {
                     repository.addFavorite(id)
                 }
             }
             // An empty or missing preference array leaves this set empty.
-            favorites = builder
+            favorites = storedIds
         }
         
         if (likes.isEmpty()) {
             val json = prefs.getString("user_likes", "[]") ?: "[]"
-            val builder = LinkedHashSet<String>()
+            val storedIds = LinkedHashSet<String>()
             val array = JSONArray(json)
             var i = 0
             while (i < array.length()) {
-                builder.add(array.getString(i))
+                storedIds.add(array.getString(i))
                 i++
             }
-            if (builder.isNotEmpty()) {
-                for (id in builder) {
+            if (storedIds.isNotEmpty()) {
+                for (id in storedIds) {
                     repository.addLike(id)
                 }
             }
-            likes = builder
+            likes = storedIds
         }
         
         favoritesState.value = favorites
