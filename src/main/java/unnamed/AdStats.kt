@@ -81,24 +81,24 @@ class AdStats(
          */
         @JvmStatic
         fun copy(
-            s: AdStats, adTitle: String, adType: String, targetUrl: String, imageUrl: String,
+            entry: AdStats, adTitle: String, adType: String, targetUrl: String, imageUrl: String,
             totalImpressions: Long, uniqueViewersCount: Long, totalClicks: Long, uniqueClickersCount: Long,
             lastImpressionTime: Long, lastClickTime: Long, isActive: Boolean, mask: Int
         ): AdStats {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return AdStats(
-                s.adKey, s.adId,
-                if (keep(2)) s.adTitle else adTitle,
-                if (keep(3)) s.adType else adType,
-                if (keep(4)) s.targetUrl else targetUrl,
-                if (keep(5)) s.imageUrl else imageUrl,
-                if (keep(6)) s.totalImpressions else totalImpressions,
-                if (keep(7)) s.uniqueViewersCount else uniqueViewersCount,
-                if (keep(8)) s.totalClicks else totalClicks,
-                if (keep(9)) s.uniqueClickersCount else uniqueClickersCount,
-                if (keep(10)) s.lastImpressionTime else lastImpressionTime,
-                if (keep(11)) s.lastClickTime else lastClickTime,
-                if (keep(12)) s.isActive else isActive
+                entry.adKey, entry.adId,
+                if (keep(2)) entry.adTitle else adTitle,
+                if (keep(3)) entry.adType else adType,
+                if (keep(4)) entry.targetUrl else targetUrl,
+                if (keep(5)) entry.imageUrl else imageUrl,
+                if (keep(6)) entry.totalImpressions else totalImpressions,
+                if (keep(7)) entry.uniqueViewersCount else uniqueViewersCount,
+                if (keep(8)) entry.totalClicks else totalClicks,
+                if (keep(9)) entry.uniqueClickersCount else uniqueClickersCount,
+                if (keep(10)) entry.lastImpressionTime else lastImpressionTime,
+                if (keep(11)) entry.lastClickTime else lastClickTime,
+                if (keep(12)) entry.isActive else isActive
             )
         }
     }
