@@ -775,7 +775,7 @@ object AdManager {
             }
         }
 
-        val showCallback: () -> Unit = {
+        val loadThenShow: () -> Unit = {
             try {
                 UnityAds.load(placementId, loadListener)
             } catch (e: Throwable) {
@@ -784,11 +784,11 @@ object AdManager {
         }
 
         if (UnityAds.isInitialized()) {
-            showCallback()
+            loadThenShow()
             return
         }
         initUnityAds(activity, config) { success ->
-            if (success) showCallback()
+            if (success) loadThenShow()
             else onFailureArg?.invoke("Initialization failed") ?: onCompleteArg()
         }
     }
