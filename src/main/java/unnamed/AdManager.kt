@@ -366,9 +366,8 @@ object AdManager {
 
         val placement = "rewarded"
         val strategy = config.getTargetStrategy(placement)
-        val globalStr = config.adStrategy
         
-        android.util.Log.d("AdManager", "[AdManager] showRewardedAd with strategy: $strategy (placement=${config.rewardedProvider}, global=${globalStr})")
+        android.util.Log.d("AdManager", "[AdManager] showRewardedAd with strategy: $strategy (placement=${config.rewardedProvider}, global=${config.adStrategy})")
 
         when (strategy) {
             "random" -> {
