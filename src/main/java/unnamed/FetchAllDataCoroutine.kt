@@ -17,9 +17,9 @@ internal suspend fun fetchAllData(syncManager: HostingerSyncManager, baseUrl: St
     return try {
         val deviceId = (syncManager.prefs.getString("user_device_id", null) ?: "").trim()
         val channel = if (isStandardChannel(syncManager.context)) "standard" else "extended"
-        val channelEnc = "&channel=" + URLEncoder.encode(channel, "UTF-8")
+        val channelParam = "&channel=" + URLEncoder.encode(channel, "UTF-8")
         val deviceParam = if (deviceId.isNotEmpty()) "&device_id=" + URLEncoder.encode(deviceId, "UTF-8") else ""
-        val url = "$baseUrl/api.php?action=get_all_data$deviceParam$channelEnc"
+        val url = "$baseUrl/api.php?action=get_all_data$deviceParam$channelParam"
         
         val request = Request.Builder().url(url).header("X-ShortFlix-Channel", channel).build()
         syncManager.httpClient.newCall(request).execute().use { response ->
