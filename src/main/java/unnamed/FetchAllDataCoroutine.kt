@@ -153,7 +153,7 @@ internal suspend fun fetchAllData(syncManager: HostingerSyncManager, baseUrl: St
                         // sortBy is stable, so episodes with equal numbers keep their array order.
                         eps.sortBy { it.episodeNumber }
                         // Renumber sequentially after sorting
-                        val healedEps = eps.mapIndexed { indexVal, ep -> ep.copy(episodeNumber = indexVal + 1, title = "အပိုင်း (${indexVal + 1})") }
+                        val healedEps = eps.mapIndexed { index, ep -> ep.copy(episodeNumber = index + 1, title = "အပိုင်း (${index + 1})") }
                         ms1.K(Dispatchers.IO, ReportInvokeSuspend(syncManager, seriesId, ArrayList(healedEps), null, 0))
                     }
                 }
