@@ -12,11 +12,11 @@ class PlaybackSyncLambda : SuspendLambda, (Any?, Any?) -> Any? {
     /**
      * With kind 0, invokeSuspend calls update(selectorIndex, items) once and never suspends.
      */
-    constructor(lw: ItemCallback, index: Int, arg: Int, kb: Continuation<Any?>?) : super(2, kb) {
+    constructor(callback: ItemCallback, index: Int, items: Int, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
-        target = lw
+        target = callback
         selectorIndex = index
-        items = arg
+        this.items = items
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -63,11 +63,11 @@ class PlaybackSyncLambda : SuspendLambda, (Any?, Any?) -> Any? {
             else -> (create(scope, continuation as Continuation<*>) as PlaybackSyncLambda).invokeSuspend(Result.success(Unit))
         }
 
-    constructor(wy: ScrollTarget, arg: Int, kb: Continuation<Any?>?) : super(2, kb) {
+    constructor(scrollTarget: ScrollTarget, position: Int, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
-        target = wy
+        target = scrollTarget
         selectorIndex = 0
-        items = arg
+        items = position
     }
 
     val kind: Int
