@@ -20,14 +20,14 @@ suspend fun CoroutineScope.playNextSeries(
     val curIndex: Int = cursor.currentIndex()
     // On the last series the index is out of range and nothing is prefetched.
     val nextSeries: DramaSeries? = seriesList.getOrNull(curIndex + 1)
-    val nextSeries2 = if (nextSeries != null) episodesById.value[nextSeries.id] else null
-    val nextEp = if (nextSeries != null && nextSeries2 != null) nextSeries2.firstOrNull() else null
+    val nextEpisodes = if (nextSeries != null) episodesById.value[nextSeries.id] else null
+    val nextEp = if (nextSeries != null && nextEpisodes != null) nextEpisodes.firstOrNull() else null
     // A non-blank telegramFileId wins; a blank one, such as "  ", falls back to videoUrl.
-    val sequence = nextEp?.let { ep -> ep.telegramFileId.takeIf { !it.isBlank() } ?: ep.videoUrl }
-    if (sequence != null && !sequence.isBlank()) {
+    val source = nextEp?.let { ep -> ep.telegramFileId.takeIf { !it.isBlank() } ?: ep.videoUrl }
+    if (source != null && !source.isBlank()) {
         FileResolver.launchResolve(
             this,
-            listOf(sequence),
+            listOf(source),
             config.value.telegramBotToken,
             config.value.telegramChannelId,
             config.value.streamerServerUrl,
@@ -35,7 +35,7 @@ suspend fun CoroutineScope.playNextSeries(
         )
         CacheHolder.resolve(
             context,
-            sequence,
+            source,
             config.value.telegramBotToken,
             config.value.telegramChannelId,
             config.value.streamerServerUrl,
