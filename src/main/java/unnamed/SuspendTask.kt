@@ -73,7 +73,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                     // Local data is cleared only after the remote call reports true; the new
                     // profile keeps the same deviceId.
                     manager.prefs.edit().clear().apply()
-                    manager.profileState.k(null, UserProfile(deviceId))
+                    manager.profileState.value = UserProfile(deviceId)
                     manager.itemsState.k(null, fu0.r)
                     manager.extraItemsState.k(null, fu0.r)
                     manager.entriesState.k(null, zt0.r)
