@@ -4,7 +4,9 @@ import android.content.Context
 import android.util.Log
 import com.example.model.Episode
 import com.example.model.UserProfile
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -78,8 +80,8 @@ class SuspendTask : suspend (Any?) -> Any? {
                     manager.extraItemsState.k(null, fu0.r)
                     manager.entriesState.k(null, zt0.r)
                 }
-                // Runs on k42.a after any reset, in both the reset and no-reset case.
-                ms1.K(k42.a, CallbackTask(third as CaptureLambda, reset, null))
+                // Runs on the main thread after any reset, in both the reset and no-reset case.
+                withContext(Dispatchers.Main, CallbackTask(third as CaptureLambda, reset, null))
             }
             13 -> {
                 val episodes = third as List<Episode>
