@@ -7,10 +7,6 @@ public class b62 extends CollectionsHelper {
         return coerceIn(value, min, max);
     }
 
-    public static long m(long value, long min, long max) {
-        return coerceIn(value, min, max);
-    }
-
     /** The app's offline screen (UiHelpers.OfflineScreen), which R8 put on this class as c. */
     public static void c(Object onRetry, Object modifier, Object composer, int changed) {
         // Reached by name while UiHelpers.java is out of the build (pom build.excluded); a direct call once it is in.

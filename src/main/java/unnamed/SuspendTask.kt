@@ -167,8 +167,8 @@ class SuspendTask : suspend (Any?) -> Any? {
                         remainder = 0L
                     }
                     // For example, shifted = 5500 and period = 2000 give remainder 1500, so 500 is
-                    // passed to b62.m.
-                    val remaining = b62.m(period - remainder, 1000L, period)
+                    // raised to 1000, the low end of 1000..period.
+                    val remaining = (period - remainder).coerceIn(1000L, period)
                     (third as qo2).i(remaining)
                     if (remaining <= 1000L || remaining >= 86398000L) {
                         onReset.invoke()
