@@ -122,7 +122,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                     ui0.s,
                     ProfileSyncTask(
                         client, profile.deviceId, third as String, true, profile.points,
-                        m30.U0(profile.unlockedSeriesIds), false, profile.userTier, profile.email,
+                        profile.unlockedSeriesIds.toList(), false, profile.userTier, profile.email,
                         profile.avatarUrl, profile.rewardedAdsWatchedToday, profile.isVip,
                         profile.vipExpiresAt, null
                     )
