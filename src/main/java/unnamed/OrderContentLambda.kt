@@ -84,29 +84,27 @@ class OrderContentLambda(
             return d94.a
         }
         2 -> {
-            val tf = target as DataManager
-            val s1 = p1 as String
-            val list = p2 as List<*>
-            val l = tf.pendingFlow
-            // The pending map is copied, given s1 mapped to list, and published before the task is
-            // started and the series list is read.
-            val map = i52.f0(l.value as Map<String, Any?>)
-            map[s1] = list
-            l.updateState(null, map)
-            val cScope = tf.scope
-            val list1 = list
-            ms1.v(cScope, ui0.s, SuspendTask(tf, s1, list1, 13), 2)
-            val j = tf.seriesState
-            val list2 = CollectionsHelper.toMutableList(j.value as Collection<*>)
-            // Finds the first DramaSeries whose id equals s1. If there is no match, found stays -1
-            // and the series list is left untouched.
+            val manager = target as DataManager
+            val seriesId = p1 as String
+            val episodes = p2 as List<*>
+            val pendingFlow = manager.pendingFlow
+            // The pending map is copied, given seriesId mapped to episodes, and published before the
+            // task is started and the series list is read.
+            val map = i52.f0(pendingFlow.value as Map<String, Any?>)
+            map[seriesId] = episodes
+            pendingFlow.updateState(null, map)
+            ms1.v(manager.scope, ui0.s, SuspendTask(manager, seriesId, episodes, 13), 2)
+            val seriesState = manager.seriesState
+            val seriesList = CollectionsHelper.toMutableList(seriesState.value as Collection<*>)
+            // Finds the first DramaSeries whose id equals seriesId. If there is no match, found stays
+            // -1 and the series list is left untouched.
             var i = 0
             var found = -1
-            val iterator = list2.iterator()
+            val iterator = seriesList.iterator()
             while (true) {
                 if (iterator.hasNext()) {
                     val item = iterator.next()
-                    if ((item as DramaSeries).id == s1) {
+                    if ((item as DramaSeries).id == seriesId) {
                         found = i
                         break
                     }
@@ -117,15 +115,14 @@ class OrderContentLambda(
                 }
             }
             if (found >= 0) {
-                val obj = list2[found]
-                val drama = obj as DramaSeries
+                val drama = seriesList[found] as DramaSeries
                 // For example, a series with totalEpisodes 10 and a list of 12 entries is replaced
                 // by a copy with 12, then published and saved. When the counts already match,
                 // nothing is written.
-                if (drama.totalEpisodes != list1.size) {
-                    list2[found] = drama.copy(totalEpisodes = list1.size)
-                    j.updateState(null, list2)
-                    tf.saveDramaSeries(list2)
+                if (drama.totalEpisodes != episodes.size) {
+                    seriesList[found] = drama.copy(totalEpisodes = episodes.size)
+                    seriesState.updateState(null, seriesList)
+                    manager.saveDramaSeries(seriesList)
                 }
             }
             return d94.a
