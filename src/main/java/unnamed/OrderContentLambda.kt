@@ -90,7 +90,7 @@ class OrderContentLambda(
             val pendingFlow = manager.pendingFlow
             // The pending map is copied, given seriesId mapped to episodes, and published before the
             // task is started and the series list is read.
-            val map = i52.f0(pendingFlow.value as Map<String, Any?>)
+            val map = (pendingFlow.value as Map<String, Any?>).toMutableMap()
             map[seriesId] = episodes
             pendingFlow.updateState(null, map)
             ms1.v(manager.scope, ui0.s, SuspendTask(manager, seriesId, episodes, 13), 2)
