@@ -4,6 +4,8 @@ import com.example.model.Comment
 import com.example.model.DramaSeries
 import com.example.model.VipOrder
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Shared body of several small lambdas; [kind] selects the branch that runs with the captured [target].
@@ -93,7 +95,7 @@ class OrderContentLambda(
             val map = (pendingFlow.value as Map<String, Any?>).toMutableMap()
             map[seriesId] = episodes
             pendingFlow.updateState(null, map)
-            ms1.v(manager.scope, ui0.s, SuspendTask(manager, seriesId, episodes, 13), 2)
+            manager.scope.launch(Dispatchers.IO) { SuspendTask(manager, seriesId, episodes, 13).invoke(this) }
             val seriesState = manager.seriesState
             val seriesList = CollectionsHelper.toMutableList(seriesState.value as Collection<*>)
             // Finds the first DramaSeries whose id equals seriesId. If there is no match, found stays
