@@ -30,9 +30,9 @@ import kotlinx.coroutines.CoroutineScope
  * spinner until episodes exist.
  */
 class SeriesEpisodeContent(
-    private val episodes: List<DramaSeries>,
-    private val unlockState: EpisodeCursor,
-    private val episodeUnlocker: UserDataManager,
+    private val seriesList: List<DramaSeries>,
+    private val cursor: EpisodeCursor,
+    private val viewModel: UserDataManager,
     private val onItemClick: Function2<Any?, Any?, Unit>,
     private val scope: CoroutineScope,
     private val adConfigState: MutableState<AdConfig>,
@@ -40,7 +40,7 @@ class SeriesEpisodeContent(
     private val activity: Activity,
     private val userProfileState: MutableState<UserProfile>,
     private val lockedState: MutableState<Boolean>,
-    private val seriesState: MutableState<Map<String, List<Episode>>>,
+    private val episodesBySeries: MutableState<Map<String, List<Episode>>>,
     private val favoritesState: MutableState<Set<String>>,
     private val likesState: MutableState<Set<String>>,
     private val ratingState: MutableState<Boolean>,
@@ -49,8 +49,8 @@ class SeriesEpisodeContent(
     @Composable
     override fun invokeContent(pagerScope: PagerScope, index: Int) {
         // An index past the end of the list renders nothing.
-        val drama = episodes.getOrNull(index) ?: return
-        val seriesEpisodes = seriesState.value[drama.id] ?: emptyList()
+        val drama = seriesList.getOrNull(index) ?: return
+        val seriesEpisodes = episodesBySeries.value[drama.id] ?: emptyList()
         
         // Recomputed only when the series id or its episode list changes.
         val mappedEpisodes = remember<List<Episode>>(drama.id, seriesEpisodes) {
@@ -118,7 +118,7 @@ class SeriesEpisodeContent(
             }
         } else {
             // Autoplay is on only for the page that is current.
-            val isActive = unlockState.currentPage == index
+            val isActive = cursor.currentPage == index
             // Reading state values during composition makes the page recompose when they change.
             val profile = userProfileState.value
             // The lock state is taken from the first episode only.
@@ -128,7 +128,7 @@ class SeriesEpisodeContent(
             val pointsReq = if (firstValidEp.pointsRequired > 0) firstValidEp.pointsRequired else 10
             val totalEpisodeCount = if (mappedEpisodes.isNotEmpty()) mappedEpisodes.size else drama.totalEpisodes
             
-            val savedPosition = episodeUnlocker.getSavedPosition(firstValidEp.episodeNumber, drama.id)
+            val savedPosition = viewModel.getSavedPosition(firstValidEp.episodeNumber, drama.id)
             
             val favoritesSet = favoritesState.value
             val isFavorited = favoritesSet.contains(drama.id)
@@ -145,7 +145,7 @@ class SeriesEpisodeContent(
             val userPoints = userProfileState.value.points
             
             // Costs below 10 are raised to 10, so 0 becomes 10 and 25 stays 25.
-            val costStr = adConfigState.value.seriesAdFreeUnlockCost.let { if (it < 10) 10 else it }
+            val adFreeUnlockCost = adConfigState.value.seriesAdFreeUnlockCost.let { if (it < 10) 10 else it }
             val adConfig = adConfigState.value
             val serverUrl = adConfigState.value.streamerServerUrl
             val tgToken = adConfigState.value.telegramBotToken
@@ -169,33 +169,33 @@ class SeriesEpisodeContent(
             
             // The keys match the captured values, so callbacks stay the same objects across
             // recompositions until an input changes.
-            val onFavoriteClick = remember(episodeUnlocker, drama) { SeriesAction(episodeUnlocker, drama, 1) }
-            val onLikeClick = remember(episodeUnlocker, drama) { SeriesAction(episodeUnlocker, drama, 2) }
-            val onShareClick = remember(episodeUnlocker, drama, onItemClick) {
-                SeriesCallbackAction(episodeUnlocker, drama, onItemClick, 8)
+            val onFavoriteClick = remember(viewModel, drama) { SeriesAction(viewModel, drama, 1) }
+            val onLikeClick = remember(viewModel, drama) { SeriesAction(viewModel, drama, 2) }
+            val onShareClick = remember(viewModel, drama, onItemClick) {
+                SeriesCallbackAction(viewModel, drama, onItemClick, 8)
             }
             val onSeriesSelected = remember(onItemClick, drama) { SeriesItemCallback(10, onItemClick, drama) }
-            val onPlaybackComplete = remember(episodeUnlocker, drama, firstValidEp, episodes, index, scope, unlockState) {
-                EpisodeCompletionAction(episodeUnlocker, drama, firstValidEp, episodes, index, scope, unlockState, 0)
+            val onPlaybackComplete = remember(viewModel, drama, firstValidEp, seriesList, index, scope, cursor) {
+                EpisodeCompletionAction(viewModel, drama, firstValidEp, seriesList, index, scope, cursor, 0)
             }
-            val onWatchAd = remember(episodeUnlocker, drama, adConfigState) {
-                AdUnlockAction(episodeUnlocker, drama, adConfigState, 0)
+            val onWatchAd = remember(viewModel, drama, adConfigState) {
+                AdUnlockAction(viewModel, drama, adConfigState, 0)
             }
-            val onUnlockSeries = remember(episodeUnlocker, context, activity, adConfigState, userProfileState) {
-                ActivityAction(episodeUnlocker, context, activity, adConfigState, userProfileState)
+            val onUnlockSeries = remember(viewModel, context, activity, adConfigState, userProfileState) {
+                ActivityAction(viewModel, context, activity, adConfigState, userProfileState)
             }
-            val onSavePosition = remember(episodeUnlocker, drama, firstValidEp) {
-                EpisodeProgressAction(episodeUnlocker, drama, firstValidEp, 1)
+            val onSavePosition = remember(viewModel, drama, firstValidEp) {
+                EpisodeProgressAction(viewModel, drama, firstValidEp, 1)
             }
-            val onUnlockWithPoints = remember(episodeUnlocker, drama, firstValidEp, pointsReq) {
-                PointsUnlockAction(episodeUnlocker, drama, firstValidEp, pointsReq, 0)
+            val onUnlockWithPoints = remember(viewModel, drama, firstValidEp, pointsReq) {
+                PointsUnlockAction(viewModel, drama, firstValidEp, pointsReq, 0)
             }
             // Remembered without keys, so it keeps the ratingState seen in the first composition.
             val onUnlockingEpisodeChange = remember { StateSetter(ratingState, 13) }
             val onUnlockingPlayerChange = remember(lockedState) { StateSetter(lockedState, 12) }
-            val onReportSuccess = remember(episodeUnlocker) { ManagerCallback(episodeUnlocker, 3) }
-            val onReport = remember(episodeUnlocker) { ManagerSuspendAction(episodeUnlocker, null, 3) }
-            val onNavigateWatch = remember(episodeUnlocker) { ManagerSuspendTask(episodeUnlocker, null, 5) }
+            val onReportSuccess = remember(viewModel) { ManagerCallback(viewModel, 3) }
+            val onReport = remember(viewModel) { ManagerSuspendAction(viewModel, null, 3) }
+            val onNavigateWatch = remember(viewModel) { ManagerSuspendTask(viewModel, null, 5) }
             
             SeriesScreen(
                 dramaSeries = drama,
@@ -218,7 +218,7 @@ class SeriesEpisodeContent(
                 isVip = hasVipAccess,
                 userProfile = profileVal,
                 currentUserPoints = userPoints,
-                adFreeUnlockCost = costStr,
+                adFreeUnlockCost = adFreeUnlockCost,
                 onWatchAd = onWatchAd,
                 onUnlockSeries = onUnlockSeries,
                 telegramBotToken = tgToken,
