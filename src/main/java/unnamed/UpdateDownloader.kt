@@ -41,7 +41,7 @@ class UpdateDownloader(
                 candidate.setRequestProperty("Accept", "*/*")
 
                 val code = candidate.responseCode
-                if (code in arrayOf(HttpURLConnection.HTTP_MOVED_PERM, HttpURLConnection.HTTP_MOVED_TEMP, 303, 307, 308)) {
+                if (code in arrayOf(HttpURLConnection.HTTP_MOVED_PERM, HttpURLConnection.HTTP_MOVED_TEMP, HttpURLConnection.HTTP_SEE_OTHER, 307, 308)) {
                     val location = candidate.getHeaderField("Location")
                     if (location != null && !location.isBlank()) {
                         currentUrlStr = if (location.startsWith("http://") || location.startsWith("https://")) {
