@@ -49,7 +49,7 @@ class NotificationSync(
     private suspend fun collectUpdates() {
         // Returns without collecting when either the sync client or its HTTP client is absent.
         val client = manager.syncClient ?: return
-        val http = client.httpClient ?: return
+        client.httpClient ?: return
         client.apiUrlState.collect(ManagerFlowCollector(manager, 1))
     }
 
