@@ -4,7 +4,7 @@ package unnamed
  * One flag drives both methods: true adds the entry and false removes it.
  */
 internal class SyncToggleJob(
-    private val favorite: Boolean,
+    private val added: Boolean,
     private val manager: DataManager,
     private val videoId: String,
 ) {
@@ -12,7 +12,7 @@ internal class SyncToggleJob(
         // Room errors are logged and swallowed, so a failed write never propagates to the caller.
         try {
             val repository = manager.repository
-            if (favorite) {
+            if (added) {
                 repository.addFavorite(videoId)
             } else {
                 repository.removeFavorite(videoId)
@@ -25,7 +25,7 @@ internal class SyncToggleJob(
     suspend fun syncLike() {
         try {
             val repository = manager.repository
-            if (favorite) {
+            if (added) {
                 repository.addLike(videoId)
             } else {
                 repository.removeLike(videoId)
