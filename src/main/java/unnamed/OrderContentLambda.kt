@@ -24,41 +24,40 @@ class OrderContentLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
         0 -> {
-            val m = target as ContentModel
+            val model = target as ContentModel
             val composer = p1 as s70
-            ComposeSupport.set(m, composer, ComposeTags.tag(7))
+            ComposeSupport.set(model, composer, ComposeTags.tag(7))
             return d94.a
         }
         1 -> {
-            val k = target as ListTab
+            val tab = target as ListTab
             val composer = p1 as s70
             val changed = p2 as Int
             // The body is emitted unless the low two bits of changed equal 2 and D() returns true.
             // In that case only R() runs. Kinds 3, 5 and the else branch use the same test.
             if ((changed and 3) != 2 || !(composer as x70).D()) {
-                val y = BoxLayouts.measure(ArrangementDefaults.boxAlignment, false)
+                val measurePolicy = BoxLayouts.measure(ArrangementDefaults.boxAlignment, false)
                 val composerImpl = (composer as x70)
-                val i1 = composerImpl.P
-                val zp = composerImpl.m()
-                val h = ModifierFactory.materialize(composer, e92.r)
-                val b = ComposeNodeKeys.nodeFactory
-                val x2 = composer as x70
-                x2.b0()
-                if (x2.O) {
-                    x2.l(b)
+                val keyHash = composerImpl.P
+                val localMap = composerImpl.m()
+                val modifier = ModifierFactory.materialize(composer, e92.r)
+                val nodeFactory = ComposeNodeKeys.nodeFactory
+                composerImpl.b0()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory)
                 } else {
-                    x2.k0()
+                    composerImpl.k0()
                 }
-                ComposeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, y)
-                ComposeUpdater.set(composer, ComposeNodeKeys.setLocalMap, zp)
-                val g = ComposeNodeKeys.setKeyHash
-                if (x2.O || !ComposeSupport.equal(x2.M(), i1)) {
-                    ComposeCompanionHelper.set(i1, x2, i1, g)
+                ComposeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy)
+                ComposeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localMap)
+                val setKeyHash = ComposeNodeKeys.setKeyHash
+                if (composerImpl.O || !ComposeSupport.equal(composerImpl.M(), keyHash)) {
+                    ComposeCompanionHelper.set(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, h)
+                ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, modifier)
                 // The icon and the color are chosen by the same ordinal in two separate whens. A
                 // new ListTab entry needs a branch in both, or the lambda returns null.
-                val uf: ImagePainterSource = when (k.ordinal) {
+                val icon: ImagePainterSource = when (tab.ordinal) {
                     0 -> ImageDefaults.icon()
                     1 -> SecondTabIcon.icon()
                     2 -> BorderFactory.icon()
@@ -68,7 +67,7 @@ class OrderContentLambda(
                         return null
                     }
                 }
-                val l: Long = when (k.ordinal) {
+                val tint: Long = when (tab.ordinal) {
                     0 -> w30.g
                     1 -> w30.i
                     2 -> w30.f
@@ -78,8 +77,8 @@ class OrderContentLambda(
                         return null
                     }
                 }
-                IconComposable.draw(uf, null, androidx.compose.foundation.layout.d.j(e92.r, 26.0f), l, composer, 432, 0)
-                x2.q(true)
+                IconComposable.draw(icon, null, androidx.compose.foundation.layout.d.j(e92.r, 26.0f), tint, composer, 432, 0)
+                composerImpl.q(true)
             } else {
                 (composer as x70).R()
             }
@@ -130,81 +129,77 @@ class OrderContentLambda(
             return d94.a
         }
         3 -> {
-            val uf = target as ImagePainterSource
-            val s1 = p1 as s70
+            val icon = target as ImagePainterSource
+            val composer = p1 as s70
             val changed = p2 as Int
             if ((changed and 3) == 2) {
-                val x = s1 as x70
-                if (x.D()) {
-                    x.R()
+                if ((composer as x70).D()) {
+                    (composer as x70).R()
                     return d94.a
                 }
             }
-            val y = BoxLayouts.measure(ArrangementDefaults.boxAlignment, false)
-            val x = s1 as x70
-            val i1 = x.P
-            val zp = x.m()
-            val h = ModifierFactory.materialize(s1, e92.r)
-            val b = ComposeNodeKeys.nodeFactory
-            val x1 = s1 as x70
-            x1.b0()
-            if (x1.O) {
-                x1.l(b)
+            val measurePolicy = BoxLayouts.measure(ArrangementDefaults.boxAlignment, false)
+            val composerImpl = composer as x70
+            val keyHash = composerImpl.P
+            val localMap = composerImpl.m()
+            val modifier = ModifierFactory.materialize(composer, e92.r)
+            val nodeFactory = ComposeNodeKeys.nodeFactory
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
             } else {
-                x1.k0()
+                composerImpl.k0()
             }
-            ComposeUpdater.set(s1, ComposeNodeKeys.setMeasurePolicy, y)
-            ComposeUpdater.set(s1, ComposeNodeKeys.setLocalMap, zp)
-            val g = ComposeNodeKeys.setKeyHash
-            if (x1.O || !ComposeSupport.equal(x1.M(), i1)) {
-                ComposeCompanionHelper.set(i1, x1, i1, g)
+            ComposeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy)
+            ComposeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localMap)
+            val setKeyHash = ComposeNodeKeys.setKeyHash
+            if (composerImpl.O || !ComposeSupport.equal(composerImpl.M(), keyHash)) {
+                ComposeCompanionHelper.set(keyHash, composerImpl, keyHash, setKeyHash)
             }
-            ComposeUpdater.set(s1, ComposeNodeKeys.setModifier, h)
-            val i2 = w30.i
-            IconComposable.draw(uf, null, androidx.compose.foundation.layout.d.j(e92.r, 16.0f), i2, s1, 3504, 0)
-            x1.q(true)
+            ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, modifier)
+            val tint = w30.i
+            IconComposable.draw(icon, null, androidx.compose.foundation.layout.d.j(e92.r, 16.0f), tint, composer, 3504, 0)
+            composerImpl.q(true)
             return d94.a
         }
         5 -> {
             val comment = target as Comment
-            val s1 = p1 as s70
+            val composer = p1 as s70
             val changed = p2 as Int
             if ((changed and 3) == 2) {
-                val x = s1 as x70
-                if (x.D()) {
-                    x.R()
+                if ((composer as x70).D()) {
+                    (composer as x70).R()
                     return d94.a
                 }
             }
-            val y = BoxLayouts.measure(ArrangementDefaults.boxAlignment, false)
-            val x = s1 as x70
-            val i1 = x.P
-            val zp = x.m()
-            val h = ModifierFactory.materialize(s1, e92.r)
-            val b = ComposeNodeKeys.nodeFactory
-            val x1 = s1 as x70
-            x1.b0()
-            if (x1.O) {
-                x1.l(b)
+            val measurePolicy = BoxLayouts.measure(ArrangementDefaults.boxAlignment, false)
+            val composerImpl = composer as x70
+            val keyHash = composerImpl.P
+            val localMap = composerImpl.m()
+            val modifier = ModifierFactory.materialize(composer, e92.r)
+            val nodeFactory = ComposeNodeKeys.nodeFactory
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
             } else {
-                x1.k0()
+                composerImpl.k0()
             }
-            ComposeUpdater.set(s1, ComposeNodeKeys.setMeasurePolicy, y)
-            ComposeUpdater.set(s1, ComposeNodeKeys.setLocalMap, zp)
-            val g = ComposeNodeKeys.setKeyHash
-            if (x1.O || !ComposeSupport.equal(x1.M(), i1)) {
-                ComposeCompanionHelper.set(i1, x1, i1, g)
+            ComposeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy)
+            ComposeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localMap)
+            val setKeyHash = ComposeNodeKeys.setKeyHash
+            if (composerImpl.O || !ComposeSupport.equal(composerImpl.M(), keyHash)) {
+                ComposeCompanionHelper.set(keyHash, composerImpl, keyHash, setKeyHash)
             }
-            ComposeUpdater.set(s1, ComposeNodeKeys.setModifier, h)
-            val s2 = StringsHelper.take(1, comment.userName)
-            val f = w30.f
-            val w = t31.w
+            ComposeUpdater.set(composer, ComposeNodeKeys.setModifier, modifier)
+            val initial = StringsHelper.take(1, comment.userName)
+            val color = w30.f
+            val fontWeight = t31.w
             TextComposable.text(
-                s2,
+                initial,
                 null,
-                f,
+                color,
                 TextUnits.sp(14),
-                w,
+                fontWeight,
                 0L,
                 null,
                 null,
@@ -214,86 +209,84 @@ class OrderContentLambda(
                 0,
                 0,
                 null,
-                s1,
+                composer,
                 200064,
                 0,
                 131026
             )
-            x1.q(true)
+            composerImpl.q(true)
             return d94.a
         }
             else -> {
                 val order = target as VipOrder
-                val s1 = p1 as s70
+                val composer = p1 as s70
                 val changed = p2 as Int
                 if ((changed and 3) == 2) {
-                    val x = s1 as x70
-                    if (x.D()) {
-                        x.R()
+                    if ((composer as x70).D()) {
+                        (composer as x70).R()
                         return d94.a
                     }
                 }
-                val h = androidx.compose.foundation.layout.a.j(e92.r, 12.0f)
-                val n1 = LayoutPolicies.columnPolicy(
+                val padded = androidx.compose.foundation.layout.a.j(e92.r, 12.0f)
+                val columnPolicy = LayoutPolicies.columnPolicy(
                     xn(4.0f, true, n.D),
                     ArrangementDefaults.columnAlignment,
-                    s1,
+                    composer,
                     6
                 )
-                val x = s1 as x70
-                val i1 = x.P
-                val zp = x.m()
-                val h1 = ModifierFactory.materialize(s1, h)
-                val b = ComposeNodeKeys.nodeFactory
-                val x1 = s1 as x70
-                x1.b0()
-                if (x1.O) {
-                    x1.l(b)
+                val composerImpl = composer as x70
+                val columnKeyHash = composerImpl.P
+                val columnLocalMap = composerImpl.m()
+                val columnModifier = ModifierFactory.materialize(composer, padded)
+                val nodeFactory = ComposeNodeKeys.nodeFactory
+                composerImpl.b0()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory)
                 } else {
-                    x1.k0()
+                    composerImpl.k0()
                 }
-                val f = ComposeNodeKeys.setMeasurePolicy
-                ComposeUpdater.set(s1, f, n1)
-                val e = ComposeNodeKeys.setLocalMap
-                ComposeUpdater.set(s1, e, zp)
-                val g = ComposeNodeKeys.setKeyHash
-                if (x1.O || !ComposeSupport.equal(x1.M(), i1)) {
-                    ComposeCompanionHelper.set(i1, x1, i1, g)
+                val setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy
+                ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy)
+                val setLocalMap = ComposeNodeKeys.setLocalMap
+                ComposeUpdater.set(composer, setLocalMap, columnLocalMap)
+                val setKeyHash = ComposeNodeKeys.setKeyHash
+                if (composerImpl.O || !ComposeSupport.equal(composerImpl.M(), columnKeyHash)) {
+                    ComposeCompanionHelper.set(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                val d1 = ComposeNodeKeys.setModifier
-                ComposeUpdater.set(s1, d1, h1)
-                val h2 = androidx.compose.foundation.layout.d.d(e92.r, 1.0f)
-                val s2 = RowLayouts.rowPolicy(
+                val setModifier = ComposeNodeKeys.setModifier
+                ComposeUpdater.set(composer, setModifier, columnModifier)
+                val rowModifier = androidx.compose.foundation.layout.d.d(e92.r, 1.0f)
+                val rowPolicy = RowLayouts.rowPolicy(
                     AlignmentConstants.rowArrangement,
                     ArrangementDefaults.rowAlignment,
-                    s1,
+                    composer,
                     6
                 )
-                val i2 = x1.P
-                val zp1 = x1.m()
-                val h3 = ModifierFactory.materialize(s1, h2)
-                x1.b0()
-                if (x1.O) {
-                    x1.l(b)
+                val rowKeyHash = composerImpl.P
+                val rowLocalMap = composerImpl.m()
+                val rowMaterialized = ModifierFactory.materialize(composer, rowModifier)
+                composerImpl.b0()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory)
                 } else {
-                    x1.k0()
+                    composerImpl.k0()
                 }
-                ComposeUpdater.set(s1, f, s2)
-                ComposeUpdater.set(s1, e, zp1)
-                if (x1.O || !ComposeSupport.equal(x1.M(), i2)) {
-                    ComposeCompanionHelper.set(i2, x1, i2, g)
+                ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy)
+                ComposeUpdater.set(composer, setLocalMap, rowLocalMap)
+                if (composerImpl.O || !ComposeSupport.equal(composerImpl.M(), rowKeyHash)) {
+                    ComposeCompanionHelper.set(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                 }
-                ComposeUpdater.set(s1, d1, h3)
+                ComposeUpdater.set(composer, setModifier, rowMaterialized)
                 val orderNumber = order.orderNumber
-                val i3 = TextUnits.sp(12)
-                val dCol = ColorPalette.orderNumberColor
-                val w = t31.w
+                val numberSize = TextUnits.sp(12)
+                val numberColor = ColorPalette.orderNumberColor
+                val fontWeight = t31.w
                 TextComposable.text(
                     orderNumber,
                     null,
-                    dCol,
-                    i3,
-                    w,
+                    numberColor,
+                    numberSize,
+                    fontWeight,
                     0L,
                     null,
                     null,
@@ -303,7 +296,7 @@ class OrderContentLambda(
                     0,
                     0,
                     null,
-                    s1,
+                    composer,
                     200064,
                     0,
                     131026
@@ -313,39 +306,39 @@ class OrderContentLambda(
                 // other than approved or rejected, including an empty one, gets the fallback color
                 // and the Pending label.
                 val locale = Locale.ROOT
-                val s3 = status.lowercase(locale)
-                val l: Long = if (s3 == "approved") {
+                val statusKey = status.lowercase(locale)
+                val statusColor: Long = if (statusKey == "approved") {
                     ColorPalette.approvedColor
                 } else {
-                    if (s3 == "rejected") ColorPalette.rejectedColor else ColorUtil.fromArgb(4294947584L)
+                    if (statusKey == "rejected") ColorPalette.rejectedColor else ColorUtil.fromArgb(4294947584L)
                 }
                 // The status is lowercased and compared again here. Keep these branches in step
                 // with the color choice above, or the label and color can disagree.
-                val s4 = order.status.lowercase(locale)
-                val s5: String = if (s4 == "approved") {
+                val labelKey = order.status.lowercase(locale)
+                val statusLabel: String = if (labelKey == "approved") {
                     // Each branch passes its own X key and closes it with q(false) before the
                     // branch ends.
-                    x1.X(1144397734)
-                    val display = LocaleTitles.localized("\u1021\u1010\u100a\u103a\u1015\u103c\u102f\u1015\u103c\u102e\u1038", "Approved", s1)
-                    x1.q(false)
+                    composerImpl.X(1144397734)
+                    val display = LocaleTitles.localized("\u1021\u1010\u100a\u103a\u1015\u103c\u102f\u1015\u103c\u102e\u1038", "Approved", composer)
+                    composerImpl.q(false)
                     display
-                } else if (s4 == "rejected") {
-                    x1.X(1144400454)
-                    val rejected = LocaleTitles.localized("\u1004\u103c\u1004\u103a\u1038\u1015\u101a\u103a\u101e\u100a\u103a", "Rejected", s1)
-                    x1.q(false)
+                } else if (labelKey == "rejected") {
+                    composerImpl.X(1144400454)
+                    val rejected = LocaleTitles.localized("\u1004\u103c\u1004\u103a\u1038\u1015\u101a\u103a\u101e\u100a\u103a", "Rejected", composer)
+                    composerImpl.q(false)
                     rejected
                 } else {
-                    x1.X(1144402977)
-                    val pending = LocaleTitles.localized("\u1005\u102d\u1005\u1005\u103a\u1006\u1032", "Pending", s1)
-                    x1.q(false)
+                    composerImpl.X(1144402977)
+                    val pending = LocaleTitles.localized("\u1005\u102d\u1005\u1005\u103a\u1006\u1032", "Pending", composer)
+                    composerImpl.q(false)
                     pending
                 }
                 TextComposable.text(
-                    s5,
+                    statusLabel,
                     null,
-                    l,
+                    statusColor,
                     TextUnits.sp(11),
-                    w,
+                    fontWeight,
                     0L,
                     null,
                     null,
@@ -355,19 +348,19 @@ class OrderContentLambda(
                     0,
                     0,
                     null,
-                    s1,
+                    composer,
                     199680,
                     0,
                     131026
                 )
-                x1.q(true)
+                composerImpl.q(true)
                 val packageName = order.packageName
-                val i4 = TextUnits.sp(12)
+                val packageSize = TextUnits.sp(12)
                 TextComposable.text(
                     packageName,
                     null,
                     TextColors.packageColor,
-                    i4,
+                    packageSize,
                     null,
                     0L,
                     null,
@@ -378,19 +371,19 @@ class OrderContentLambda(
                     0,
                     0,
                     null,
-                    s1,
+                    composer,
                     3456,
                     0,
                     131058
                 )
                 // For example, id 123 and method Card give "Tx: 123 • Card".
-                val s6 = "Tx: " + order.transactionId + " \u2022 " + order.paymentMethod
-                val i5 = TextUnits.sp(11)
+                val transactionLine = "Tx: " + order.transactionId + " \u2022 " + order.paymentMethod
+                val transactionSize = TextUnits.sp(11)
                 TextComposable.text(
-                    s6,
+                    transactionLine,
                     null,
                     TextColors.detailColor,
-                    i5,
+                    transactionSize,
                     null,
                     0L,
                     null,
@@ -401,14 +394,14 @@ class OrderContentLambda(
                     0,
                     0,
                     null,
-                    s1,
+                    composer,
                     3456,
                     0,
                     131058
                 )
                 // The else branch calls b0() twice and q(true) twice, once for the column and once
                 // for the row.
-                x1.q(true)
+                composerImpl.q(true)
                 return d94.a
             }
         }
