@@ -8,8 +8,8 @@ internal class OnlineCheckRetryJob(
     private val owner: HostingerSyncManager,
 ) {
     suspend fun run(): Boolean {
-        val transitions = owner.apiUrlState
-        transitions.updateState(null, "ဒေတာများ ရယူနေသည်...")
+        val statusLine = owner.apiUrlState
+        statusLine.updateState(null, "ဒေတာများ ရယူနေသည်...")
         val baseUrl = owner.getBaseUrl()
         var attempt = 1
         while (true) {
@@ -38,7 +38,7 @@ internal class OnlineCheckRetryJob(
             }
             attempt++
             if (attempt >= 4) {
-                transitions.updateState(null, "အော့ဖ်လိုင်း (Offline)")
+                statusLine.updateState(null, "အော့ဖ်လိုင်း (Offline)")
                 return false
             }
         }
