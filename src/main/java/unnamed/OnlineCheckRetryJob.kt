@@ -9,7 +9,7 @@ internal class OnlineCheckRetryJob(
 ) {
     suspend fun run(): Boolean {
         val statusLine = owner.apiUrlState
-        statusLine.updateState(null, "ဒေတာများ ရယူနေသည်...")
+        statusLine.value = "ဒေတာများ ရယူနေသည်..."
         val baseUrl = owner.getBaseUrl()
         var attempt = 1
         while (true) {
@@ -38,14 +38,14 @@ internal class OnlineCheckRetryJob(
             }
             attempt++
             if (attempt >= 4) {
-                statusLine.updateState(null, "အော့ဖ်လိုင်း (Offline)")
+                statusLine.value = "အော့ဖ်လိုင်း (Offline)"
                 return false
             }
         }
     }
 
     private fun online(): Boolean {
-        owner.apiUrlState.updateState(null, "ချိတ်ဆက်မိပါပြီ (Online)")
+        owner.apiUrlState.value = "ချိတ်ဆက်မိပါပြီ (Online)"
         // A crash reporter failure must not turn a successful connection into false.
         try {
             owner.crashReporter.invoke()
