@@ -39,11 +39,11 @@ class SeriesEpisodeContent(
     private val context: Context,
     private val activity: Activity,
     private val userProfileState: MutableState<UserProfile>,
-    private val lockedState: MutableState<Boolean>,
+    private val unlockingPlayerState: MutableState<Boolean>,
     private val episodesBySeries: MutableState<Map<String, List<Episode>>>,
     private val favoritesState: MutableState<Set<String>>,
     private val likesState: MutableState<Set<String>>,
-    private val ratingState: MutableState<Boolean>,
+    private val unlockingEpisodeState: MutableState<Boolean>,
 ) : ComposableFunction {
 
     @Composable
@@ -164,8 +164,8 @@ class SeriesEpisodeContent(
                 adConfigState.value.appDownloadUrl
             }
             
-            val isUnlockingRating = ratingState.value
-            val unlockingState = lockedState.value
+            val isUnlockingEpisode = unlockingEpisodeState.value
+            val isUnlockingPlayer = unlockingPlayerState.value
             
             // The keys match the captured values, so callbacks stay the same objects across
             // recompositions until an input changes.
@@ -190,9 +190,10 @@ class SeriesEpisodeContent(
             val onUnlockWithPoints = remember(viewModel, drama, firstValidEp, pointsReq) {
                 PointsUnlockAction(viewModel, drama, firstValidEp, pointsReq, 0)
             }
-            // Remembered without keys, so it keeps the ratingState seen in the first composition.
-            val onUnlockingEpisodeChange = remember { StateSetter(ratingState, 13) }
-            val onUnlockingPlayerChange = remember(lockedState) { StateSetter(lockedState, 12) }
+            // Remembered without keys, so it keeps the unlockingEpisodeState seen in the first
+            // composition.
+            val onUnlockingEpisodeChange = remember { StateSetter(unlockingEpisodeState, 13) }
+            val onUnlockingPlayerChange = remember(unlockingPlayerState) { StateSetter(unlockingPlayerState, 12) }
             val onReportSuccess = remember(viewModel) { ManagerCallback(viewModel, 3) }
             val onReport = remember(viewModel) { ManagerSuspendAction(viewModel, null, 3) }
             val onNavigateWatch = remember(viewModel) { ManagerSuspendTask(viewModel, null, 5) }
@@ -230,9 +231,9 @@ class SeriesEpisodeContent(
                 isEpisodeLocked = isEpisodeLocked,
                 pointsRequired = pointsReq,
                 onUnlockWithPoints = onUnlockWithPoints,
-                isUnlockingEpisode = isUnlockingRating,
+                isUnlockingEpisode = isUnlockingEpisode,
                 onUnlockingEpisodeChange = onUnlockingEpisodeChange,
-                isUnlockingPlayer = unlockingState,
+                isUnlockingPlayer = isUnlockingPlayer,
                 onUnlockingPlayerChange = onUnlockingPlayerChange,
                 adConfig = adConfig,
                 onReportSuccess = onReportSuccess,
