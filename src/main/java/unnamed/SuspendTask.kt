@@ -76,9 +76,9 @@ class SuspendTask : suspend (Any?) -> Any? {
                     // profile keeps the same deviceId.
                     manager.prefs.edit().clear().apply()
                     manager.profileState.value = UserProfile(deviceId)
-                    manager.itemsState.k(null, fu0.r)
-                    manager.extraItemsState.k(null, fu0.r)
-                    manager.entriesState.k(null, zt0.r)
+                    manager.itemsState.value = emptySet()
+                    manager.extraItemsState.value = emptySet()
+                    manager.entriesState.value = emptyList()
                 }
                 // Runs on the main thread after any reset, in both the reset and no-reset case.
                 withContext(Dispatchers.Main, CallbackTask(third as CaptureLambda, reset, null))
