@@ -30,7 +30,7 @@ class SponsorAdEventRecorder(
         adType: String,
         targetUrl: String,
         imageUrl: String,
-        serverClientId: String,
+        viewerId: String,
         timestamp: Long
     ) {
         val prefs = store.prefs
@@ -54,7 +54,7 @@ class SponsorAdEventRecorder(
             // and then written back.
             val viewersSet = prefs.getStringSet(viewersKey, emptySet())?.toMutableSet() ?: mutableSetOf()
             // A repeat client id returns false, so an unchanged set is not rewritten.
-            val isNewUniqueAnonymousViewer = viewersSet.add(serverClientId)
+            val isNewUniqueAnonymousViewer = viewersSet.add(viewerId)
             if (isNewUniqueAnonymousViewer) {
                 prefs.edit().putStringSet(viewersKey, viewersSet).apply()
             }
@@ -62,7 +62,7 @@ class SponsorAdEventRecorder(
             // 2. Global Tracker
             val globalViewersSetKey = "global_unique_viewers_set"
             val globalViewers = prefs.getStringSet(globalViewersSetKey, emptySet())?.toMutableSet() ?: mutableSetOf()
-            if (globalViewers.add(serverClientId)) {
+            if (globalViewers.add(viewerId)) {
                 prefs.edit().putStringSet(globalViewersSetKey, globalViewers).apply()
             }
 
@@ -97,7 +97,7 @@ class SponsorAdEventRecorder(
             // throws. That exception is caught and logged below.
             SponsorAdServices.getInstance(context).syncClient?.let { client ->
                 withContext(Dispatchers.IO) {
-                    client.reportImpression(updated.id, updated.adKey, updated.title, serverClientId)
+                    client.reportImpression(updated.id, updated.adKey, updated.title, viewerId)
                 }
             }
         } catch (e: Exception) {
@@ -113,7 +113,7 @@ class SponsorAdEventRecorder(
         adType: String,
         targetUrl: String,
         imageUrl: String,
-        serverClientId: String,
+        viewerId: String,
         timestamp: Long
     ) {
         val prefs = store.prefs
@@ -132,7 +132,7 @@ class SponsorAdEventRecorder(
             // 1. Unique Clickers
             val clickersKey = "clickers_set_$adKey"
             val clickersSet = prefs.getStringSet(clickersKey, emptySet())?.toMutableSet() ?: mutableSetOf()
-            val isNewUniqueAnonymousClicker = clickersSet.add(serverClientId)
+            val isNewUniqueAnonymousClicker = clickersSet.add(viewerId)
             if (isNewUniqueAnonymousClicker) {
                 prefs.edit().putStringSet(clickersKey, clickersSet).apply()
             }
@@ -140,7 +140,7 @@ class SponsorAdEventRecorder(
             // 2. Global Clickers
             val globalClickersKey = "global_unique_clickers_set"
             val globalClickers = prefs.getStringSet(globalClickersKey, emptySet())?.toMutableSet() ?: mutableSetOf()
-            if (globalClickers.add(serverClientId)) {
+            if (globalClickers.add(viewerId)) {
                 prefs.edit().putStringSet(globalClickersKey, globalClickers).apply()
             }
 
@@ -172,7 +172,7 @@ class SponsorAdEventRecorder(
             val context = store.context
             SponsorAdServices.getInstance(context).syncClient?.let { client ->
                 withContext(Dispatchers.IO) {
-                    client.reportClick(updated.id, updated.adKey, updated.title, updated.targetUrl, serverClientId)
+                    client.reportClick(updated.id, updated.adKey, updated.title, updated.targetUrl, viewerId)
                 }
             }
         } catch (e: Exception) {
