@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder c82: Compose runtime's rememberCoroutineScope as the no-argument composable c(changed, composer) the player screens call (notes/compose.md), and a Material icon (I).
+// Stand-in: an R8-merged holder c82: Compose runtime's rememberCoroutineScope as the no-argument composable c(changed, composer) the player screens call, and a Material icon (I).
 package unnamed;
 
 public final class c82 {

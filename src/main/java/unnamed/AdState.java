@@ -8,7 +8,7 @@ import com.example.model.AdConfig;
 import java.util.List;
 
 /**
- * AdManager under another name (notes/jobs.md 5.7): static forwards to the one object.
+ * AdManager under another name: static forwards to the one object.
  * initialized and enabled are the decompiled loads of the object itself; their value is not used.
  */
 public final class AdState {

@@ -6,7 +6,7 @@ import com.example.model.AdConfig;
 import com.example.model.UserProfile;
 
 /**
- * AdManager's rewarded ads under another name (notes/jobs.md 5.7): a static forward to the one
+ * AdManager's rewarded ads under another name: a static forward to the one
  * object. loading is the decompiled load of the object itself; its value is not used.
  */
 public final class RewardedAds {
