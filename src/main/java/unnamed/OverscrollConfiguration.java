@@ -23,7 +23,6 @@ public final class OverscrollConfiguration {
 
     @Override
     public final int hashCode() {
-        int hashColor = ColorUtil.j;
         // Hashes exactly the two fields equals compares, so equal instances hash equally.
         return this.drawPadding.hashCode() + Long.hashCode(this.glowColor) * 31;
     }
