@@ -4,9 +4,9 @@ public final class ScrollAxisRange {
     public final ClickAction maxValue;
     public final ClickAction value;
 
-    public ScrollAxisRange(ClickAction clickAction, ClickAction clickAction2) {
-        this.value = clickAction;
-        this.maxValue = clickAction2;
+    public ScrollAxisRange(ClickAction value, ClickAction maxValue) {
+        this.value = value;
+        this.maxValue = maxValue;
     }
 
     @Override
