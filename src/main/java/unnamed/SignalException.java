@@ -4,7 +4,7 @@ package unnamed;
  * Checked exception carrying a message and the underlying cause.
  */
 public final class SignalException extends Exception {
-    public SignalException(String str, Throwable th) {
-        super(str, th);
+    public SignalException(String message, Throwable cause) {
+        super(message, cause);
     }
 }
