@@ -19,23 +19,23 @@ public final class PlaybackStateListener implements Player.Listener {
     public final po2 heightState;
     public final Callback errorState;
 
-    public PlaybackStateListener(Callback callback, Callback callback2, ExoPlayer exoPlayer, ClickAction clickAction, ProgressUpdater progressUpdater, po2 stateHolder, po2 stateHolder2, Callback callback3) {
-        this.isPlayingState = callback;
-        this.isBufferingState = callback2;
-        this.player = exoPlayer;
-        this.onReadyCallback = clickAction;
+    public PlaybackStateListener(Callback isPlayingState, Callback isBufferingState, ExoPlayer player, ClickAction onReadyCallback, ProgressUpdater progressUpdater, po2 widthState, po2 heightState, Callback errorState) {
+        this.isPlayingState = isPlayingState;
+        this.isBufferingState = isBufferingState;
+        this.player = player;
+        this.onReadyCallback = onReadyCallback;
         this.progressUpdater = progressUpdater;
-        this.widthState = stateHolder;
-        this.heightState = stateHolder2;
-        this.errorState = callback3;
+        this.widthState = widthState;
+        this.heightState = heightState;
+        this.errorState = errorState;
     }
 
     @Override
-    public final void onIsPlayingChanged(boolean z) {
-        this.isPlayingState.setValue(Boolean.valueOf(z));
+    public final void onIsPlayingChanged(boolean isPlaying) {
+        this.isPlayingState.setValue(Boolean.valueOf(isPlaying));
         // Playing implies not buffering. This clears a buffering flag that a state change may have
         // set just before.
-        if (z) {
+        if (isPlaying) {
             this.isBufferingState.setValue(Boolean.FALSE);
         }
     }
@@ -43,8 +43,8 @@ public final class PlaybackStateListener implements Player.Listener {
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
         // STATE_BUFFERING (2) shows as buffering only while the player is not already playing.
-        boolean z = playbackState == 2 && !this.player.isPlaying();
-        this.isBufferingState.setValue(Boolean.valueOf(z));
+        boolean buffering = playbackState == 2 && !this.player.isPlaying();
+        this.isBufferingState.setValue(Boolean.valueOf(buffering));
         // STATE_READY (3): publish duration and dimensions once media is prepared.
         if (playbackState == 3) {
             if (this.player.isPlaying()) {
@@ -58,11 +58,11 @@ public final class PlaybackStateListener implements Player.Listener {
             }
             this.progressUpdater.i(duration);
             VideoSize videoSize = this.player.getVideoSize();
-            int i = videoSize.width;
+            int width = videoSize.width;
             // A 0x0 size means no frame yet. It is skipped so previously published dimensions are
             // kept.
-            if (i > 0 && videoSize.height > 0) {
-                ((po2) this.widthState).i(i);
+            if (width > 0 && videoSize.height > 0) {
+                ((po2) this.widthState).i(width);
                 ((po2) this.heightState).i(videoSize.height);
             }
         }
