@@ -94,13 +94,13 @@ public final class RewardSkipTimer extends CountDownTimer {
             case 0: {
                 // Integer division truncates, so adding 1 rounds up: 4999 ms shows "5s" and 1 ms
                 // shows "1s", never "0s".
-                int i = (int) (millisUntilFinished / 1000) + 1;
-                closeButton.setText("Skip in " + i + "s");
+                int secondsLeft = (int) (millisUntilFinished / 1000) + 1;
+                closeButton.setText("Skip in " + secondsLeft + "s");
                 break;
             }
             default: {
-                int i2 = (int) (millisUntilFinished / 1000) + 1;
-                closeButton.setText("Skip in " + i2 + "s");
+                int secondsLeft = (int) (millisUntilFinished / 1000) + 1;
+                closeButton.setText("Skip in " + secondsLeft + "s");
                 break;
             }
         }
