@@ -85,11 +85,11 @@ public final class ReportInvokeSuspend extends SuspendBlock implements SuspendFu
     /**
      * Arity 2 and the continuation are passed to the base.
      */
-    public ReportInvokeSuspend(HostingerSyncManager hostingerSyncManager, String string, ArrayList arrayList, CoroutineContinuation continuation, int n) {
+    public ReportInvokeSuspend(HostingerSyncManager manager, String label, ArrayList owner, CoroutineContinuation continuation, int classId) {
         super(2, continuation);
-        this.classId = n;
-        this.manager = hostingerSyncManager;
-        this.label = string;
-        this.owner = arrayList;
+        this.classId = classId;
+        this.manager = manager;
+        this.label = label;
+        this.owner = owner;
     }
 }
