@@ -23,9 +23,9 @@ public final class TunedSocketFactory extends SSLSocketFactory {
     public final void configureSocket(Socket socket) throws SocketException {
         // Non-positive sizes keep the platform default; Socket.setReceiveBufferSize rejects them
         // with IllegalArgumentException.
-        int i = this.config.receiveBufferSize;
-        if (i > 0) {
-            socket.setReceiveBufferSize(i);
+        int receiveBufferSize = this.config.receiveBufferSize;
+        if (receiveBufferSize > 0) {
+            socket.setReceiveBufferSize(receiveBufferSize);
         }
         // Every socket is added, including layered ones. Removing entries is left to whoever owns
         // the collection.
@@ -43,40 +43,40 @@ public final class TunedSocketFactory extends SSLSocketFactory {
     }
 
     @Override
-    public final Socket createSocket(String str, int i) throws IOException {
+    public final Socket createSocket(String host, int port) throws IOException {
         // Each overload configures the socket before returning, so callers never receive an
         // unconfigured socket.
-        Socket createSocket = this.delegate.createSocket(str, i);
-        configureSocket(createSocket);
-        return createSocket;
+        Socket created = this.delegate.createSocket(host, port);
+        configureSocket(created);
+        return created;
     }
 
     @Override
-    public final Socket createSocket(String str, int i, InetAddress inetAddress, int i2) throws IOException {
-        Socket createSocket = this.delegate.createSocket(str, i, inetAddress, i2);
-        configureSocket(createSocket);
-        return createSocket;
+    public final Socket createSocket(String host, int port, InetAddress localAddress, int localPort) throws IOException {
+        Socket created = this.delegate.createSocket(host, port, localAddress, localPort);
+        configureSocket(created);
+        return created;
     }
 
     @Override
-    public final Socket createSocket(InetAddress inetAddress, int i) throws IOException {
-        Socket createSocket = this.delegate.createSocket(inetAddress, i);
-        configureSocket(createSocket);
-        return createSocket;
+    public final Socket createSocket(InetAddress address, int port) throws IOException {
+        Socket created = this.delegate.createSocket(address, port);
+        configureSocket(created);
+        return created;
     }
 
     @Override
-    public final Socket createSocket(InetAddress inetAddress, int i, InetAddress inetAddress2, int i2) throws IOException {
-        Socket createSocket = this.delegate.createSocket(inetAddress, i, inetAddress2, i2);
-        configureSocket(createSocket);
-        return createSocket;
+    public final Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
+        Socket created = this.delegate.createSocket(address, port, localAddress, localPort);
+        configureSocket(created);
+        return created;
     }
 
     @Override
-    public final Socket createSocket(Socket socket, String str, int i, boolean z) throws IOException {
+    public final Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
         // The returned layered socket is configured, not the underlying socket passed in.
-        Socket createSocket = this.delegate.createSocket(socket, str, i, z);
-        configureSocket(createSocket);
-        return createSocket;
+        Socket created = this.delegate.createSocket(socket, host, port, autoClose);
+        configureSocket(created);
+        return created;
     }
 }
