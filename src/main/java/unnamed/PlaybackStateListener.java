@@ -62,8 +62,8 @@ public final class PlaybackStateListener implements Player.Listener {
             // A 0x0 size means no frame yet. It is skipped so previously published dimensions are
             // kept.
             if (width > 0 && videoSize.height > 0) {
-                ((po2) this.widthState).i(width);
-                ((po2) this.heightState).i(videoSize.height);
+                this.widthState.i(width);
+                this.heightState.i(videoSize.height);
             }
         }
         // STATE_ENDED (4) runs the callback only at end of playback.
@@ -83,8 +83,8 @@ public final class PlaybackStateListener implements Player.Listener {
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
         if (videoSize.width > 0 && videoSize.height > 0) {
-            ((po2) this.widthState).i(videoSize.width);
-            ((po2) this.heightState).i(videoSize.height);
+            this.widthState.i(videoSize.width);
+            this.heightState.i(videoSize.height);
         }
     }
 }
