@@ -29,7 +29,7 @@ public final class ShareEpisodeAction implements ClickAction {
 
     @Override // unnamed.ClickAction
     public final Object invoke() {
-        IntStateHolder shareCount = (IntStateHolder) this.$shareCount$delegate;
+        IntStateHolder shareCount = this.$shareCount$delegate;
         // The count rises on every tap, before the chooser opens and whether or not anything is
         // actually shared.
         shareCount.setIntValue(shareCount.getIntValue() + 1);
