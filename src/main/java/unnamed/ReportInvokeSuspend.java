@@ -16,16 +16,13 @@ public final class ReportInvokeSuspend extends SuspendBlock implements SuspendFu
     public final CoroutineContinuation create(Object object, CoroutineContinuation continuation) {
         switch (this.classId) {
             case 0: {
-                ArrayList arrayList = this.owner;
-                return new ReportInvokeSuspend(this.manager, this.label, arrayList, continuation, 0);
+                return new ReportInvokeSuspend(this.manager, this.label, this.owner, continuation, 0);
             }
             case 1: {
-                ArrayList arrayList = this.owner;
-                return new ReportInvokeSuspend(this.manager, this.label, arrayList, continuation, 1);
+                return new ReportInvokeSuspend(this.manager, this.label, this.owner, continuation, 1);
             }
             default: {
-                ArrayList arrayList = this.owner;
-                return new ReportInvokeSuspend(this.manager, this.label, arrayList, continuation, 2);
+                return new ReportInvokeSuspend(this.manager, this.label, this.owner, continuation, 2);
             }
         }
     }
@@ -64,8 +61,7 @@ public final class ReportInvokeSuspend extends SuspendBlock implements SuspendFu
                 // If the resumed value carries a failure, it is rethrown before anything is
                 // reported.
                 ResultChecks.throwOnFailure(object);
-                ReportCallback tracker = manager.tracker;
-                tracker.invoke(label, owner);
+                manager.tracker.invoke(label, owner);
                 return unit;
             }
             case 1: {
@@ -75,8 +71,7 @@ public final class ReportInvokeSuspend extends SuspendBlock implements SuspendFu
             }
             default: {
                 ResultChecks.throwOnFailure(object);
-                ReportCallback tracker = manager.tracker;
-                tracker.invoke(label, owner);
+                manager.tracker.invoke(label, owner);
                 return unit;
             }
         }
