@@ -65,19 +65,18 @@ public final class RewardedAdFeedback implements ValueCallback2 {
                 return noOp;
             }
             case 1: {
-                Context context1 = context;
                 // Throws NullPointerException on a null reward even though its value is not used.
                 reward1.getClass();
                 if (adManager.grantRewardedAdPoints()) {
                     // The configured amount is read once for each language text.
-                    Toast.makeText(context1,
+                    Toast.makeText(context,
                             LanguageManager.localize(
                                     FormatStrings.format(((AdConfig) adConfigProvider.getValue()).getPointsPerRewardedAd(), "\uD83C\uDF89 Points +", " \u101B\u101B\u103E\u102D\u1015\u102B\u101E\u100A\u103A!"),
                                     "\uD83C\uDF89 +" + (((AdConfig) adConfigProvider.getValue()).getPointsPerRewardedAd()) + " Points Earned!"
                             ),
                             Toast.LENGTH_SHORT).show();
                 } else {
-                    StringUtils2.showToast(0, context1,
+                    StringUtils2.showToast(0, context,
                             "\u101A\u1014\u1031\u1037\u1021\u1010\u103D\u1000\u103A \u1000\u103C\u1031\u102C\u103A\u1004\u103C\u102C\u1000\u103C\u100A\u1037\u103A\u101B\u103E\u102F\u1001\u103D\u1004\u1037\u103A \u1021\u1000\u103C\u102D\u1019\u103A\u101B\u1031 \u1015\u103C\u100A\u1037\u103A\u101E\u103D\u102C\u1038\u1015\u102B\u1015\u103C\u102E",
                             "Daily reward ad limit reached"
                     );
