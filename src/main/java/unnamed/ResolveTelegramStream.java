@@ -23,36 +23,36 @@ public final class ResolveTelegramStream
     public final Object arg3;
     public final Object arg4;
 
-    public ResolveTelegramStream(String str, String str2, String str3, boolean z, String str4, CoroutineContinuation continuation) {
+    public ResolveTelegramStream(String msgId, String botToken, String channelId, boolean autoForward, String streamerHost, CoroutineContinuation continuation) {
         super(2, continuation);
         this.kind = 0;
-        this.arg1 = str;
-        this.arg2 = str2;
-        this.arg3 = str3;
-        this.enabled = z;
-        this.arg4 = str4;
+        this.arg1 = msgId;
+        this.arg2 = botToken;
+        this.arg3 = channelId;
+        this.enabled = autoForward;
+        this.arg4 = streamerHost;
     }
 
-    public ResolveTelegramStream(boolean z, List list, List list1, Callback callback, Callback callback1, CoroutineContinuation continuation) {
+    public ResolveTelegramStream(boolean enabled, List pointsPackages, List packages, Callback type, Callback selection, CoroutineContinuation continuation) {
         super(2, continuation);
         this.kind = 1;
-        this.enabled = z;
-        this.arg1 = list;
-        this.arg2 = list1;
-        this.arg3 = callback;
-        this.arg4 = callback1;
+        this.enabled = enabled;
+        this.arg1 = pointsPackages;
+        this.arg2 = packages;
+        this.arg3 = type;
+        this.arg4 = selection;
     }
 
     @Override
     public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
         switch (this.kind) {
             case 0: {
-                String normalizedMsgId = (String) this.arg1;
-                String btk = (String) this.arg2;
-                String cid = (String) this.arg3;
-                boolean watchUrl = this.enabled;
-                String originalMsgId = (String) this.arg4;
-                return new ResolveTelegramStream(normalizedMsgId, btk, cid, watchUrl, originalMsgId, continuation);
+                String msgId = (String) this.arg1;
+                String botToken = (String) this.arg2;
+                String channelId = (String) this.arg3;
+                boolean autoForward = this.enabled;
+                String streamerHost = (String) this.arg4;
+                return new ResolveTelegramStream(msgId, botToken, channelId, autoForward, streamerHost, continuation);
             }
             default: {
                 return new ResolveTelegramStream(this.enabled, (List) this.arg1, (List) this.arg2, (Callback) this.arg3, (Callback) this.arg4, continuation);
@@ -165,8 +165,8 @@ public final class ResolveTelegramStream
                                     NetworkResponseBody fwdBody = forwardResult.body;
                                     String responseStr = fwdBody != null ? fwdBody.string() : "";
                                     JSONObject resultJson = new JSONObject(responseStr);
-                                    boolean đưaEnabled = resultJson.optBoolean("");
-                                    if (đưaEnabled) {
+                                    boolean ok = resultJson.optBoolean("");
+                                    if (ok) {
                                         Long forwardedMsgIdObj;
                                         JSONObject resultObj = resultJson.optJSONObject("result");
                                         if (resultObj != null) {
@@ -215,11 +215,11 @@ public final class ResolveTelegramStream
                                             }
                                         }
                                         if (fileId != null && !StringsHelper.isBlank(fileId)) {
-                                            StreamResolution directObj = TelegramFileResolver.resolveTelegramFile(fileId, finalBtk);
-                                            if (directObj instanceof ResolvedStream) {
-                                                TelegramFileResolver.resolvedUrlCache.put(cacheKey, ((ResolvedStream) directObj).url);
+                                            StreamResolution fileStream = TelegramFileResolver.resolveTelegramFile(fileId, finalBtk);
+                                            if (fileStream instanceof ResolvedStream) {
+                                                TelegramFileResolver.resolvedUrlCache.put(cacheKey, ((ResolvedStream) fileStream).url);
                                                 Log.i("TelegramStreamResolver", "[Direct DoH Primary] Direct Telegram stream resolved for msg " + normalizedMsgId2 + " (0 bytes GCP egress)");
-                                                resolved = directObj;
+                                                resolved = fileStream;
                                             }
                                         }
                                     }
@@ -265,19 +265,19 @@ public final class ResolveTelegramStream
                             try {
                                 if (resolveResponse.isSuccessful()) {
                                     NetworkResponseBody body = resolveResponse.body;
-                                    String responseStr3 = body != null ? body.string() : "";
-                                    JSONObject jsonObject = new JSONObject(responseStr3);
+                                    String responseStr = body != null ? body.string() : "";
+                                    JSONObject jsonObject = new JSONObject(responseStr);
                                     if (jsonObject.optBoolean("")) {
                                         JSONArray episodes = jsonObject.getJSONArray("episodes");
                                         if (episodes.length() > 0) {
                                             JSONObject episode = episodes.getJSONObject(0);
                                             String fileId = episode.optString("telegramFileId");
                                             if (!StringsHelper.isBlank(fileId)) {
-                                                StreamResolution role = TelegramFileResolver.resolveTelegramFile(fileId, finalBtk);
-                                                if (role instanceof ResolvedStream) {
-                                                    TelegramFileResolver.resolvedUrlCache.put(cacheKey, ((ResolvedStream) role).url);
+                                                StreamResolution fileStream = TelegramFileResolver.resolveTelegramFile(fileId, finalBtk);
+                                                if (fileStream instanceof ResolvedStream) {
+                                                    TelegramFileResolver.resolvedUrlCache.put(cacheKey, ((ResolvedStream) fileStream).url);
                                                     Log.i("TelegramStreamResolver", "[Direct DoH Primary] Stream resolved via metadata fileId for msg " + normalizedMsgId2 + " (0 bytes GCP egress)");
-                                                    resolved = role;
+                                                    resolved = fileStream;
                                                 }
                                             }
                                             if (resolved == null) {
@@ -305,7 +305,7 @@ public final class ResolveTelegramStream
                     return new StreamFailure("");
                 }
                 default: {
-                    List fallbackDefaults = (List) this.arg1;
+                    List pointsPackages = (List) this.arg1;
                     List packages = (List) this.arg2;
                     Callback selection = (Callback) this.arg4;
                     CoroutineUtils.throwOnFailure(obj);
@@ -313,19 +313,19 @@ public final class ResolveTelegramStream
                     if (!Objects2.areEqual((String) type.getValue(), "points") && !this.enabled) {
                         if (!packages.contains((VipPackage) selection.getValue())) {
                             Iterator packageIterator = packages.iterator();
-                            Object thirty;
+                            Object found;
                             while (true) {
                                 if (!packageIterator.hasNext()) {
-                                    thirty = null;
+                                    found = null;
                                     break;
                                 }
                                 Object item = packageIterator.next();
                                 if (((VipPackage) item).getDurationDays() == 30) {
-                                    thirty = item;
+                                    found = item;
                                     break;
                                 }
                             }
-                            VipPackage thirtyDay = (VipPackage) thirty;
+                            VipPackage thirtyDay = (VipPackage) found;
                             if (thirtyDay == null) {
                                 thirtyDay = (VipPackage) CollectionsHelper.firstOrNull(packages);
                                 if (thirtyDay == null) {
@@ -334,23 +334,23 @@ public final class ResolveTelegramStream
                             }
                             selection.setValue(thirtyDay);
                         }
-                    } else if (!fallbackDefaults.contains((VipPackage) selection.getValue())) {
-                        Iterator pointsIterator = fallbackDefaults.iterator();
-                        Object od;
+                    } else if (!pointsPackages.contains((VipPackage) selection.getValue())) {
+                        Iterator pointsIterator = pointsPackages.iterator();
+                        Object found;
                         while (true) {
                             if (!pointsIterator.hasNext()) {
-                                od = null;
+                                found = null;
                                 break;
                             }
                             Object item = pointsIterator.next();
                             if (((VipPackage) item).getDurationDays() == 30) {
-                                od = item;
+                                found = item;
                                 break;
                             }
                         }
-                        VipPackage thirtyPoints = (VipPackage) od;
+                        VipPackage thirtyPoints = (VipPackage) found;
                         if (thirtyPoints == null) {
-                            thirtyPoints = (VipPackage) CollectionsHelper.firstOrNull(fallbackDefaults);
+                            thirtyPoints = (VipPackage) CollectionsHelper.firstOrNull(pointsPackages);
                             if (thirtyPoints == null) {
                                 thirtyPoints = (VipPackage) selection.getValue();
                             }
