@@ -29,10 +29,10 @@ public final class TelegramFileResolver {
     public static final ConcurrentHashMap resolvedUrlCache = new ConcurrentHashMap();
 
     public static final ResolveResult resolveTelegramFile(String fileId, String token) {
-        String lockHandle = ComposeCompanionHelper.concat(token, ":", fileId);
+        String cacheKey = ComposeCompanionHelper.concat(token, ":", fileId);
         
         // In-memory cache check
-        String cached = (String) resolvedUrlCache.get(lockHandle);
+        String cached = (String) resolvedUrlCache.get(cacheKey);
         if (cached != null) {
             return new ResolvedStream(0L, cached, "cached");
         }
@@ -60,7 +60,7 @@ public final class TelegramFileResolver {
                     String directStreamUrl = new StringBuilder().append("https://api.telegram.org/file/bot").append(token).append("/").append(filePath).toString();
 
                     // Cache the resolved URL
-                    resolvedUrlCache.put(lockHandle, directStreamUrl);
+                    resolvedUrlCache.put(cacheKey, directStreamUrl);
                     // The bot token is left out of the logged URL
                     Log.i("TelegramStreamResolver", new StringBuilder().append("[Direct DoH Primary] Direct Telegram stream URL generated: ").append("https://api.telegram.org/file/bot<token>/").append(filePath).append(" (0 GCP Egress)").toString());
                     
@@ -131,8 +131,8 @@ public final class TelegramFileResolver {
             cached = (String) resolvedUrlCache.get(msgKey);
         } else {
             String t = du3.v0(token) ? "" : token;
-            String lockHandle = new StringBuilder().append(t).append(":").append(trimmed).toString();
-            cached = (String) resolvedUrlCache.get(lockHandle);
+            String cacheKey = new StringBuilder().append(t).append(":").append(trimmed).toString();
+            cached = (String) resolvedUrlCache.get(cacheKey);
         }
 
         return cached;
@@ -186,17 +186,17 @@ public final class TelegramFileResolver {
     }
 
     public static String normalizeMediaUrl(String url) {
-        String el = du3.R0(url).toString();
-        if (du3.m0(el, ".r2.dev", false)) {
-            el = Pattern.compile("https?://[^/]+\\.r2\\.dev").matcher(el).replaceAll("https://assets.primary.example");
+        String normalized = du3.R0(url).toString();
+        if (du3.m0(normalized, ".r2.dev", false)) {
+            normalized = Pattern.compile("https?://[^/]+\\.r2\\.dev").matcher(normalized).replaceAll("https://assets.primary.example");
         }
-        if (ku3.i0(el, "http://assets.primary.example", false)) {
-            el = ku3.g0(el, "http://assets.primary.example", "https://assets.primary.example");
+        if (ku3.i0(normalized, "http://assets.primary.example", false)) {
+            normalized = ku3.g0(normalized, "http://assets.primary.example", "https://assets.primary.example");
         }
-        if (ku3.i0(el, "http://assets.secondary.example", false)) {
-            el = ku3.g0(el, "http://assets.secondary.example", "https://assets.secondary.example");
+        if (ku3.i0(normalized, "http://assets.secondary.example", false)) {
+            normalized = ku3.g0(normalized, "http://assets.secondary.example", "https://assets.secondary.example");
         }
-        return el;
+        return normalized;
     }
 
     public static void launchResolve(ad0 scope, List urls, String fileId, String token, String fileName, boolean isTelegram) {
