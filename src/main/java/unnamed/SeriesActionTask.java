@@ -142,15 +142,15 @@ public final class SeriesActionTask implements m51, Handler, ClickAction {
                 // The title follows the current language, with the other language's title as
                 // fallback; for example, under Burmese with an empty Burmese title, the plain
                 // title is shared.
-                String dramaTitleSummary = CountryCodeManager.current.getValue() == LanguageCode.BURMESE ? series.getTitleMm() : series.getTitle();
-                if (du3.v0(dramaTitleSummary)) {
-                    dramaTitleSummary = CountryCodeManager.current.getValue() == LanguageCode.BURMESE ? series.getTitle() : series.getTitleMm();
+                String seriesTitle = CountryCodeManager.current.getValue() == LanguageCode.BURMESE ? series.getTitleMm() : series.getTitle();
+                if (du3.v0(seriesTitle)) {
+                    seriesTitle = CountryCodeManager.current.getValue() == LanguageCode.BURMESE ? series.getTitle() : series.getTitleMm();
                 }
                 // Both language variants carry the same series title, episode title and link.
-                String bio = CountryCodeManager.localize("\ud83c\udfac \u1000\u103c\u100a\u1037\u103a\u101b\u103e\u102f\u1014\u1031\u101e\u100a\u103a: " + dramaTitleSummary + " - " + episode.getTitle() + "\nStreamBox \u1021\u1000\u103a\u1015\u103a\u1010\u103d\u1004\u103a \u1021\u1001\u1019\u1032\u1037 \u1000\u103c\u100a\u1037\u103a\u101b\u103e\u102f\u101c\u102d\u102f\u1000\u103a\u1015\u102b!\n\n\ud83d\udcf2 App \u1012\u1031\u102b\u1004\u103a\u1038\u101c\u102f\u1012\u103a\u101b\u101a\u1030\u101b\u1014\u103a:\n" + downloadLink, "\ud83c\udfac Watching: " + dramaTitleSummary + " - " + episode.getTitle() + "\nWatch for free on StreamBox!\n\n\ud83d\udcf2 Download App:\n" + downloadLink);
+                String shareText = CountryCodeManager.localize("\ud83c\udfac \u1000\u103c\u100a\u1037\u103a\u101b\u103e\u102f\u1014\u1031\u101e\u100a\u103a: " + seriesTitle + " - " + episode.getTitle() + "\nStreamBox \u1021\u1000\u103a\u1015\u103a\u1010\u103d\u1004\u103a \u1021\u1001\u1019\u1032\u1037 \u1000\u103c\u100a\u1037\u103a\u101b\u103e\u102f\u101c\u102d\u102f\u1000\u103a\u1015\u102b!\n\n\ud83d\udcf2 App \u1012\u1031\u102b\u1004\u103a\u1038\u101c\u102f\u1012\u103a\u101b\u101a\u1030\u101b\u1014\u103a:\n" + downloadLink, "\ud83c\udfac Watching: " + seriesTitle + " - " + episode.getTitle() + "\nWatch for free on StreamBox!\n\n\ud83d\udcf2 Download App:\n" + downloadLink);
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.TEXT", bio);
+                shareIntent.putExtra("android.intent.extra.TEXT", shareText);
                 // A chooser lets the user pick the target app instead of sending straight to one.
                 context2.startActivity(Intent.createChooser(shareIntent, CountryCodeManager.localize("\u101d\u1031\u1019\u103b\u103e\u101b\u1014\u103a (Share)", "Share Video")));
                 return unit;
