@@ -49,21 +49,21 @@ public final class PaymentAppLauncher implements ClickAction {
                 String pkg = StringsHelper.trim(account.getAppPackageId()).toString();
 
                 if (StringsHelper.contains(pkg, "id=", false)) {
-                    String dataString = StringsHelper.substringAfter(pkg, "id=", pkg);
-                    pkg = StringsHelper.trim(StringsHelper.substringBefore(dataString, "&")).toString();
+                    String afterId = StringsHelper.substringAfter(pkg, "id=", pkg);
+                    pkg = StringsHelper.trim(StringsHelper.substringBefore(afterId, "&")).toString();
                 }
 
                 // Strip any market or web store prefix that is left, keeping just the package
                 // name.
-                String uri = StringsHelper.removePrefix(pkg, "market://details?id=");
-                Pattern compile = Pattern.compile("^https?://[^/]+/store/apps/details\\?id=");
-                String replaceFirst = compile.matcher(uri).replaceAll("");
-                String trim = StringsHelper.trim(replaceFirst).toString();
+                String withoutMarketPrefix = StringsHelper.removePrefix(pkg, "market://details?id=");
+                Pattern storeUrlPrefix = Pattern.compile("^https?://[^/]+/store/apps/details\\?id=");
+                String withoutStoreUrl = storeUrlPrefix.matcher(withoutMarketPrefix).replaceAll("");
+                String packageId = StringsHelper.trim(withoutStoreUrl).toString();
 
                 List<String> packagesToTry = new ArrayList();
                 // An empty result is not tried as a package.
-                if (!StringsHelper.isEmpty(trim)) {
-                    packagesToTry.add(trim);
+                if (!StringsHelper.isEmpty(packageId)) {
+                    packagesToTry.add(packageId);
                 }
 
                 // Matching is case-insensitive. Known package ids for the method are added after
