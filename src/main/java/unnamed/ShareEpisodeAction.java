@@ -35,7 +35,6 @@ public final class ShareEpisodeAction implements ClickAction {
         shareCount.setIntValue(shareCount.getIntValue() + 1);
         this.$successSoundPlayer.h(this.series.getId());
         DramaSeries dramaSeries = this.series;
-        bt3 stateFlow = LanguageManager.currentLanguage;
         String title;
         // Prefer the title in the current language, falling back to the other one
         if (LanguageManager.currentLanguage.getValue() == LanguageCode.BURMESE) {
@@ -49,7 +48,6 @@ public final class ShareEpisodeAction implements ClickAction {
                 title = dramaSeries.getTitleMm();
             }
         }
-        String titleMm2 = title;
         int episode = this.$episodeIndex;
         // Episode numbers are shown one-based, so index 0 becomes episode 1.
         String episodeLabel = LanguageManager.localize("\u1021\u1015\u102d\u102f\u1004\u103a\u1038 (" + (episode + 1) + ")", "Episode " + (episode + 1));
@@ -59,8 +57,8 @@ public final class ShareEpisodeAction implements ClickAction {
             link = "https://channel.example/app";
         }
         // Both language variants of the message are built and passed to localize.
-        String messageMm = "\ud83c\udfac DramaHub \u1010\u103d\u1004\u103a \"" + titleMm2 + "\" (" + episodeLabel + ") \u1000\u102d\u102f \u1021\u1001\u1019\u1032\u1037 \u1000\u103c\u100a\u1037\u103a\u101b\u103e\u102f\u101c\u102d\u102f\u1000\u103a\u1015\u102b!\n\n\ud83d\udcf2 App \u1012\u1031\u102b\u1004\u103a\u1038\u101c\u102f\u1012\u103a\u101b\u101a\u1030\u101b\u1014\u103a:\n" + link;
-        String messageEn = "\ud83c\udfac Watch \"" + titleMm2 + "\" (" + episodeLabel + ") for free on DramaHub!\n\n\ud83d\udcf2 Download App:\n" + link;
+        String messageMm = "\ud83c\udfac DramaHub \u1010\u103d\u1004\u103a \"" + title + "\" (" + episodeLabel + ") \u1000\u102d\u102f \u1021\u1001\u1019\u1032\u1037 \u1000\u103c\u100a\u1037\u103a\u101b\u103e\u102f\u101c\u102d\u102f\u1000\u103a\u1015\u102b!\n\n\ud83d\udcf2 App \u1012\u1031\u102b\u1004\u103a\u1038\u101c\u102f\u1012\u103a\u101b\u101a\u1030\u101b\u1014\u103a:\n" + link;
+        String messageEn = "\ud83c\udfac Watch \"" + title + "\" (" + episodeLabel + ") for free on DramaHub!\n\n\ud83d\udcf2 Download App:\n" + link;
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", LanguageManager.localize(messageMm, messageEn));
