@@ -46,9 +46,9 @@ public final class RewardAdsSection implements TwoArgLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         Composer composer = (Composer) composerArg;
-        int intValue = ((Integer) changedFlags).intValue();
+        int changedMask = ((Integer) changedFlags).intValue();
         // Nothing changed since the last composition: skip this group.
-        if ((intValue & 3) == 2) {
+        if ((changedMask & 3) == 2) {
             ComposerImpl skipComposer = (ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
@@ -166,11 +166,11 @@ public final class RewardAdsSection implements TwoArgLambda {
             ComposeCompanionHelper.updateNode(titleColumnKeyHash, composerImpl2, titleColumnKeyHash, setCompoundKeyHash);
         }
         ComposeUpdater.set(composer, setModifier, titleColumnModifier);
-        String pickByLanguage = LocaleTitles.pickByLanguage("\u1014\u1031\u1037\u1005\u1009\u103a \u1019\u1005\u103a\u101b\u103e\u1004\u103a",
+        String title = LocaleTitles.pickByLanguage("\u1014\u1031\u1037\u1005\u1009\u103a \u1019\u1005\u103a\u101b\u103e\u1004\u103a",
                 "Daily Mission", composer);
         long titleColor = ColorPalette.colorWhite;
         FontWeight fontWeight = FontWeight.bold;
-        TextComposable.Text(pickByLanguage, null, titleColor, TextUnits.sp(15), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+        TextComposable.Text(title, null, titleColor, TextUnits.sp(15), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         String subtitle = LocaleTitles.pickByLanguage("Reward Ads \u1000\u103c\u100a\u1037\u103a\u101b\u103e\u102f\u1015\u103c\u102e\u1038 Points \u101b\u101a\u1030\u101b\u1014\u103a",
                 "Watch reward ads to earn points", composer);
         long accentColor = ColorPalette.colorAccent;
@@ -211,7 +211,7 @@ public final class RewardAdsSection implements TwoArgLambda {
         // Progress fraction for the bar, passed with bounds 0 and 1. For example, 3 watched of 5
         // gives 0.6. A maxAds of zero makes the float division give infinity or NaN rather than
         // throw.
-        float coerceInFloat = UiHelpers.coerceInFloat((float) watched / maxAds, 0.0f, 1.0f);
+        float progress = UiHelpers.coerceInFloat((float) watched / maxAds, 0.0f, 1.0f);
         Modifier statusRowWidth = androidx.compose.foundation.layout.d.d(companion, 1.0f);
         RowLayoutPolicy statusRowPolicy = BoxLayoutFactory.rowPolicy(spaceBetween, centerVertically, composer, 54);
         int statusRowKeyHash = composerImpl2.compoundKeyHash;
@@ -256,11 +256,11 @@ public final class RewardAdsSection implements TwoArgLambda {
         // The progress action is remembered, and it is rebuilt only when the fraction changes or
         // the slot is still empty. Otherwise the previous instance is reused across
         // recompositions.
-        boolean changed = composerImpl2.changed(coerceInFloat);
+        boolean changed = composerImpl2.changed(progress);
         Object nextSlot = composerImpl2.nextSlot();
         ComposeCompanion emptySlot = SlotDefaults.EMPTY;
         if (changed || nextSlot == emptySlot) {
-            nextSlot = new ProgressAction(coerceInFloat, 1);
+            nextSlot = new ProgressAction(progress, 1);
             composerImpl2.updateRememberedValue(nextSlot);
         }
         ClickAction progressAction = (ClickAction) nextSlot;
