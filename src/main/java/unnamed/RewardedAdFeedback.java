@@ -35,13 +35,13 @@ public final class RewardedAdFeedback implements ValueCallback2 {
         Callback adConfigProvider = this.adConfigProvider;
         Context context = this.context;
         UserDataManager adManager = this.adManager;
-        Integer reward1 = (Integer) reward;
+        Integer rewardAmount = (Integer) reward;
         // Only mode 0 honours a positive reward amount; mode 1 and every other mode always show
         // the configured points per rewarded ad.
         switch (mode) {
             case 0: {
                 // A null reward throws NullPointerException here, before any points are granted.
-                int reward1i = reward1.intValue();
+                int rewardValue = rewardAmount.intValue();
                 String msg;
                 String enMsg;
                 // grantRewardedAdPoints decides the branch; when it returns false only the daily
@@ -49,8 +49,8 @@ public final class RewardedAdFeedback implements ValueCallback2 {
                 if (adManager.grantRewardedAdPoints()) {
                     // A reward of zero or less falls back to the configured amount; reward 0 with
                     // a configured 10 shows "+10".
-                    int amount = reward1i > 0
-                            ? reward1i
+                    int amount = rewardValue > 0
+                            ? rewardValue
                             : ((AdConfig) adConfigProvider.getValue()).getPointsPerRewardedAd();
                     msg = FormatStrings.format(amount,
                             "\uD83C\uDF89 +", " Points \u101B\u101B\u103E\u102D\u1015\u102B\u101E\u100A\u103A!");
@@ -66,7 +66,7 @@ public final class RewardedAdFeedback implements ValueCallback2 {
             }
             case 1: {
                 // Throws NullPointerException on a null reward even though its value is not used.
-                reward1.getClass();
+                rewardAmount.getClass();
                 if (adManager.grantRewardedAdPoints()) {
                     // The configured amount is read once for each language text.
                     Toast.makeText(context,
@@ -85,7 +85,7 @@ public final class RewardedAdFeedback implements ValueCallback2 {
             }
             // Every mode other than 0 and 1 lands here and behaves like mode 1.
             default: {
-                reward1.getClass();
+                rewardAmount.getClass();
                 if (adManager.grantRewardedAdPoints()) {
                     Toast.makeText(context,
                             LanguageManager.localize(
