@@ -43,10 +43,10 @@ public final class PlaybackStateListener implements Player.Listener {
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
         // STATE_BUFFERING (2) shows as buffering only while the player is not already playing.
-        boolean buffering = playbackState == 2 && !this.player.isPlaying();
+        boolean buffering = playbackState == Player.STATE_BUFFERING && !this.player.isPlaying();
         this.isBufferingState.setValue(Boolean.valueOf(buffering));
         // STATE_READY (3): publish duration and dimensions once media is prepared.
-        if (playbackState == 3) {
+        if (playbackState == Player.STATE_READY) {
             if (this.player.isPlaying()) {
                 this.isBufferingState.setValue(Boolean.FALSE);
             }
@@ -67,7 +67,7 @@ public final class PlaybackStateListener implements Player.Listener {
             }
         }
         // STATE_ENDED (4) runs the callback only at end of playback.
-        if (playbackState == 4) {
+        if (playbackState == Player.STATE_ENDED) {
             this.onReadyCallback.invoke();
         }
     }
