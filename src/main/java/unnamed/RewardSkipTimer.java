@@ -50,7 +50,6 @@ public final class RewardSkipTimer extends CountDownTimer {
                 closeButton.setTextColor(Color.parseColor("#FFD700"));
                 GradientDrawable btnBg = new GradientDrawable();
                 btnBg.setColor(Color.parseColor("#EE222230"));
-                boolean enabled = AdState.enabled;
                 btnBg.setCornerRadius(AdState.dpToPx(activity, 16));
                 btnBg.setStroke(AdState.dpToPx(activity, 1), Color.parseColor("#88FFD700"));
                 closeButton.setBackground(btnBg);
@@ -73,7 +72,6 @@ public final class RewardSkipTimer extends CountDownTimer {
                 closeButton.setTextColor(Color.parseColor("#FFD700"));
                 GradientDrawable btnBg2 = new GradientDrawable();
                 btnBg2.setColor(Color.parseColor("#EE222230"));
-                boolean enabled2 = AdState.enabled;
                 btnBg2.setCornerRadius(AdState.dpToPx(activity, 16));
                 btnBg2.setStroke(AdState.dpToPx(activity, 1), Color.parseColor("#88FFD700"));
                 closeButton.setBackground(btnBg2);
