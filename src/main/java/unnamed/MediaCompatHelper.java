@@ -10,9 +10,9 @@ import android.view.animation.Interpolator;
  * WindowInsetsAnimation) in one place.
  */
 public abstract class MediaCompatHelper {
-    public static int read(MediaParser.InputReader reader, byte[] bArr, int i, int i2) throws java.io.IOException {
+    public static int read(MediaParser.InputReader reader, byte[] buffer, int offset, int length) throws java.io.IOException {
         // Follows MediaParser.InputReader: returns the count read, or -1 at end of input.
-        return reader.read(bArr, i, i2);
+        return reader.read(buffer, offset, length);
     }
 
     public static long getLength(MediaParser.InputReader reader) {
@@ -24,12 +24,12 @@ public abstract class MediaCompatHelper {
         return (MediaParser.InputReader) object;
     }
 
-    public static WindowInsetsAnimation.Bounds newBounds(Insets insets, Insets insets2) {
-        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    public static WindowInsetsAnimation.Bounds newBounds(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 
-    public static WindowInsetsAnimation newWindowInsetsAnimation(int i, Interpolator interpolator, long j) {
-        return new WindowInsetsAnimation(i, interpolator, j);
+    public static WindowInsetsAnimation newWindowInsetsAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 
     public static void noOp() {}
