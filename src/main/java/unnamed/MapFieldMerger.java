@@ -8,14 +8,14 @@ public final class MapFieldMerger {
      * destination is copied first, so callers must use the returned map.
      */
     public static MapFieldLite mergeMaps(Object destination, Object source) {
-        MapFieldLite mapFieldLiteMutableCopy = (MapFieldLite) destination;
-        MapFieldLite mapFieldLite = (MapFieldLite) source;
-        if (!mapFieldLite.isEmpty()) {
-            if (!mapFieldLiteMutableCopy.isMutable()) {
-                mapFieldLiteMutableCopy = mapFieldLiteMutableCopy.mutableCopy();
+        MapFieldLite merged = (MapFieldLite) destination;
+        MapFieldLite sourceMap = (MapFieldLite) source;
+        if (!sourceMap.isEmpty()) {
+            if (!merged.isMutable()) {
+                merged = merged.mutableCopy();
             }
-            mapFieldLiteMutableCopy.mergeFrom(mapFieldLite);
+            merged.mergeFrom(sourceMap);
         }
-        return mapFieldLiteMutableCopy;
+        return merged;
     }
 }
