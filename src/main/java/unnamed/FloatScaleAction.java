@@ -12,38 +12,38 @@ public final class FloatScaleAction implements ValueCallback2 {
     public final ProgressUpdater source;
     public final ProgressUpdater target;
 
-    public FloatScaleAction(Callback callback, ProgressUpdater progressUpdater, ProgressUpdater progressUpdater2, int i) {
-        this.kind = i;
-        this.flag = callback;
-        this.source = progressUpdater;
-        this.target = progressUpdater2;
+    public FloatScaleAction(Callback flag, ProgressUpdater source, ProgressUpdater target, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.source = source;
+        this.target = target;
     }
 
     @Override // unnamed.ValueCallback2
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ProgressUpdater progressUpdater = this.target;
-        ProgressUpdater progressUpdater2 = this.source;
-        Callback callback = this.flag;
+        ProgressUpdater target = this.target;
+        ProgressUpdater source = this.source;
+        Callback flag = this.flag;
         // Unboxing throws NullPointerException for null and ClassCastException for a non-Float
         // argument.
-        float fFloatValue = (Float) obj;
-        switch (i) {
+        float scale = (Float) obj;
+        switch (kind) {
             // Every kind runs the same steps.
             case 0:
-                callback.setValue(Boolean.TRUE);
+                flag.setValue(Boolean.TRUE);
                 // The product is a float truncated toward zero by the long cast. For example, 10 *
                 // 0.25f gives 2.
-                progressUpdater.setLongValue((long) (progressUpdater2.getLongValue() * fFloatValue));
+                target.setLongValue((long) (source.getLongValue() * scale));
                 break;
             case 1:
-                callback.setValue(Boolean.TRUE);
-                progressUpdater.setLongValue((long) (progressUpdater2.getLongValue() * fFloatValue));
+                flag.setValue(Boolean.TRUE);
+                target.setLongValue((long) (source.getLongValue() * scale));
                 break;
             default:
-                callback.setValue(Boolean.TRUE);
-                progressUpdater.setLongValue((long) (progressUpdater2.getLongValue() * fFloatValue));
+                flag.setValue(Boolean.TRUE);
+                target.setLongValue((long) (source.getLongValue() * scale));
                 break;
         }
         return unit;
