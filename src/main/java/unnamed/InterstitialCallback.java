@@ -34,11 +34,11 @@ public final class InterstitialCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        int i = this.mode;
+        int mode = this.mode;
         Activity activity = this.activity;
         AdConfig adConfig = this.adConfig;
         m51 onComplete = this.onComplete;
-        switch (i) {
+        switch (mode) {
             case 0:
                 bt3 showingState = AdState.adShowingState;
                 Boolean showing = Boolean.FALSE;
@@ -64,11 +64,11 @@ public final class InterstitialCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        int i = this.mode;
-        int i2 = this.retryCount;
+        int mode = this.mode;
+        int retryCount = this.retryCount;
         adError.getClass();
         // Both modes behave the same: clear the showing flag, then hand on to the next list entry.
-        switch (i) {
+        switch (mode) {
             case 0:
                 bt3 showingState = AdState.adShowingState;
                 Boolean showing = Boolean.FALSE;
@@ -77,7 +77,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 boolean initialized = AdState.initialized;
                 // retryCount + 1 selects the next entry of the same list. onComplete is passed
                 // along instead of being called here.
-                AdState.showInterstitialWaterfallStep(i2 + 1, this.adConfigs, this.activity, this.adConfig, this.onNext, this.onComplete);
+                AdState.showInterstitialWaterfallStep(retryCount + 1, this.adConfigs, this.activity, this.adConfig, this.onNext, this.onComplete);
                 return;
             default:
                 bt3 showingState2 = AdState.adShowingState;
@@ -85,7 +85,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 showingState2.getClass();
                 showingState2.k(null, showing2);
                 boolean initialized2 = AdState.initialized;
-                AdState.showInterstitialWaterfallStep(i2 + 1, this.adConfigs, this.activity, this.adConfig, this.onNext, this.onComplete);
+                AdState.showInterstitialWaterfallStep(retryCount + 1, this.adConfigs, this.activity, this.adConfig, this.onNext, this.onComplete);
                 return;
         }
     }
