@@ -41,10 +41,8 @@ public final class InterstitialCallback extends FullScreenContentCallback {
         switch (mode) {
             case 0:
                 bt3 showingState = AdState.adShowingState;
-                Boolean showing = Boolean.FALSE;
                 showingState.getClass();
-                showingState.k(null, showing);
-                boolean initialized = AdState.initialized;
+                showingState.k(null, Boolean.FALSE);
                 // Mode 0 preloads a rewarded interstitial; other modes preload a plain
                 // interstitial.
                 AdState.loadRewardedInterstitialAd(activity, adConfig);
@@ -52,10 +50,8 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 return;
             default:
                 bt3 showingState2 = AdState.adShowingState;
-                Boolean showing2 = Boolean.FALSE;
                 showingState2.getClass();
-                showingState2.k(null, showing2);
-                boolean initialized2 = AdState.initialized;
+                showingState2.k(null, Boolean.FALSE);
                 AdState.loadInterstitialAd(activity, adConfig);
                 onComplete.invoke();
                 return;
@@ -71,20 +67,16 @@ public final class InterstitialCallback extends FullScreenContentCallback {
         switch (mode) {
             case 0:
                 bt3 showingState = AdState.adShowingState;
-                Boolean showing = Boolean.FALSE;
                 showingState.getClass();
-                showingState.k(null, showing);
-                boolean initialized = AdState.initialized;
+                showingState.k(null, Boolean.FALSE);
                 // retryCount + 1 selects the next entry of the same list. onComplete is passed
                 // along instead of being called here.
                 AdState.showInterstitialWaterfallStep(retryCount + 1, this.adConfigs, this.activity, this.adConfig, this.onNext, this.onComplete);
                 return;
             default:
                 bt3 showingState2 = AdState.adShowingState;
-                Boolean showing2 = Boolean.FALSE;
                 showingState2.getClass();
-                showingState2.k(null, showing2);
-                boolean initialized2 = AdState.initialized;
+                showingState2.k(null, Boolean.FALSE);
                 AdState.showInterstitialWaterfallStep(retryCount + 1, this.adConfigs, this.activity, this.adConfig, this.onNext, this.onComplete);
                 return;
         }
