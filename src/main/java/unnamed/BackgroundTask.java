@@ -77,22 +77,22 @@ public final class BackgroundTask extends ax3 implements c61 {
                 CoroutineUtils.checkFailure(result);
                 try {
                     LinkedHashSet deletedIds = DataManager.loadDeletedNotificationIds(dataManager);
-                    AdLoadState adLoadState = dataManager.announcementState;
-                    Set mutableSet = CollectionsHelper.toMutableSet(deletedIds);
-                    Iterator notifications = ((Iterable) adLoadState.getValue()).iterator();
+                    AdLoadState announcements = dataManager.announcementState;
+                    Set deletedIdSet = CollectionsHelper.toMutableSet(deletedIds);
+                    Iterator notifications = ((Iterable) announcements.getValue()).iterator();
                     while (notifications.hasNext()) {
                         int id = ((InAppNotification) notifications.next()).getId();
-                        mutableSet.add(new Integer(id));
+                        deletedIdSet.add(new Integer(id));
                     }
                     JSONArray array = new JSONArray();
-                    Iterator idIterator = mutableSet.iterator();
+                    Iterator idIterator = deletedIdSet.iterator();
                     while (idIterator.hasNext()) {
                         array.put(((Number) idIterator.next()).intValue());
                     }
                     dataManager.prefs.edit().putString("user_deleted_notification_ids", array.toString()).apply();
                     zt0 emptyList = zt0.r;
-                    adLoadState.getClass();
-                    adLoadState.compareAndSet(null, emptyList);
+                    announcements.getClass();
+                    announcements.compareAndSet(null, emptyList);
                 } catch (Exception e) {
                     FormatStrings.logError("Failed to clear notifications: ", e.getMessage(), "DataManager");
                 }
