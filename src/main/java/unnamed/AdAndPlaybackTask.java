@@ -36,7 +36,7 @@ public final class AdAndPlaybackTask extends SuspendLambda implements SuspendFun
     public final Object $arg4;
     public final Object $arg5;
 
-    public AdAndPlaybackTask(EpisodeCursor episodeCursor, DramaSeries dramaSeries, Activity activity, Callback callback, ValueHolder valueHolder, Callback callback2, Continuation continuation) {
+    public AdAndPlaybackTask(EpisodeCursor episodeCursor, DramaSeries dramaSeries, Activity activity, Callback userProfile, ValueHolder adConfig, Callback adShowing, Continuation continuation) {
         super(2, continuation);
         // State 3 falls through to the default branches, which handle the interstitial check
         // between episodes.
@@ -44,53 +44,53 @@ public final class AdAndPlaybackTask extends SuspendLambda implements SuspendFun
         this.$arg0 = episodeCursor;
         this.$arg1 = dramaSeries;
         this.$arg2 = activity;
-        this.$arg3 = callback;
-        this.$arg5 = valueHolder;
-        this.$arg4 = callback2;
+        this.$arg3 = userProfile;
+        this.$arg5 = adConfig;
+        this.$arg4 = adShowing;
     }
 
     /**
      * State 0 carries the banner-click data; $arg2 and $arg3 are the third and fifth tracking
      * arguments, $arg1 the last.
      */
-    public AdAndPlaybackTask(String str, String str2, Context context, CustomAdItem customAdItem, String str3, String str4, Continuation continuation) {
+    public AdAndPlaybackTask(String html, String imageUrl, Context context, CustomAdItem customAdItem, String title, String targetUrl, Continuation continuation) {
         super(2, continuation);
         this.$stateIndex = 0;
-        this.$arg0 = str;
-        this.$arg1 = str2;
+        this.$arg0 = html;
+        this.$arg1 = imageUrl;
         this.$arg5 = context;
         this.$arg4 = customAdItem;
-        this.$arg2 = str3;
-        this.$arg3 = str4;
+        this.$arg2 = title;
+        this.$arg3 = targetUrl;
     }
 
     /**
      * State 1 finishes an APK download; $arg2 is cast to ProgressListener2 when run, not to the
      * declared CoroutineScope3.
      */
-    public AdAndPlaybackTask(File file, Context context, Callback callback, CoroutineScope3 coroutineScope3, Callback callback2, Callback callback3, Continuation continuation) {
+    public AdAndPlaybackTask(File file, Context context, Callback downloading, CoroutineScope3 progress, Callback downloadedApk, Callback statusText, Continuation continuation) {
         super(2, continuation);
         this.$stateIndex = 1;
         this.$arg0 = file;
         this.$arg5 = context;
-        this.$arg1 = callback;
-        this.$arg2 = coroutineScope3;
-        this.$arg3 = callback2;
-        this.$arg4 = callback3;
+        this.$arg1 = downloading;
+        this.$arg2 = progress;
+        this.$arg3 = downloadedApk;
+        this.$arg4 = statusText;
     }
 
     /**
      * State 2 pre-caches the next episode; $arg0 to $arg2 are passed unchanged to
      * VideoCache.cacheVideo.
      */
-    public AdAndPlaybackTask(List list, Context context, String str, String str2, String str3, Episode episode, Continuation continuation) {
+    public AdAndPlaybackTask(List episodes, Context context, String botToken, String chatId, String hostingerUrl, Episode episode, Continuation continuation) {
         super(2, continuation);
         this.$stateIndex = 2;
-        this.$arg3 = list;
+        this.$arg3 = episodes;
         this.$arg5 = context;
-        this.$arg0 = str;
-        this.$arg1 = str2;
-        this.$arg2 = str3;
+        this.$arg0 = botToken;
+        this.$arg1 = chatId;
+        this.$arg2 = hostingerUrl;
         this.$arg4 = episode;
     }
 
@@ -128,7 +128,7 @@ public final class AdAndPlaybackTask extends SuspendLambda implements SuspendFun
     public final Object invokeSuspend(Object obj) {
         String videoSource = null;
         int i = this.$stateIndex;
-        int i2 = 0;
+        int playingIndex = 0;
         switch (i) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -136,24 +136,24 @@ public final class AdAndPlaybackTask extends SuspendLambda implements SuspendFun
                 // with both null or empty nothing is recorded.
                 if (!StringChecks.isNullOrEmpty((String) this.$arg0) || !StringChecks.isNullOrEmpty((String) this.$arg1)) {
                     Context context2 = (Context) this.$arg5;
-                    SponsorAdAnalytics forContext = SponsorAdAnalytics.Companion.forContext(context2);
+                    SponsorAdAnalytics analytics = SponsorAdAnalytics.Companion.forContext(context2);
                     CustomAdItem customAdItem = (CustomAdItem) this.$arg4;
-                    forContext.trackBannerClick(customAdItem, (String) this.$arg2, "banner", (String) this.$arg3, (String) this.$arg1);
+                    analytics.trackBannerClick(customAdItem, (String) this.$arg2, "banner", (String) this.$arg3, (String) this.$arg1);
                 }
                 return Unit.INSTANCE;
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
-                Callback callback = (Callback) this.$arg1;
+                Callback downloading = (Callback) this.$arg1;
                 // Clear the flag and force the bar to 100% before publishing the file, so
                 // observers never see a finished file with a running progress state.
-                callback.setValue(Boolean.FALSE);
+                downloading.setValue(Boolean.FALSE);
                 ((ProgressListener2) this.$arg2).setProgress(1.0f);
-                Callback callback2 = (Callback) this.$arg3;
+                Callback downloadedApk = (Callback) this.$arg3;
                 File file = (File) this.$arg0;
-                callback2.setValue(file);
-                Callback callback3 = (Callback) this.$arg4;
+                downloadedApk.setValue(file);
+                Callback statusText = (Callback) this.$arg4;
                 Logger2 logger2 = LocaleTitles.languageKey;
-                callback3.setValue(LanguageManager.localize("\u1012\u1031\u102b\u1004\u103a\u1038\u101c\u102f\u1012\u103a\u1021\u1031\u102c\u1004\u103a\u1019\u103c\u1004\u103a\u1015\u102b\u1015\u103c\u102e! \u1010\u1004\u103a\u101e\u103d\u1004\u103a\u1038\u101b\u1014\u103a \u1016\u103d\u1004\u1037\u103a\u101c\u103e\u1005\u103a\u1014\u1031\u1015\u102b\u101e\u100a\u103a...", "Download complete! Opening installer..."));
+                statusText.setValue(LanguageManager.localize("\u1012\u1031\u102b\u1004\u103a\u1038\u101c\u102f\u1012\u103a\u1021\u1031\u102c\u1004\u103a\u1019\u103c\u1004\u103a\u1015\u102b\u1015\u103c\u102e! \u1010\u1004\u103a\u101e\u103d\u1004\u103a\u1038\u101b\u1014\u103a \u1016\u103d\u1004\u1037\u103a\u101c\u103e\u1005\u103a\u1014\u1031\u1015\u102b\u101e\u100a\u103a...", "Download complete! Opening installer..."));
                 Context context3 = (Context) this.$arg5;
                 StringUtils2.showMessage(1, context3, "APK \u1012\u1031\u102b\u1004\u103a\u1038\u101c\u102f\u1012\u103a\u1015\u103c\u102e\u1038\u1015\u102b\u1015\u103c\u102e\u104b Update \u1010\u1004\u103a\u1015\u1031\u1038\u1015\u102b", "APK downloaded successfully. Please install the update.");
                 // Hand the file to the installer only after the messages are set, so they are
@@ -162,36 +162,36 @@ public final class AdAndPlaybackTask extends SuspendLambda implements SuspendFun
                 return Unit.INSTANCE;
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
-                List list = (List) this.$arg3;
+                List episodes = (List) this.$arg3;
                 Episode episode = (Episode) this.$arg4;
-                // Linear search by episode id; i2 ends as the index of the current episode, or -1
-                // when it is not in the list.
-                Iterator it = list.iterator();
+                // Linear search by episode id; playingIndex ends as the index of the current
+                // episode, or -1 when it is not in the list.
+                Iterator it = episodes.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        i2 = -1;
+                        playingIndex = -1;
                         break;
                     }
                     if (Objects2.equal(((Episode) it.next()).getId(), episode.getId())) {
                         break;
                     }
-                    i2++;
+                    playingIndex++;
                 }
-                if (i2 >= 0 && i2 < list.size()) {
+                if (playingIndex >= 0 && playingIndex < episodes.size()) {
                     // Pre-cache the episode that follows the current one
-                    Episode episode2 = (Episode) CollectionsHelper.getOrNull(i2 + 1, list);
-                    if (episode2 != null) {
-                        String telegramFileId = episode2.getTelegramFileId();
+                    Episode nextEpisode = (Episode) CollectionsHelper.getOrNull(playingIndex + 1, episodes);
+                    if (nextEpisode != null) {
+                        String telegramFileId = nextEpisode.getTelegramFileId();
                         // A non-empty Telegram file id wins over the plain video URL.
-                        videoSource = StringChecks.isNullOrEmpty(telegramFileId) ? episode2.getVideoUrl() : telegramFileId;
+                        videoSource = StringChecks.isNullOrEmpty(telegramFileId) ? nextEpisode.getVideoUrl() : telegramFileId;
                     }
                     if (videoSource != null && !StringChecks.isNullOrEmpty(videoSource)) {
                         SimpleCache cache = VideoCache.cache;
                         Context context4 = (Context) this.$arg5;
-                        String seriesName = (String) this.$arg0;
-                        String episodeNumber = (String) this.$arg1;
-                        String str4 = (String) this.$arg2;
-                        VideoCache.cacheVideo(context4, videoSource, seriesName, episodeNumber, str4, true);
+                        String botToken = (String) this.$arg0;
+                        String chatId = (String) this.$arg1;
+                        String hostingerUrl = (String) this.$arg2;
+                        VideoCache.cacheVideo(context4, videoSource, botToken, chatId, hostingerUrl, true);
                     }
                 }
                 return Unit.INSTANCE;
@@ -299,35 +299,35 @@ public final class AdAndPlaybackTask extends SuspendLambda implements SuspendFun
         // was made with, or the casts in invokeSuspend fail.
         switch (this.$stateIndex) {
             case 0:
-                String str = (String) this.$arg0;
-                String str2 = (String) this.$arg1;
+                String html = (String) this.$arg0;
+                String imageUrl = (String) this.$arg1;
                 Context context = (Context) this.$arg5;
                 CustomAdItem customAdItem = (CustomAdItem) this.$arg4;
-                String str3 = (String) this.$arg2;
-                String str4 = (String) this.$arg3;
-                return new AdAndPlaybackTask(str, str2, context, customAdItem, str3, str4, continuation);
+                String title = (String) this.$arg2;
+                String targetUrl = (String) this.$arg3;
+                return new AdAndPlaybackTask(html, imageUrl, context, customAdItem, title, targetUrl, continuation);
             case 1:
                 File file = (File) this.$arg0;
                 Context context2 = (Context) this.$arg5;
-                Callback callback = (Callback) this.$arg1;
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.$arg2;
-                Callback callback2 = (Callback) this.$arg3;
-                return new AdAndPlaybackTask(file, context2, callback, coroutineScope3, callback2, (Callback) this.$arg4, continuation);
+                Callback downloading = (Callback) this.$arg1;
+                CoroutineScope3 progress = (CoroutineScope3) this.$arg2;
+                Callback downloadedApk = (Callback) this.$arg3;
+                return new AdAndPlaybackTask(file, context2, downloading, progress, downloadedApk, (Callback) this.$arg4, continuation);
             case 2:
-                List list = (List) this.$arg3;
+                List episodes = (List) this.$arg3;
                 Context context3 = (Context) this.$arg5;
-                String str5 = (String) this.$arg0;
-                String str6 = (String) this.$arg1;
-                String str7 = (String) this.$arg2;
-                return new AdAndPlaybackTask(list, context3, str5, str6, str7, (Episode) this.$arg4, continuation);
+                String botToken = (String) this.$arg0;
+                String chatId = (String) this.$arg1;
+                String hostingerUrl = (String) this.$arg2;
+                return new AdAndPlaybackTask(episodes, context3, botToken, chatId, hostingerUrl, (Episode) this.$arg4, continuation);
             default:
                 EpisodeCursor episodeCursor = (EpisodeCursor) this.$arg0;
                 DramaSeries dramaSeries = (DramaSeries) this.$arg1;
                 Activity activity = (Activity) this.$arg2;
-                Callback callback3 = (Callback) this.$arg3;
-                ValueHolder valueHolder = (ValueHolder) this.$arg5;
-                Callback callback4 = (Callback) this.$arg4;
-                return new AdAndPlaybackTask(episodeCursor, dramaSeries, activity, callback3, valueHolder, callback4, continuation);
+                Callback userProfile = (Callback) this.$arg3;
+                ValueHolder adConfig = (ValueHolder) this.$arg5;
+                Callback adShowing = (Callback) this.$arg4;
+                return new AdAndPlaybackTask(episodeCursor, dramaSeries, activity, userProfile, adConfig, adShowing, continuation);
         }
     }
 }
