@@ -32,7 +32,7 @@ public final class ActionRunner0 implements m51 {
 
             case 25: {
                 // The cache is limited by maxSizePercent 0.35, and strong references are enabled.
-                return new MemoryCache.Builder((Context)((ShortFlixApplication)value)).maxSizePercent(0.35).strongReferencesEnabled(true).build();
+                return new MemoryCache.Builder((ShortFlixApplication)value).maxSizePercent(0.35).strongReferencesEnabled(true).build();
             }
 
             case 26: {
