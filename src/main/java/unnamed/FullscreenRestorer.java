@@ -29,8 +29,8 @@ public final class FullscreenRestorer implements ValueCallback {
                 Window window = activity.getWindow();
                 View view = activity.getWindow().getDecorView();
                 PathBuilder pathBuilder = new PathBuilder(view);
-                int n = Build.VERSION.SDK_INT;
-                (n >= 35 ? new WindowInsetsHelperApi35(window, pathBuilder, 1) : (n >= 30 ? new WindowInsetsHelper(window, pathBuilder, 1) : (n >= 26 ? new WindowInsetsHelperApi26(window, pathBuilder, 0) : new WindowInsetsHelper(window, pathBuilder, 0)))).restoreBars();
+                int sdkInt = Build.VERSION.SDK_INT;
+                (sdkInt >= 35 ? new WindowInsetsHelperApi35(window, pathBuilder, 1) : (sdkInt >= 30 ? new WindowInsetsHelper(window, pathBuilder, 1) : (sdkInt >= 26 ? new WindowInsetsHelperApi26(window, pathBuilder, 0) : new WindowInsetsHelper(window, pathBuilder, 0)))).restoreBars();
                 // 128 is the window's keep-screen-on flag, and orientation 1 is portrait.
                 activity.getWindow().clearFlags(128);
                 activity.setRequestedOrientation(1);
