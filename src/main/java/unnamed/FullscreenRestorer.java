@@ -31,9 +31,8 @@ public final class FullscreenRestorer implements ValueCallback {
                 PathBuilder pathBuilder = new PathBuilder(view);
                 int sdkInt = Build.VERSION.SDK_INT;
                 (sdkInt >= 35 ? new WindowInsetsHelperApi35(window, pathBuilder, 1) : (sdkInt >= 30 ? new WindowInsetsHelper(window, pathBuilder, 1) : (sdkInt >= 26 ? new WindowInsetsHelperApi26(window, pathBuilder, 0) : new WindowInsetsHelper(window, pathBuilder, 0)))).restoreBars();
-                // 128 is the window's keep-screen-on flag, and orientation 1 is portrait.
-                activity.getWindow().clearFlags(128);
-                activity.setRequestedOrientation(1);
+                activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 return;
             }
         }
