@@ -26,14 +26,14 @@ public final class DisposableAction implements Disposable {
                     android.view.Window window = activity.getWindow();
                     View decorView = activity.getWindow().getDecorView();
                     PathBuilder systemBarStyle = new PathBuilder(decorView);
-                    // Picks an edge-to-edge implementation by SDK level, then requests orientation
-                    // 1, which is portrait.
+                    // Picks an edge-to-edge implementation by SDK level, then requests portrait
+                    // orientation.
                     int sdk = Build.VERSION.SDK_INT;
                     (sdk >= 35 ? new EdgeToEdgeApi35(window, systemBarStyle, 1)
                             : sdk >= 30 ? new EdgeToEdgeApi30(window, systemBarStyle, 1)
                             : sdk >= 26 ? new EdgeToEdgeApi26(window, systemBarStyle, 0)
                             : new EdgeToEdgeApi30(window, systemBarStyle, 0)).enable();
-                    activity.setRequestedOrientation(1);
+                    activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
                 break;
             case 10: {
