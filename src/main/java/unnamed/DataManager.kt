@@ -272,12 +272,25 @@ class DataManager private constructor(app: Context) {
         pushProfile(profileState.value, false)
     }
 
+    /**
+     * Publishes and saves [change] of the current profile under the profile's lock, so that a backend
+     * answer applied on an IO thread and a change made meanwhile don't overwrite each other. The
+     * in-memory state changes before saving, so a failed save still leaves the new state. A return
+     * from the enclosing function inside [change] leaves the profile as it is.
+     */
+    inline fun updateProfile(change: (UserProfile) -> UserProfile) {
+        synchronized(profileState) {
+            val updated = change(profileState.value)
+            profileState.value = updated
+            saveProfile(updated)
+        }
+    }
+
     /** The server's answer wins for points, VIP, ads, unlocks and the fields it sent. */
     fun applySyncResult(response: SyncResponse, isSpending: Boolean) {
         val payload = response as SyncPayload
-        synchronized(profileState) {
-            val current = profileState.value
-            val updated = current.copy(
+        updateProfile { current ->
+            current.copy(
                 points = payload.points,
                 adsEnabled = payload.adsEnabled,
                 isVip = payload.vip,
@@ -290,35 +303,27 @@ class DataManager private constructor(app: Context) {
                 unlockedSeriesExpires = (payload.seriesExpires as Map<*, *>).entries.associate { (k, v) -> k.toString() to (v as Number).toLong() },
                 unlockedEpisodeKeys = payload.episodeKeys.map { it.toString() }.toSet()
             )
-            profileState.value = updated
-            saveProfile(updated)
         }
     }
 
     /** Resets today's rewarded-ad count once the trusted clock has passed the daily reset. */
     fun resetDailyRewards() {
-        synchronized(profileState) {
-            val profile = profileState.value
+        updateProfile { profile ->
             val now = clock.now()
             // The daily cycle restarts at 17:30 UTC (midnight in Myanmar); a clock set back never resets it.
             val offset = clock.offsetMillis
             val day = clock.periodMillis
             if (now < profile.lastRewardedAdResetTime) return
             if ((now + offset) / day == (profile.lastRewardedAdResetTime + offset) / day) return
-            val updated = profile.copy(rewardedAdsWatchedToday = 0, lastRewardedAdResetTime = now)
-            profileState.value = updated
-            saveProfile(updated)
+            profile.copy(rewardedAdsWatchedToday = 0, lastRewardedAdResetTime = now)
         }
     }
 
     fun markEpisodeWatched(episodeNumber: Int, seriesId: String) {
-        synchronized(profileState) {
-            val profile = profileState.value
+        updateProfile { profile ->
             val key = "${seriesId}_$episodeNumber"
             if (key in profile.watchedEpisodeIds) return
-            val updated = profile.copy(watchedEpisodeIds = profile.watchedEpisodeIds + key)
-            profileState.value = updated
-            saveProfile(updated)
+            profile.copy(watchedEpisodeIds = profile.watchedEpisodeIds + key)
         }
     }
 

@@ -24,13 +24,10 @@ class EpisodeUnlockRequest(private val dataManager: DataManager, private val pro
                 )
             }
             if (serverResult != null) {
-                synchronized(dataManager.profileState) {
-                    val old = dataManager.profileState.value
+                dataManager.updateProfile { old ->
                     // Points, episode lists, vip and ads come from the server answer. copy keeps every
                     // other field of the old profile.
-                    val updated = old.copy(points = serverResult.points, unlockedEpisodeKeys = serverResult.episodes.map { it.toString() }.toSet(), watchedEpisodeIds = serverResult.watched.map { it.toString() }.toSet(), isVip = serverResult.vip, adsEnabled = serverResult.ads)
-                    dataManager.profileState.value = updated
-                    dataManager.saveProfile(updated)
+                    old.copy(points = serverResult.points, unlockedEpisodeKeys = serverResult.episodes.map { it.toString() }.toSet(), watchedEpisodeIds = serverResult.watched.map { it.toString() }.toSet(), isVip = serverResult.vip, adsEnabled = serverResult.ads)
                 }
                 Log.d("DataManager", "Episode $episodeId unlocked on server. New points: ${serverResult.points}")
             } else {

@@ -23,8 +23,7 @@ suspend fun DataManager.addRewardAdPoints(userProfile: UserProfile, episodeId: I
         }
         // A null reply leaves the profile untouched.
         payload ?: return
-        synchronized(profileState) {
-            val current = profileState.value
+        updateProfile { current ->
             val nextVipLocked = payload.vipLocked
             // Points never go down here: with 120 held locally and 100 from the server, 120 is kept.
             val nextPoints = maxOf(current.points, payload.points)
@@ -32,16 +31,13 @@ suspend fun DataManager.addRewardAdPoints(userProfile: UserProfile, episodeId: I
             val nextVip = if (nextVipLocked) false else payload.vip
             // Empty server lists keep the current unlocked series and episode keys, so an empty reply
             // cannot erase them.
-            val updatedProfile = current.copy(
+            current.copy(
                 isVip = nextVip,
                 vipLocked = nextVipLocked,
                 points = nextPoints,
                 unlockedSeriesIds = if (payload.seriesIds.isNotEmpty()) payload.seriesIds.map { it.toString() }.toSet() else current.unlockedSeriesIds,
                 unlockedEpisodeKeys = if (payload.episodeKeys.isNotEmpty()) payload.episodeKeys.map { it.toString() }.toSet() else current.unlockedEpisodeKeys
             )
-            // The in-memory state changes before saving, so a failed save still leaves the new state.
-            profileState.value = updatedProfile
-            saveProfile(updatedProfile)
         }
     } catch (e: CancellationException) {
         throw e
@@ -65,18 +61,15 @@ suspend fun DataManager.addEpisodeWatchPoints(userProfile: UserProfile, episodeI
             )
         }
         payload ?: return
-        synchronized(profileState) {
-            val current = profileState.value
+        updateProfile { current ->
             // Unlike the rewarded-ad path, points and series ids are taken from the server as-is, even
             // if lower or empty. Episode keys are left unchanged.
-            val updatedProfile = current.copy(
+            current.copy(
                 isVip = if (payload.vipLocked) false else payload.vip,
                 vipLocked = payload.vipLocked,
                 points = payload.points,
                 unlockedSeriesIds = payload.seriesIds.map { it.toString() }.toSet()
             )
-            profileState.value = updatedProfile
-            saveProfile(updatedProfile)
         }
     } catch (e: CancellationException) {
         throw e
