@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import com.example.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +33,12 @@ class SettingsAndNotificationsTest {
     private fun t(burmese: String, english: String) = LanguageManager.localize(burmese, english)
 
     private val manager get() = DataManager.getInstance(app)
+
+    /** The work the test left on its way (the delete's return to the main thread) ends before the next test resets the main looper. */
+    @After
+    fun finish() {
+        TestBackend.waitFor { TestBackend.idle(manager) }
+    }
 
     @Test
     fun newBackendNotificationIsPostedOnceAndOpensItsSeriesAndTheInboxDeletesAndClears() {

@@ -87,11 +87,15 @@ object TestBackend {
         return host
     }
 
-    /** Ends the activities started; the app's refresh on the shared DataManager ends here, not in the next class. */
+    /**
+     * Ends the activities started; the work they left on the shared DataManager ends here, before the next
+     * test resets the main looper and drops what would resume on it.
+     */
     fun finish() {
         started.forEach { it.pause().stop().destroy() }
         started.clear()
-        waitFor { !DataManager.getInstance(RuntimeEnvironment.getApplication()).loadingState.value }
+        val manager = DataManager.getInstance(RuntimeEnvironment.getApplication())
+        waitFor { !manager.loadingState.value && idle(manager) }
     }
 }
 
