@@ -40,7 +40,7 @@ class AdsAndUnlocksTest {
         manager.adConfigState.value = config()
         controller?.pause()?.stop()?.destroy()
         val settled = System.currentTimeMillis() + 1000
-        TestBackend.waitFor { System.currentTimeMillis() > settled && !manager.loadingState.value }
+        TestBackend.waitFor { System.currentTimeMillis() > settled && !manager.loadingState.value && TestBackend.idle(manager) }
         restore()
     }
 

@@ -40,7 +40,7 @@ class RewardsAndAdsTest {
         controllers.forEach { it.pause().stop().destroy() }
         // The activities' background syncs finish here, not in the next test class.
         val settled = System.currentTimeMillis() + 1000
-        TestBackend.waitFor { System.currentTimeMillis() > settled && !manager.loadingState.value }
+        TestBackend.waitFor { System.currentTimeMillis() > settled && !manager.loadingState.value && TestBackend.idle(manager) }
     }
 
     private fun launch(): Pair<MainActivity, ComposeHostView> {

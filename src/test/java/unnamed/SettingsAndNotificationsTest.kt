@@ -34,11 +34,8 @@ class SettingsAndNotificationsTest {
 
     private val manager get() = DataManager.getInstance(app)
 
-    /** The work the test left on its way (the delete's return to the main thread) ends before the next test resets the main looper. */
     @After
-    fun finish() {
-        TestBackend.waitFor { TestBackend.idle(manager) }
-    }
+    fun finish() = TestBackend.finish()
 
     @Test
     fun newBackendNotificationIsPostedOnceAndOpensItsSeriesAndTheInboxDeletesAndClears() {
