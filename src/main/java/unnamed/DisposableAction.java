@@ -41,6 +41,8 @@ public final class DisposableAction implements Disposable {
                 // The listener is removed before release; the player must not be used after this.
                 exoPlayer.removeListener((PlayerListener) second);
                 exoPlayer.release();
+                // The effect holds its player, so the weak map's entry goes only when removed.
+                PlayerListenerEffect.latest.remove(exoPlayer);
                 break;
             }
         }

@@ -14,7 +14,8 @@ import java.util.WeakHashMap;
  * episode's end reported through onEnded; and the video size handed to onVideoSize (the screen's
  * orientation), one PlayerListener for both. The screen builds this effect again when its states
  * change (they are new for each episode while the player stays), so the attached listener writes into
- * the last one built. On dispose DisposableAction kind 10 removes the listener and releases the player.
+ * the last one built. On dispose DisposableAction kind 10 removes the listener, releases the player and
+ * forgets its effect.
  */
 public final class PlayerListenerEffect implements ValueCallback2 {
     public final ClickAction onEnded;
@@ -27,8 +28,8 @@ public final class PlayerListenerEffect implements ValueCallback2 {
     public final ProgressUpdater durationState;
     public final ExoPlayer player;
 
-    /** The effect last built for each player. */
-    private static final Map<ExoPlayer, PlayerListenerEffect> latest = Collections.synchronizedMap(new WeakHashMap<>());
+    /** The effect last built for each player, until DisposableAction kind 10 releases the player. */
+    static final Map<ExoPlayer, PlayerListenerEffect> latest = Collections.synchronizedMap(new WeakHashMap<>());
 
     public PlayerListenerEffect(ClickAction onEnded, SuspendFunction2 onVideoSize, IntStateHolder videoWidth,
             IntStateHolder videoHeight, MutableState2 playingState, MutableState2 bufferingState,

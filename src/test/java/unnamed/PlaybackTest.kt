@@ -30,6 +30,7 @@ class PlaybackTest {
     fun anEpisodePlaysThroughTheCacheToItsEndAndIsSavedWatchedAndPaidInPoints() {
         val host = start()
         host.click("Rain on the River")
+        val before = synchronized(PlayerListenerEffect.latest) { PlayerListenerEffect.latest.keys.toSet() }
         host.click("Watch Now")
         assertTrue(host.shows("Copyright protected: Online streaming only (Download disabled)"))
         // Played to its end: 6 s of 6 s.
@@ -46,6 +47,10 @@ class PlaybackTest {
         assertEquals("Share Video", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
         val text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains("Rain on the River - အပိုင်း (1)") && text.endsWith("/media/app.apk"))
+        // Leaving the player releases it, and its listener effect lets it go.
+        val players = synchronized(PlayerListenerEffect.latest) { PlayerListenerEffect.latest.keys - before }
+        assertTrue(players.isNotEmpty() && host.pressBack() && host.shows("Watch Now"))
+        assertTrue(players.none { PlayerListenerEffect.latest.containsKey(it) })
     }
 
     @Test
