@@ -72,11 +72,11 @@ internal suspend fun fetchAllData(syncManager: HostingerSyncManager, baseUrl: St
                             bannerUrl = obj.optString("banner_url", obj.optString("bannerUrl", "")),
                             genre = obj.optString("genres", obj.optString("genre", "\u1012\u101b\u102c\u1019\u102c")),
                             category = obj.optString("category", "").ifBlank {
-                                // Case-insensitive substring match checked in order, so a genre
-                                // containing both "AI" and "Recap" becomes "AI".
+                                // Case-insensitive match checked in order (AI as a word only), so a
+                                // genre containing both "AI" and "Recap" becomes "AI".
                                 val g = obj.optString("genres", obj.optString("genre", ""))
                                 when {
-                                    g.contains("AI", true) -> "AI"
+                                    Regex("\\bAI\\b", RegexOption.IGNORE_CASE).containsMatchIn(g) -> "AI"
                                     g.contains("Recap", true) -> "Recap"
                                     else -> "Human"
                                 }

@@ -50,9 +50,9 @@ internal suspend fun CoroutineScope.fetchSeries(apiClient: HostingerSyncManager,
                     var category = obj.optString("category", "")
                     if (category.isBlank()) {
                         val rawGenre = obj.optString("genre", obj.optString("genres", ""))
-                        // "AI" is checked before "Recap", so a genre of "AI Recap" becomes "AI".
+                        // "AI" (as a word) is checked before "Recap", so a genre of "AI Recap" becomes "AI".
                         category = when {
-                            rawGenre.contains("AI", ignoreCase = true) -> "AI"
+                            Regex("\\bAI\\b", RegexOption.IGNORE_CASE).containsMatchIn(rawGenre) -> "AI"
                             rawGenre.contains("Recap", ignoreCase = true) -> "Recap"
                             else -> "Human"
                         }

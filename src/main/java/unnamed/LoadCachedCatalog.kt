@@ -84,12 +84,12 @@ internal suspend fun HostingerSyncManager.LoadCachedCatalog(scope: CoroutineScop
                     val posterUrl = seriesJson.optString("poster_url", seriesJson.optString("posterUrl", ""))
                     val bannerUrl = seriesJson.optString("banner_url", seriesJson.optString("bannerUrl", ""))
                     val genres = seriesJson.optString("genres", seriesJson.optString("genre", "ဒရာမာ"))
-                    // A blank category is derived from genres. "AI" is checked before "Recap", so
+                    // A blank category is derived from genres. "AI" (as a word) is checked before "Recap", so
                     // genres "AI Recap" gives "AI", and anything else gives "Human".
                     val cat = seriesJson.optString("category", "").let {
                         it.ifBlank {
                             when {
-                                genres.contains("AI", ignoreCase = true) -> "AI"
+                                Regex("\\bAI\\b", RegexOption.IGNORE_CASE).containsMatchIn(genres) -> "AI"
                                 genres.contains("Recap", ignoreCase = true) -> "Recap"
                                 else -> "Human"
                             }

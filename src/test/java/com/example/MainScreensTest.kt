@@ -151,6 +151,11 @@ class MainScreensTest {
             manager.seriesState.value = series.filter { it.resolvedCategory != "Recap" }
             host.click("Recap")
             assertTrue(host.screenText(), host.shows("No series available in this category"))
+            // A genre word that only holds the letters "ai" leaves a series Human.
+            val human = series.first { it.resolvedCategory == "Human" }
+            manager.seriesState.value = series + human.copy(id = "901", title = "Bangkok Nights", genre = "Thai Drama")
+            host.click("Human")
+            assertTrue(host.screenText(), host.shows("Bangkok Nights"))
             manager.seriesState.value = series
             host.click("All")
             assertEquals(manager.seriesState.value.filter { it.resolvedCategory != "Recap" }.map { it.title }.toSet(), host.cardTitles().toSet())

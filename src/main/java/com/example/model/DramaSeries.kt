@@ -219,8 +219,9 @@ data class DramaSeries(
     val resolvedCategory: String
         get() {
             return when {
-                // AI is tested before Recap, so a series matching both resolves to "AI".
-                category.equals("AI", ignoreCase = true) || genre.contains("AI", ignoreCase = true) -> "AI"
+                // AI is tested before Recap, so a series matching both resolves to "AI". In the genre, AI
+                // counts as a word only, so "Thai Drama" stays Human.
+                category.equals("AI", ignoreCase = true) || Regex("\\bAI\\b", RegexOption.IGNORE_CASE).containsMatchIn(genre) -> "AI"
                 category.equals("Recap", ignoreCase = true) || genre.contains("Recap", ignoreCase = true) -> "Recap"
                 else -> "Human"
             }
