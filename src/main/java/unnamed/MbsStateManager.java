@@ -37,12 +37,13 @@ public final class MbsStateManager {
             event.d("mbs_state", s);
             event.j();
         }
-        // Active moves 1 to 2 and inactive moves 2 to 1. From any other state nothing changes.
+        // Active moves 1 to 2 and inactive moves 2 to 3, which falls back to 1 once its interval has
+        // passed. From any other state nothing changes.
         if (active) {
             this.transition(1, 2);
         }
         else {
-            this.transition(2, 1);
+            this.transition(2, 3);
         }
     }
 
