@@ -94,8 +94,8 @@ open class SharedServiceHolder : AdResolver, TimestampConverter, ChannelSource, 
                 val reference = AtomicReference<Any?>()
                 (delegate as HashMap<String?, AtomicReference<Any?>>)[str] = reference
             }
+            return (delegate as HashMap<String?, AtomicReference<Any?>>)[str]
         }
-        return (delegate as HashMap<String?, AtomicReference<Any?>>)[str]
     }
 
     open fun clearGpidPrefs() {
