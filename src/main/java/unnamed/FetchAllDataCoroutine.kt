@@ -76,7 +76,7 @@ internal suspend fun fetchAllData(syncManager: HostingerSyncManager, baseUrl: St
                                 // genre containing both "AI" and "Recap" becomes "AI".
                                 val g = obj.optString("genres", obj.optString("genre", ""))
                                 when {
-                                    Regex("\\bAI\\b", RegexOption.IGNORE_CASE).containsMatchIn(g) -> "AI"
+                                    DramaSeries.aiGenreWord.containsMatchIn(g) -> "AI"
                                     g.contains("Recap", true) -> "Recap"
                                     else -> "Human"
                                 }

@@ -52,7 +52,7 @@ internal suspend fun CoroutineScope.fetchSeries(apiClient: HostingerSyncManager,
                         val rawGenre = obj.optString("genre", obj.optString("genres", ""))
                         // "AI" (as a word) is checked before "Recap", so a genre of "AI Recap" becomes "AI".
                         category = when {
-                            Regex("\\bAI\\b", RegexOption.IGNORE_CASE).containsMatchIn(rawGenre) -> "AI"
+                            DramaSeries.aiGenreWord.containsMatchIn(rawGenre) -> "AI"
                             rawGenre.contains("Recap", ignoreCase = true) -> "Recap"
                             else -> "Human"
                         }

@@ -89,7 +89,7 @@ internal suspend fun HostingerSyncManager.LoadCachedCatalog(scope: CoroutineScop
                     val cat = seriesJson.optString("category", "").let {
                         it.ifBlank {
                             when {
-                                Regex("\\bAI\\b", RegexOption.IGNORE_CASE).containsMatchIn(genres) -> "AI"
+                                DramaSeries.aiGenreWord.containsMatchIn(genres) -> "AI"
                                 genres.contains("Recap", ignoreCase = true) -> "Recap"
                                 else -> "Human"
                             }

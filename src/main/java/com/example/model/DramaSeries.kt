@@ -21,6 +21,9 @@ data class DramaSeries(
     val freeEpisodesLimit: Int = 10
 ) {
     companion object {
+        /** "AI" as a whole word of a genre, case ignored: "AI Sci-Fi" is AI, "Thai Drama" is not. */
+        val aiGenreWord = Regex("\\bAI\\b", RegexOption.IGNORE_CASE)
+
         /**
          * Parses dates like "yyyy-MM-dd HH:mm:ss" as UTC and returns the epoch milliseconds, or 0 if none matches.
          */
@@ -221,7 +224,7 @@ data class DramaSeries(
             return when {
                 // AI is tested before Recap, so a series matching both resolves to "AI". In the genre, AI
                 // counts as a word only, so "Thai Drama" stays Human.
-                category.equals("AI", ignoreCase = true) || Regex("\\bAI\\b", RegexOption.IGNORE_CASE).containsMatchIn(genre) -> "AI"
+                category.equals("AI", ignoreCase = true) || aiGenreWord.containsMatchIn(genre) -> "AI"
                 category.equals("Recap", ignoreCase = true) || genre.contains("Recap", ignoreCase = true) -> "Recap"
                 else -> "Human"
             }
